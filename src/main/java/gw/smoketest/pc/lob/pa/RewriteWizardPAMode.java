@@ -1,0 +1,232 @@
+package gw.smoketest.pc.lob.pa;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.smoketest.pc.job.wizard.RewriteWizardWrapper;
+
+import org.junit.Assert;
+
+import pcftest.JobWizardToolbarButtonSet_Rewrite;
+import pcftest.LineWizardStepSet_PersonalAuto;
+import pcftest.PADriversScreen;
+import pcftest.PAVehiclesScreen;
+import pcftest.PersonalAutoScreen;
+import pcftest.QuoteTypeToolbarButtonSet_Quote;
+import pcftest.RewriteWizard;
+import pcftest.RewriteWizard_DifferencesScreen;
+import pcftest.RewriteWizard_PolicyInfoScreen;
+import pcftest.RewriteWizard_QuoteScreen;
+
+/**
+ * Personal-auto flavour of the rewrite wizard wrapper; adds the driver, vehicle and PA line steps
+ * to the shared steps reached through the inherited getters.
+ */
+public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuClassObject {
+  static {
+    // Runs once when the class loads, before any constructor or method of this class can be used.
+    GosuClassPathThing.init();
+  }
+
+  public RewriteWizardPAMode(RewriteWizard wizard) {
+    super(wizard);
+  }
+
+  /**
+   * Walks wizard, step group, then the personal-auto step set; returns null as soon as any link in
+   * that chain is null instead of throwing.
+   */
+  public LineWizardStepSet_PersonalAuto.PADrivers getDriversStep() {
+    RewriteWizard wizard = _wizard;
+    RewriteWizard.LOBWizardStepGroup group = wizard == null ? (RewriteWizard.LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
+    LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
+    return auto == null ? (LineWizardStepSet_PersonalAuto.PADrivers) null : auto.getPADrivers();
+  }
+  /**
+   * Clicks the step, then looks it up again and passes the fresh lookup to assertOnStep. A null
+   * step makes the click throw NullPointerException before any check runs.
+   */
+  public PADriversScreen goToDriversStep() {
+    PADriversScreen screen = getDriversStep().click();
+    assertOnStep(getDriversStep());
+    return screen;
+  }
+
+  /**
+   * Same null-tolerant chain as getDriversStep, ending at the PA line step.
+   */
+  public LineWizardStepSet_PersonalAuto.PALine getPAStep() {
+    RewriteWizard wizard = _wizard;
+    RewriteWizard.LOBWizardStepGroup group = wizard == null ? (RewriteWizard.LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
+    LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
+    return auto == null ? (LineWizardStepSet_PersonalAuto.PALine) null : auto.getPALine();
+  }
+  /**
+   * Click first, check second; the screen returned is the one the click produced.
+   */
+  public PersonalAutoScreen goToPAStep() {
+    PersonalAutoScreen screen = getPAStep().click();
+    assertOnStep(getPAStep());
+    return screen;
+  }
+
+  /**
+   * Same null-tolerant chain as getDriversStep, ending at the vehicles step.
+   */
+  public LineWizardStepSet_PersonalAuto.PersonalVehicles getVehiclesStep() {
+    RewriteWizard wizard = _wizard;
+    RewriteWizard.LOBWizardStepGroup group = wizard == null ? (RewriteWizard.LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
+    LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
+    return auto == null ? (LineWizardStepSet_PersonalAuto.PersonalVehicles) null : auto.getPersonalVehicles();
+  }
+  /**
+   * A null step throws NullPointerException on the click, not an assertion failure.
+   */
+  public PAVehiclesScreen goToVehiclesStep() {
+    PAVehiclesScreen screen = getVehiclesStep().click();
+    assertOnStep(getVehiclesStep());
+    return screen;
+  }
+
+  @Override
+  public void quote() {
+    // Quotes from whichever step is current. Checks run in a fixed order: policy info, drivers,
+    // vehicles, PA line, policy review. The first current step wins, so reordering only matters if
+    // two could report current at once.
+    RewriteWizard.LOBWizardStepGroup.PolicyInfo policyInfoStep = getPolicyInfoStep();
+    // A null step or a null current flag both count as not current.
+    Boolean policyInfoCurrent = policyInfoStep == null ? (Boolean) null : policyInfoStep.getCurrent();
+    if (policyInfoCurrent == null ? false : policyInfoCurrent) {
+      RewriteWizard.LOBWizardStepGroup.PolicyInfo currentStep = getPolicyInfoStep();
+      RewriteWizard_PolicyInfoScreen screen = currentStep == null ? (RewriteWizard_PolicyInfoScreen) null : currentStep.getRewriteWizard_PolicyInfoScreen();
+      JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+      // The null-safe chain stops at the Quote button; if any link is null the click below throws
+      // NullPointerException.
+      QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+      (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+    } else {
+      // Each branch looks the step up a second time, so the screen comes from a fresh lookup.
+      LineWizardStepSet_PersonalAuto.PADrivers driversStep = getDriversStep();
+      Boolean driversCurrent = driversStep == null ? (Boolean) null : driversStep.getCurrent();
+      if (driversCurrent == null ? false : driversCurrent) {
+        LineWizardStepSet_PersonalAuto.PADrivers currentStep = getDriversStep();
+        PADriversScreen screen = currentStep == null ? (PADriversScreen) null : currentStep.getPADriversScreen();
+        JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+        QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+        (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+      } else {
+        LineWizardStepSet_PersonalAuto.PersonalVehicles vehiclesStep = getVehiclesStep();
+        Boolean vehiclesCurrent = vehiclesStep == null ? (Boolean) null : vehiclesStep.getCurrent();
+        if (vehiclesCurrent == null ? false : vehiclesCurrent) {
+          LineWizardStepSet_PersonalAuto.PersonalVehicles currentStep = getVehiclesStep();
+          PAVehiclesScreen screen = currentStep == null ? (PAVehiclesScreen) null : currentStep.getPAVehiclesScreen();
+          JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+          QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+          (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+        } else {
+          LineWizardStepSet_PersonalAuto.PALine paStep = getPAStep();
+          Boolean paCurrent = paStep == null ? (Boolean) null : paStep.getCurrent();
+          if (paCurrent == null ? false : paCurrent) {
+            LineWizardStepSet_PersonalAuto.PALine currentStep = getPAStep();
+            PersonalAutoScreen screen = currentStep == null ? (PersonalAutoScreen) null : currentStep.getPersonalAutoScreen();
+            JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+            QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+            (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+          } else {
+            // The view-quote step is not checked here, so calling quote() from that step ends in
+            // the failure below.
+            RewriteWizard.PolicyReview policyReviewStep = getPolicyReviewStep();
+            Boolean policyReviewCurrent = policyReviewStep == null ? (Boolean) null : policyReviewStep.getCurrent();
+            if (policyReviewCurrent == null ? false : policyReviewCurrent) {
+              RewriteWizard.PolicyReview currentStep = getPolicyReviewStep();
+              RewriteWizard_DifferencesScreen screen = currentStep == null ? (RewriteWizard_DifferencesScreen) null : currentStep.getRewriteWizard_DifferencesScreen();
+              JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+              QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+              (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+            } else {
+              // No known step is current; the test fails here instead of clicking nothing.
+              Assert.fail("Unable to quote");
+            }
+          }
+        }
+      }
+    }
+  }
+  
+  /**
+   * Binds from whichever step is current, checking in the same order as quote() and then also the
+   * view-quote step. Each branch reaches the BindRewrite button on that step's toolbar. A null
+   * link throws NullPointerException on the click.
+   */
+  public void bind() {
+    RewriteWizard.LOBWizardStepGroup.PolicyInfo policyInfoStep = getPolicyInfoStep();
+    Boolean policyInfoCurrent = policyInfoStep == null ? (Boolean) null : policyInfoStep.getCurrent();
+    if (policyInfoCurrent == null ? false : policyInfoCurrent) {
+      RewriteWizard.LOBWizardStepGroup.PolicyInfo currentStep = getPolicyInfoStep();
+      RewriteWizard_PolicyInfoScreen screen = currentStep == null ? (RewriteWizard_PolicyInfoScreen) null : currentStep.getRewriteWizard_PolicyInfoScreen();
+      JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+      (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+    } else {
+      LineWizardStepSet_PersonalAuto.PADrivers driversStep = getDriversStep();
+      Boolean driversCurrent = driversStep == null ? (Boolean) null : driversStep.getCurrent();
+      if (driversCurrent == null ? false : driversCurrent) {
+        LineWizardStepSet_PersonalAuto.PADrivers currentStep = getDriversStep();
+        PADriversScreen screen = currentStep == null ? (PADriversScreen) null : currentStep.getPADriversScreen();
+        JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+        (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+      } else {
+        LineWizardStepSet_PersonalAuto.PersonalVehicles vehiclesStep = getVehiclesStep();
+        Boolean vehiclesCurrent = vehiclesStep == null ? (Boolean) null : vehiclesStep.getCurrent();
+        if (vehiclesCurrent == null ? false : vehiclesCurrent) {
+          LineWizardStepSet_PersonalAuto.PersonalVehicles currentStep = getVehiclesStep();
+          PAVehiclesScreen screen = currentStep == null ? (PAVehiclesScreen) null : currentStep.getPAVehiclesScreen();
+          JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+          (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+        } else {
+          LineWizardStepSet_PersonalAuto.PALine paStep = getPAStep();
+          Boolean paCurrent = paStep == null ? (Boolean) null : paStep.getCurrent();
+          if (paCurrent == null ? false : paCurrent) {
+            LineWizardStepSet_PersonalAuto.PALine currentStep = getPAStep();
+            PersonalAutoScreen screen = currentStep == null ? (PersonalAutoScreen) null : currentStep.getPersonalAutoScreen();
+            JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+            (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+          } else {
+            RewriteWizard.PolicyReview policyReviewStep = getPolicyReviewStep();
+            Boolean policyReviewCurrent = policyReviewStep == null ? (Boolean) null : policyReviewStep.getCurrent();
+            if (policyReviewCurrent == null ? false : policyReviewCurrent) {
+              RewriteWizard.PolicyReview currentStep = getPolicyReviewStep();
+              RewriteWizard_DifferencesScreen screen = currentStep == null ? (RewriteWizard_DifferencesScreen) null : currentStep.getRewriteWizard_DifferencesScreen();
+              JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+              (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+            } else {
+              // Checked last, so it only binds from here when none of the earlier steps is
+              // current.
+              RewriteWizard.ViewQuote quoteStep = getQuoteStep();
+              Boolean quoteCurrent = quoteStep == null ? (Boolean) null : quoteStep.getCurrent();
+              if (quoteCurrent == null ? false : quoteCurrent) {
+                RewriteWizard.ViewQuote currentStep = getQuoteStep();
+                RewriteWizard_QuoteScreen screen = currentStep == null ? (RewriteWizard_QuoteScreen) null : currentStep.getRewriteWizard_QuoteScreen();
+                JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+                (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+              } else {
+                // Reached when no listed step is current, including when every lookup returned
+                // null.
+                Assert.fail("Unable to bind");
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Required by IGosuClassObject; reports the runtime type of this instance, so a subclass reports
+   * its own type.
+   */
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}
