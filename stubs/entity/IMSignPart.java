@@ -1,0 +1,14 @@
+// Stand-in for the host's entity IMSignPart: the signs coverage part of an Inland Marine line.
+package entity;
+
+public class IMSignPart extends KeyableBean {
+  private InlandMarineLine line;
+
+  public InlandMarineLine getLine() {
+    return line;
+  }
+
+  public void setLine(InlandMarineLine value) {
+    line = value;
+  }
+}

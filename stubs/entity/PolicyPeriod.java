@@ -1,0 +1,128 @@
+// Stand-in for the host's entity PolicyPeriod: one branch of a policy, with its lines and
+// locations. getSlice(date) makes the period read and add its rows at that date.
+package entity;
+
+import typekey.PolicyPeriodStatus;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class PolicyPeriod extends KeyableBean {
+  private Policy policy;
+  private Job job;
+  private String policyNumber;
+  private PolicyPeriodStatus status = PolicyPeriodStatus.TC_DRAFT;
+  private Date periodStart;
+  private Date periodEnd;
+  private Date sliceDate;
+  private PolicyPeriod basedOn;
+  private BigDecimal totalPremium;
+  private final List<PolicyLine> lines = new ArrayList<>();
+  private final List<PolicyLocation> policyLocations = new ArrayList<>();
+
+  public Policy getPolicy() {
+    return policy;
+  }
+
+  public void setPolicy(Policy value) {
+    policy = value;
+  }
+
+  public Job getJob() {
+    return job;
+  }
+
+  public void setJob(Job value) {
+    job = value;
+  }
+
+  public Submission getSubmission() {
+    return job instanceof Submission ? (Submission) job : null;
+  }
+
+  public PolicyChange getPolicyChange() {
+    return job instanceof PolicyChange ? (PolicyChange) job : null;
+  }
+
+  public RewriteNewAccount getRewriteNewAccount() {
+    return job instanceof RewriteNewAccount ? (RewriteNewAccount) job : null;
+  }
+
+  public String getPolicyNumber() {
+    return policyNumber;
+  }
+
+  public void setPolicyNumber(String value) {
+    policyNumber = value;
+  }
+
+  public PolicyPeriodStatus getStatus() {
+    return status;
+  }
+
+  public void setStatus(PolicyPeriodStatus value) {
+    status = value;
+  }
+
+  public Date getPeriodStart() {
+    return periodStart;
+  }
+
+  public void setPeriodStart(Date value) {
+    periodStart = value;
+  }
+
+  public Date getPeriodEnd() {
+    return periodEnd;
+  }
+
+  public void setPeriodEnd(Date value) {
+    periodEnd = value;
+  }
+
+  /** The period this branch was made from. */
+  public PolicyPeriod getBasedOn() {
+    return basedOn;
+  }
+
+  public void setBasedOn(PolicyPeriod value) {
+    basedOn = value;
+  }
+
+  public BigDecimal getTotalPremiumRPT() {
+    return totalPremium;
+  }
+
+  public void setTotalPremiumRPT(BigDecimal value) {
+    totalPremium = value;
+  }
+
+  public List<PolicyLine> getLines() {
+    return lines;
+  }
+
+  public PolicyLocation[] getPolicyLocations() {
+    return policyLocations.toArray(new PolicyLocation[0]);
+  }
+
+  public void addToPolicyLocations(PolicyLocation location) {
+    policyLocations.add(location);
+  }
+
+  /** The date the period's rows are read and added at: its slice date, else its start. */
+  public Date getSliceDate() {
+    return sliceDate != null ? sliceDate : periodStart;
+  }
+
+  public PolicyPeriod getSlice(Date date) {
+    sliceDate = date;
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    return "PolicyPeriod " + (policyNumber != null ? policyNumber : getID()) + " (" + status.getCode() + ")";
+  }
+}

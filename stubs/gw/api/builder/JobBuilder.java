@@ -1,0 +1,126 @@
+// Stand-in for the host's builder base of jobs: builds the account, policy, period, its location
+// and lines, and the job, in the status asked for (a bound period gets a policy number and a
+// completed job).
+package gw.api.builder;
+
+import entity.Account;
+import entity.Job;
+import entity.Policy;
+import entity.PolicyLocation;
+import entity.PolicyPeriod;
+import gw.api.databuilder.DataBuilder;
+import gw.api.databuilder.PolicyLineBuilder;
+import gw.api.databuilder.pa.PersonalAutoLineBuilder;
+import gw.command.critical.KeyGenerator;
+import gw.lang.enhancements.CoreDateEnhancement;
+import gw.pl.persistence.core.Bundle;
+import typekey.Jurisdiction;
+import typekey.PolicyPeriodStatus;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public abstract class JobBuilder extends DataBuilder {
+  protected Account account;
+  protected String productCode = "PersonalAuto";
+  protected Date effectiveDate;
+  protected PolicyPeriodStatus status = PolicyPeriodStatus.TC_DRAFT;
+  protected final List<PolicyLineBuilder> lineBuilders = new ArrayList<>();
+
+  public JobBuilder withAccount(Account value) {
+    account = value;
+    return this;
+  }
+
+  public JobBuilder withProduct(String value) {
+    productCode = value;
+    return this;
+  }
+
+  public JobBuilder withEffectiveDate(Date value) {
+    effectiveDate = value;
+    return this;
+  }
+
+  public JobBuilder withPolicyLine(PolicyLineBuilder value) {
+    lineBuilders.add(value);
+    return this;
+  }
+
+  public JobBuilder isDraft() {
+    status = PolicyPeriodStatus.TC_DRAFT;
+    return this;
+  }
+
+  public JobBuilder isQuoted() {
+    status = PolicyPeriodStatus.TC_QUOTED;
+    return this;
+  }
+
+  public JobBuilder isBound() {
+    status = PolicyPeriodStatus.TC_BOUND;
+    return this;
+  }
+
+  protected abstract Job newJob();
+
+  /** A new period of a new policy, started by this builder's kind of job. */
+  protected Object build(Bundle bundle) {
+    Account owner = account != null ? account : (Account) new AccountBuilder().create(bundle);
+    Policy policy = bundle.add(new Policy());
+    policy.setAccount(owner);
+    policy.setProductCode(productCode);
+    Date start = effectiveDate != null ? effectiveDate : CoreDateEnhancement.getToday();
+    PolicyPeriod period = newPeriod(bundle, policy, start, addYears(start, 1));
+    PolicyLocation location = bundle.add(new PolicyLocation());
+    location.setLocationNum(1);
+    location.setState(Jurisdiction.TC_CA);
+    period.addToPolicyLocations(location);
+    buildLines(bundle, period);
+    return finish(bundle, period, newJob());
+  }
+
+  protected void buildLines(Bundle bundle, PolicyPeriod period) {
+    List<PolicyLineBuilder> builders = new ArrayList<>(lineBuilders);
+    if (builders.isEmpty() && "PersonalAuto".equals(productCode)) {
+      builders.add(new PersonalAutoLineBuilder());
+    }
+    for (PolicyLineBuilder lineBuilder : builders) {
+      period.getLines().add(bundle.add(lineBuilder.build(period, bundle)));
+    }
+  }
+
+  protected static PolicyPeriod newPeriod(Bundle bundle, Policy policy, Date start, Date end) {
+    PolicyPeriod period = bundle.add(new PolicyPeriod());
+    period.setPolicy(policy);
+    period.setPeriodStart(start);
+    period.setPeriodEnd(end);
+    return period;
+  }
+
+  /** Ties the job to the period and sets the status; binding numbers the policy. */
+  protected PolicyPeriod finish(Bundle bundle, PolicyPeriod period, Job job) {
+    bundle.add(job);
+    job.setJobNumber(KeyGenerator.nextString());
+    job.setPolicy(period.getPolicy());
+    job.setLatestPeriod(period);
+    period.setJob(job);
+    period.setStatus(status);
+    if (status == PolicyPeriodStatus.TC_BOUND) {
+      if (period.getPolicyNumber() == null) {
+        period.setPolicyNumber("P" + KeyGenerator.nextString());
+      }
+      job.setCloseDate(CoreDateEnhancement.getToday());
+    }
+    return period;
+  }
+
+  protected static Date addYears(Date date, int years) {
+    Calendar cal = Calendar.getInstance();
+    cal.setTime(date);
+    cal.add(Calendar.YEAR, years);
+    return cal.getTime();
+  }
+}

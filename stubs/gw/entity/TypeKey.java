@@ -1,0 +1,45 @@
+// Stand-in for the host's typekey base: a code and a display name; typekeys are found by code.
+package gw.entity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+public abstract class TypeKey {
+  private final String code;
+  private final String displayName;
+
+  protected TypeKey(String code, String displayName) {
+    this.code = code;
+    this.displayName = displayName;
+  }
+
+  public String getCode() {
+    return code;
+  }
+
+  public String getDisplayName() {
+    return displayName;
+  }
+
+  @Override
+  public String toString() {
+    return displayName;
+  }
+
+  /** The TC_ constant of the typekey class with this code, or null. */
+  public static <T extends TypeKey> T byCode(Class<T> type, String code) {
+    for (Field field : type.getFields()) {
+      if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
+        try {
+          T key = type.cast(field.get(null));
+          if (key.getCode().equalsIgnoreCase(code)) {
+            return key;
+          }
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    return null;
+  }
+}

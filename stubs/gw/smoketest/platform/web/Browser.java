@@ -1,0 +1,40 @@
+// Stand-in for the web client that the host's UI test platform drives: the page shown, the
+// values typed into elements (by element id) and each wizard's current step.
+package gw.smoketest.platform.web;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Browser {
+  private static Browser current = new Browser();
+
+  private PCFLocation location;
+  private final Map<String, Object> values = new HashMap<>();
+
+  public static Browser get() {
+    return current;
+  }
+
+  /** A new, empty browser, as a fresh server gives. */
+  public static void reset() {
+    current = new Browser();
+  }
+
+  public PCFLocation getLocation() {
+    return location;
+  }
+
+  /** Makes the location the page shown and returns it. */
+  public <T extends PCFLocation> T show(T page) {
+    location = page;
+    return page;
+  }
+
+  public Object getValue(String elementId) {
+    return values.get(elementId);
+  }
+
+  public void setValue(String elementId, Object value) {
+    values.put(elementId, value);
+  }
+}

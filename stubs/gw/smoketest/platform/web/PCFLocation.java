@@ -1,0 +1,45 @@
+// Stand-in for the host UI test platform's location (a page, popup or wizard): knows the beans
+// it shows.
+package gw.smoketest.platform.web;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PCFLocation extends PCFElement {
+  private final List<Object> beans = new ArrayList<>();
+
+  public PCFLocation() {
+    String name = getClass().getName();
+    init(null, name.substring(name.lastIndexOf('.') + 1));
+  }
+
+  /** A new page of the type, showing the beans. */
+  public static <T extends PCFLocation> T open(Class<T> type, Object... beans) {
+    T page = create(type);
+    for (Object bean : beans) {
+      if (bean != null) {
+        page.getBeans().add(bean);
+      }
+    }
+    return page;
+  }
+
+  public List<Object> getBeans() {
+    return beans;
+  }
+
+  /** The first bean of the type this page shows, or null. */
+  public <T> T getBean(Class<T> type) {
+    for (Object bean : beans) {
+      if (type.isInstance(bean)) {
+        return type.cast(bean);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public String toString() {
+    return getId() + beans;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host test harness's smoke test interface.
+package gw.testharness;
+
+public interface ISmokeTest {
+  String ID_SEPARATOR = ":";
+}
