@@ -25,6 +25,15 @@ public abstract class Job extends KeyableBean {
     policy = value;
   }
 
+  /** The job's periods; here a job has one branch. */
+  public PolicyPeriod[] getPeriods() {
+    return latestPeriod == null ? new PolicyPeriod[0] : new PolicyPeriod[]{latestPeriod};
+  }
+
+  public PolicyPeriod getPolicyPeriod() {
+    return latestPeriod;
+  }
+
   public PolicyPeriod getLatestPeriod() {
     return latestPeriod;
   }

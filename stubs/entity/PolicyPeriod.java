@@ -18,6 +18,7 @@ public class PolicyPeriod extends KeyableBean {
   private Date periodEnd;
   private Date sliceDate;
   private PolicyPeriod basedOn;
+  private Date cancellationDate;
   private BigDecimal totalPremium;
   private final List<PolicyLine> lines = new ArrayList<>();
   private final List<PolicyLocation> policyLocations = new ArrayList<>();
@@ -44,6 +45,10 @@ public class PolicyPeriod extends KeyableBean {
 
   public PolicyChange getPolicyChange() {
     return job instanceof PolicyChange ? (PolicyChange) job : null;
+  }
+
+  public Cancellation getCancellation() {
+    return job instanceof Cancellation ? (Cancellation) job : null;
   }
 
   public RewriteNewAccount getRewriteNewAccount() {
@@ -89,6 +94,15 @@ public class PolicyPeriod extends KeyableBean {
 
   public void setBasedOn(PolicyPeriod value) {
     basedOn = value;
+  }
+
+  /** The date a cancellation ends the period on, or null. */
+  public Date getCancellationDate() {
+    return cancellationDate;
+  }
+
+  public void setCancellationDate(Date value) {
+    cancellationDate = value;
   }
 
   public BigDecimal getTotalPremiumRPT() {

@@ -5,7 +5,6 @@ import gw.entity.TypeKey;
 
 public class Jurisdiction extends TypeKey {
   public static final Jurisdiction TC_CA = new Jurisdiction("CA", "California");
-  public static final Jurisdiction TC_NY = new Jurisdiction("NY", "New York");
 
   private Jurisdiction(String code, String displayName) {
     super(code, displayName);

@@ -3,4 +3,7 @@ package gw.testharness;
 
 public interface ISmokeTest {
   String ID_SEPARATOR = ":";
+
+  /** The worksheet open below the page, or null. */
+  Object getCurrentWorksheet();
 }

@@ -5,22 +5,30 @@ package gw.api.builder;
 
 import entity.Account;
 import entity.Job;
+import entity.PersonalVehicle;
 import entity.Policy;
+import entity.PolicyDriver;
+import entity.PolicyLine;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
+import entity.VehicleDriver;
 import gw.api.databuilder.DataBuilder;
 import gw.api.databuilder.PolicyLineBuilder;
 import gw.api.databuilder.pa.PersonalAutoLineBuilder;
 import gw.command.critical.KeyGenerator;
 import gw.lang.enhancements.CoreDateEnhancement;
+import gw.lob.pa.PersonalVehicleEnhancement;
 import gw.pl.persistence.core.Bundle;
+import productmodel.PersonalAutoLine;
 import typekey.Jurisdiction;
 import typekey.PolicyPeriodStatus;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public abstract class JobBuilder extends DataBuilder {
   protected Account account;
@@ -90,6 +98,53 @@ public abstract class JobBuilder extends DataBuilder {
     for (PolicyLineBuilder lineBuilder : builders) {
       period.getLines().add(bundle.add(lineBuilder.build(period, bundle)));
     }
+  }
+
+  /** A new branch of the period: its locations, drivers and vehicles copied. */
+  protected static PolicyPeriod newBranch(Bundle bundle, PolicyPeriod basedOn) {
+    PolicyPeriod branch = newPeriod(bundle, basedOn.getPolicy(), basedOn.getPeriodStart(), basedOn.getPeriodEnd());
+    branch.setBasedOn(basedOn);
+    branch.setPolicyNumber(basedOn.getPolicyNumber());
+    Map<PolicyLocation, PolicyLocation> locations = new HashMap<>();
+    for (PolicyLocation old : basedOn.getPolicyLocations()) {
+      PolicyLocation copy = bundle.add(new PolicyLocation());
+      copy.setLocationNum(old.getLocationNum());
+      copy.setState(old.getState());
+      branch.addToPolicyLocations(copy);
+      locations.put(old, copy);
+    }
+    for (PolicyLine old : basedOn.getLines()) {
+      if (old instanceof PersonalAutoLine) {
+        branch.getLines().add(copyAutoLine((PersonalAutoLine) old, branch, locations, bundle));
+      }
+    }
+    return branch;
+  }
+
+  private static PersonalAutoLine copyAutoLine(PersonalAutoLine old, PolicyPeriod branch, Map<PolicyLocation, PolicyLocation> locations, Bundle bundle) {
+    PersonalAutoLine line = bundle.add(new PersonalAutoLine());
+    line.setBranch(branch);
+    Map<PolicyDriver, PolicyDriver> drivers = new HashMap<>();
+    for (PolicyDriver oldDriver : old.getPolicyDrivers()) {
+      PolicyDriver driver = bundle.add(new PolicyDriver());
+      driver.setDisplayName(oldDriver.getDisplayName());
+      line.addToPolicyDrivers(driver);
+      drivers.put(oldDriver, driver);
+    }
+    for (PersonalVehicle oldVehicle : old.getAllVehicles()) {
+      PersonalVehicle vehicle = bundle.add(new PersonalVehicle());
+      vehicle.setVin(oldVehicle.getVin());
+      vehicle.setLicenseState(oldVehicle.getLicenseState());
+      vehicle.setGarageLocation(locations.get(oldVehicle.getGarageLocation()));
+      vehicle.setCostNew(oldVehicle.getCostNew());
+      vehicle.setEffectiveDate(oldVehicle.getEffectiveDate());
+      line.addToVehicles(vehicle);
+      for (VehicleDriver oldShare : oldVehicle.getDrivers()) {
+        PersonalVehicleEnhancement.addPolicyDriver(vehicle, drivers.get(oldShare.getPolicyDriver()))
+            .setPercentageDriven(oldShare.getPercentageDriven());
+      }
+    }
+    return line;
   }
 
   protected static PolicyPeriod newPeriod(Bundle bundle, Policy policy, Date start, Date end) {

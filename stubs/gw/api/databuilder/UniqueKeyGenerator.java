@@ -9,7 +9,7 @@ public class UniqueKeyGenerator {
     return INSTANCE;
   }
 
-  public synchronized long nextKey() {
-    return next++;
+  public synchronized String nextKey() {
+    return String.valueOf(next++);
   }
 }

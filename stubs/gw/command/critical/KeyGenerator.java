@@ -5,6 +5,6 @@ import gw.api.databuilder.UniqueKeyGenerator;
 
 public class KeyGenerator {
   public static String nextString() {
-    return String.valueOf(UniqueKeyGenerator.get().nextKey());
+    return UniqueKeyGenerator.get().nextKey();
   }
 }

@@ -8,6 +8,17 @@ public interface IType {
     return getBackingClass().getName();
   }
 
+  /** The type's name without its package. */
+  default String getRelativeName() {
+    String name = getBackingClass().getName();
+    return name.substring(name.lastIndexOf('.') + 1);
+  }
+
+  /** The generic type with those arguments; its runtime class is the same. */
+  default IType getParameterizedType(IType... args) {
+    return this;
+  }
+
   default boolean isAssignableFrom(IType other) {
     return other != null && getBackingClass().isAssignableFrom(other.getBackingClass());
   }

@@ -7,9 +7,23 @@ import org.fest.assertions.Assertions;
 import org.fest.assertions.BigDecimalAssert;
 import org.fest.assertions.BooleanAssert;
 import org.fest.assertions.ObjectArrayAssert;
+import org.fest.assertions.ObjectAssert;
+import org.fest.assertions.StringAssert;
 
 public class PLAssertions {
   public static BooleanAssert assertThat(Boolean actual) {
+    return Assertions.assertThat(actual);
+  }
+
+  public static BooleanAssert assertThat(boolean actual) {
+    return Assertions.assertThat(actual);
+  }
+
+  public static StringAssert assertThat(String actual) {
+    return Assertions.assertThat(actual);
+  }
+
+  public static ObjectAssert assertThat(Object actual) {
     return Assertions.assertThat(actual);
   }
 

@@ -2,6 +2,8 @@
 // values typed into elements (by element id) and each wizard's current step.
 package gw.smoketest.platform.web;
 
+import gw.testharness.ISmokeTest;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,6 +11,9 @@ public class Browser {
   private static Browser current = new Browser();
 
   private PCFLocation location;
+  private ISmokeTest smokeTest;
+  private PCFLocation worksheet;
+  private Object user;
   private final Map<String, Object> values = new HashMap<>();
 
   public static Browser get() {
@@ -18,6 +23,32 @@ public class Browser {
   /** A new, empty browser, as a fresh server gives. */
   public static void reset() {
     current = new Browser();
+  }
+
+  public ISmokeTest getSmokeTest() {
+    return smokeTest;
+  }
+
+  public void setSmokeTest(ISmokeTest value) {
+    smokeTest = value;
+  }
+
+  /** The worksheet open below the page, or null. */
+  public PCFLocation getWorksheet() {
+    return worksheet;
+  }
+
+  public void setWorksheet(PCFLocation value) {
+    worksheet = value;
+  }
+
+  /** The user signed in, or null. */
+  public Object getUser() {
+    return user;
+  }
+
+  public void setUser(Object value) {
+    user = value;
   }
 
   public PCFLocation getLocation() {

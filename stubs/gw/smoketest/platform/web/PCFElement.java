@@ -25,13 +25,14 @@ public class PCFElement {
     return parent;
   }
 
-  /** The page this element is on. */
+  /** The page this element is on (the page shown for an element on none). */
   public PCFLocation getLocation() {
-    PCFElement e = this;
-    while (!(e instanceof PCFLocation)) {
-      e = e.parent;
+    for (PCFElement e = this; e != null; e = e.parent) {
+      if (e instanceof PCFLocation) {
+        return (PCFLocation) e;
+      }
     }
-    return (PCFLocation) e;
+    return Browser.get().getLocation();
   }
 
   /** The child element of that name, made once. */
@@ -43,6 +44,52 @@ public class PCFElement {
       children.put(name, c);
     }
     return type.cast(c);
+  }
+
+  public Boolean getVisible() {
+    return Boolean.TRUE;
+  }
+
+  /** The text shown: the element's value, else its name. */
+  public String getText() {
+    return id.substring(id.lastIndexOf(ISmokeTest.ID_SEPARATOR) + 1);
+  }
+
+  /** The rows of a list or menu, built by the stand-in from the beans its page shows. */
+  public IteratorEntriesWithPaging get_Entries() {
+    return new IteratorEntriesWithPaging();
+  }
+
+  /** The smoke test whose browser shows this element. */
+  public ISmokeTest getSmokeTest() {
+    return Browser.get().getSmokeTest();
+  }
+
+  /**
+   * The named element related to this one, made once: "_parent" is the enclosing location of
+   * that type (the page shown when none encloses it).
+   */
+  public Object getOrCreateProperty(String name, Class<?> type) {
+    for (PCFElement e = this; e != null; e = e.parent) {
+      if (type.isInstance(e) && e != this) {
+        return e;
+      }
+    }
+    PCFLocation shown = Browser.get().getLocation();
+    if (type.isInstance(shown)) {
+      return shown;
+    }
+    return child(type.asSubclass(PCFElement.class), name);
+  }
+
+  /** The plain click of a link: shows a page of the type, with the beans of this element's page. */
+  protected <T extends PCFLocation> T clickTo(Class<T> type) {
+    return Browser.get().show(PCFLocation.open(type, getLocation().getBeans().toArray()));
+  }
+
+  /** The click of an element whose action keeps its page shown. */
+  protected PCFLocation stay() {
+    return Browser.get().show(getLocation());
   }
 
   static <T extends PCFElement> T create(Class<T> type) {

@@ -37,10 +37,10 @@ public class PolicyFile_SummaryEnhancement {
     return (dv == null ? (gw.smoketest.platform.web.ValueElement) null : dv.getAccountNumber());
   }
   
-  public static pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV getCompletedTransactionsLV(final PolicyFile_Summary $this) {
+  public static pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV getCompletedTransactionsLV(final PolicyFile_Summary $this) {
     PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
     pcftest.CompletedPolicyTransactionsListViewTile tile = (dashboard == null ? (pcftest.CompletedPolicyTransactionsListViewTile) null : dashboard.getCompletedPolicyTransactionsListViewTile());
-    return (tile == null ? (pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV) null : tile.getCompletedPolicyTransactionsListViewTile_LV());
+    return (tile == null ? (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV) null : tile.getCompletedPolicyTransactionsListViewTile_LV());
   }
   
   public static pcftest.CurrentActivitiesPolicyListViewTile.CurrentActivitiesPolicyListViewTile_LV getCurrentActivitiesLV(final PolicyFile_Summary $this) {
@@ -69,10 +69,10 @@ public class PolicyFile_SummaryEnhancement {
     return date != null;
   }
   
-  public static pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV getPendingTransactionsLV(final PolicyFile_Summary $this) {
+  public static pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV getPendingTransactionsLV(final PolicyFile_Summary $this) {
     PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
     pcftest.PendingPolicyTransactionsListViewTile tile = (dashboard == null ? (pcftest.PendingPolicyTransactionsListViewTile) null : dashboard.getPendingPolicyTransactionsListViewTile());
-    return (tile == null ? (pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV) null : tile.getPendingPolicyTransactionsListViewTile_LV());
+    return (tile == null ? (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV) null : tile.getPendingPolicyTransactionsListViewTile_LV());
   }
   
   public static pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV getPolicyDetailsDV(final PolicyFile_Summary $this) {
@@ -96,11 +96,11 @@ public class PolicyFile_SummaryEnhancement {
   public static gw.smoketest.platform.web.ValueElement getPolicyType(final PolicyFile_Summary $this) {
     PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
     pcftest.CompletedPolicyTransactionsListViewTile tile = (dashboard == null ? (pcftest.CompletedPolicyTransactionsListViewTile) null : dashboard.getCompletedPolicyTransactionsListViewTile());
-    pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV lv = (tile == null ? (pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV) null : tile.getCompletedPolicyTransactionsListViewTile_LV());
+    pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV lv = (tile == null ? (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV) null : tile.getCompletedPolicyTransactionsListViewTile_LV());
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (lv == null ? (gw.smoketest.platform.web.IteratorEntriesWithPaging) null : lv.get_Entries());
     // Only the first completed row is read, whatever its position in the paged entries. Other rows
     // never affect the result.
-    pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry first = (pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry) gw.lang.enhancements.CoreIterableEnhancement.first(entries, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryType));
+    pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry first = (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(entries, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryType));
     // When first gives null, for example with no completed rows, the policy type is null.
     return first == null ? (gw.smoketest.platform.web.ValueElement) null : first.getType();
   }
@@ -143,17 +143,17 @@ public class PolicyFile_SummaryEnhancement {
    * Returns the single pending row whose job number text equals jobNumberValue, or null when none
    * match. Duplicates are an error, not first-wins.
    */
-  public static pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry getWorkorderRow(final PolicyFile_Summary $this, final String jobNumberValue) {
+  public static pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry getWorkorderRow(final PolicyFile_Summary $this, final String jobNumberValue) {
     // The one-element array lets the filter block read the job number captured here. The block
     // reads index 0 each time it is invoked.
     final java.lang.String[] jobNumberHolder = {jobNumberValue};
-    pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV pendingTransactionsLV = PolicyFile_SummaryEnhancement.getPendingTransactionsLV($this);
+    pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV pendingTransactionsLV = PolicyFile_SummaryEnhancement.getPendingTransactionsLV($this);
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (pendingTransactionsLV == null ? (gw.smoketest.platform.web.IteratorEntriesWithPaging) null : pendingTransactionsLV.get_Entries());
     PolicyFile_SummaryEnhancement.block_0_ jobNumberFilter = new PolicyFile_SummaryEnhancement.block_0_(jobNumberHolder);
     java.util.List workOrders = gw.lang.enhancements.CoreIterableEnhancement.where(entries, jobNumberFilter);
     // No match returns null instead of throwing, so openWorkorder can go on to its next lookup.
     if (workOrders == null ? false : workOrders.isEmpty()) {
-      return (pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry) null;
+      return (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) null;
     }
     // Two or more matching rows make the job number ambiguous. A count of 2 throws, and a count of
     // 1 falls through to return that row.
@@ -161,7 +161,7 @@ public class PolicyFile_SummaryEnhancement {
       throw new gw.lang.parser.EvaluationException("Multiple jobs with job number \"" + jobNumberHolder[0] + ("\" exist"));
     }
     // Reached with exactly one match, which first returns.
-    return (pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry) gw.lang.enhancements.CoreIterableEnhancement.first(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_pendingEntryFirstType));
+    return (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_pendingEntryFirstType));
   }
   
   private static gw.lang.reflect.IType _proxy_completedEntryCountType() {
@@ -176,21 +176,21 @@ public class PolicyFile_SummaryEnhancement {
    * Same rules as getWorkorderRow but over completed transactions, matching on the Number column
    * instead of JobNumber.
    */
-  public static pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry getTransactionRow(final PolicyFile_Summary $this, final String jobNumberValue) {
+  public static pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry getTransactionRow(final PolicyFile_Summary $this, final String jobNumberValue) {
     final java.lang.String[] jobNumberHolder = {jobNumberValue};
-    pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV completedTransactionsLV = PolicyFile_SummaryEnhancement.getCompletedTransactionsLV($this);
+    pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV completedTransactionsLV = PolicyFile_SummaryEnhancement.getCompletedTransactionsLV($this);
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (completedTransactionsLV == null ? (gw.smoketest.platform.web.IteratorEntriesWithPaging) null : completedTransactionsLV.get_Entries());
     PolicyFile_SummaryEnhancement.block_1_ jobNumberFilter = new PolicyFile_SummaryEnhancement.block_1_(jobNumberHolder);
     java.util.List workOrders = gw.lang.enhancements.CoreIterableEnhancement.where(entries, jobNumberFilter);
     if (workOrders == null ? false : workOrders.isEmpty()) {
-      return (pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry) null;
+      return (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) null;
     }
     // A count above 1 throws with the same message as the pending case, so the message alone does
     // not tell which list held the duplicates.
     if ((workOrders == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryCountType))) > 1) {
       throw new gw.lang.parser.EvaluationException("Multiple jobs with job number \"" + jobNumberHolder[0] + ("\" exist"));
     }
-    return (pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry) gw.lang.enhancements.CoreIterableEnhancement.first(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryFirstType));
+    return (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryFirstType));
   }
   
   /**
@@ -200,12 +200,12 @@ public class PolicyFile_SummaryEnhancement {
   public static gw.smoketest.platform.web.PCFLocation openWorkorder(final PolicyFile_Summary $this, final String jobNumber) {
     // Completed rows are searched before pending rows. A number present in both lists opens the
     // completed one. Duplicates in the completed list throw before the pending list is searched.
-    pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry pendingOrCompleteWorkOrderRowOrNull = PolicyFile_SummaryEnhancement.getTransactionRow($this, jobNumber);
+    pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry pendingOrCompleteWorkOrderRowOrNull = PolicyFile_SummaryEnhancement.getTransactionRow($this, jobNumber);
     if (pendingOrCompleteWorkOrderRowOrNull != null) {
       // Completed rows link through their Number column.
       return pendingOrCompleteWorkOrderRowOrNull.getNumber().click();
     }
-    pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry workOrderRow = PolicyFile_SummaryEnhancement.getWorkorderRow($this, jobNumber);
+    pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry workOrderRow = PolicyFile_SummaryEnhancement.getWorkorderRow($this, jobNumber);
     if (workOrderRow != null) {
       // Pending rows link through their JobNumber column.
       return workOrderRow.getJobNumber().click();
@@ -257,9 +257,9 @@ public class PolicyFile_SummaryEnhancement {
      * The filter gets each pending row as an Object and casts it to the pending row type.
      */
     public final java.lang.Object invoke(final java.lang.Object $$arg0) {
-      pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry job = ((pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry) $$arg0);
+      pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry job = ((pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) $$arg0);
       // A null row or a row without a job number element gives null text.
-      pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry.JobNumber number = (job == null ? (pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry.JobNumber) null : job.getJobNumber());
+      pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber number = (job == null ? (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber) null : job.getJobNumber());
       java.lang.String text = (number == null ? (java.lang.String) null : number.getText());
       java.lang.String expected = this.jobNumberHolder[0];
       // Compares by reference first, then by equals. Two nulls count as a match, so rows without
@@ -282,8 +282,8 @@ public class PolicyFile_SummaryEnhancement {
     }
     
     public final java.lang.Object invoke(final java.lang.Object $$arg0) {
-      pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry transaction = ((pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry) $$arg0);
-      pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry.Number number = (transaction == null ? (pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry.Number) null : transaction.getNumber());
+      pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry transaction = ((pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) $$arg0);
+      pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry$Number number = (transaction == null ? (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry$Number) null : transaction.getNumber());
       java.lang.String text = (number == null ? (java.lang.String) null : number.getText());
       java.lang.String expected = this.jobNumberHolder[0];
       // As with block_0_, a null expected value matches rows whose number text is null.

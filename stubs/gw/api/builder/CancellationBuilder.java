@@ -1,0 +1,31 @@
+// Stand-in for the host's builder of cancellations: a bound policy of the product and a
+// cancellation of it effective on the given date (tomorrow by default), not yet processed.
+package gw.api.builder;
+
+import entity.Cancellation;
+import entity.Job;
+import entity.PolicyPeriod;
+import gw.lang.enhancements.CoreDateEnhancement;
+import gw.pl.persistence.core.Bundle;
+
+import java.util.Date;
+
+public class CancellationBuilder extends JobBuilder {
+  protected Job newJob() {
+    return new Cancellation();
+  }
+
+  @Override
+  protected Object build(Bundle bundle) {
+    Date today = CoreDateEnhancement.getToday();
+    Date cancelDate = effectiveDate != null ? effectiveDate : CoreDateEnhancement.getTomorrow();
+    SubmissionBuilder policy = new SubmissionBuilder();
+    policy.withAccount(account).withProduct(productCode).withEffectiveDate(cancelDate.after(today) ? today : CoreDateEnhancement.addDays(cancelDate, -1)).isBound();
+    for (gw.api.databuilder.PolicyLineBuilder line : lineBuilders) {
+      policy.withPolicyLine(line);
+    }
+    PolicyPeriod branch = newBranch(bundle, (PolicyPeriod) policy.create(bundle));
+    branch.setCancellationDate(cancelDate);
+    return finish(bundle, branch, newJob());
+  }
+}

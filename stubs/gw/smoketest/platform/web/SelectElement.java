@@ -1,0 +1,62 @@
+// Stand-in for the host UI test platform's select: its options, each with a value (a code) and a
+// label, offered by the stand-in.
+package gw.smoketest.platform.web;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SelectElement<T extends OptionElement> extends ValueElement {
+  /** The options as value and label pairs; the stand-in of each select offers its own. */
+  protected List<String[]> options() {
+    return new ArrayList<>();
+  }
+
+  @SuppressWarnings("unchecked")
+  public List<T> getOptions() {
+    List<T> result = new ArrayList<>();
+    for (String[] option : options()) {
+      OptionElement element = new OptionElement();
+      element.init(this, option[0], option[1]);
+      result.add((T) element);
+    }
+    return result;
+  }
+
+  public int getNumOptions() {
+    return options().size();
+  }
+
+  public T getOption(int index) {
+    return getOptions().get(index);
+  }
+
+  /** The option with that label; throws when there is none. */
+  public T getOptionByLabel(String label) {
+    for (T option : getOptions()) {
+      if (option.getLabel().equals(label)) {
+        return option;
+      }
+    }
+    throw new IllegalArgumentException("No option " + label + " in " + getId());
+  }
+
+  public void clickFirstOptionWithMatchingValue(SelectElement$Condition condition) {
+    for (T option : getOptions()) {
+      if (condition.condition(option.getValue())) {
+        option.click();
+        return;
+      }
+    }
+    throw new IllegalArgumentException("No matching option in " + getId());
+  }
+
+  public void clickFirstOptionWithMatchingLabel(SelectElement$Condition condition) {
+    for (T option : getOptions()) {
+      if (condition.condition(option.getLabel())) {
+        option.click();
+        return;
+      }
+    }
+    throw new IllegalArgumentException("No matching option in " + getId());
+  }
+}

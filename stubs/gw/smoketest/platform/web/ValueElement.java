@@ -1,0 +1,30 @@
+// Stand-in for the host UI test platform's input or output field: its value is what was typed
+// into it, else what the stand-in shows from the page's bean.
+package gw.smoketest.platform.web;
+
+import gw.entity.TypeKey;
+
+public class ValueElement extends PCFElement {
+  /** The value shown before anything is typed; stand-ins read it from their bean. */
+  protected String shownValue() {
+    return null;
+  }
+
+  public String getValue() {
+    Object typed = Browser.get().getValue(getId());
+    return typed != null ? typed.toString() : shownValue();
+  }
+
+  public void setValue(String value) {
+    Browser.get().setValue(getId(), value);
+  }
+
+  public void setTypeKeyValue(TypeKey value) {
+    setValue(value == null ? null : value.getCode());
+  }
+
+  @Override
+  public String getText() {
+    return getValue();
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's generated page object AccountFileMenuActions.AccountFileMenuActions_MergeAccounts.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class AccountFileMenuActions$AccountFileMenuActions_MergeAccounts extends PCFElement {
+  public pcftest.AccountFile_AccountSearch click() {
+    return clickTo(pcftest.AccountFile_AccountSearch.class);
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object AccountFile_AccountSearch.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class AccountFile_AccountSearch extends PCFLocation {
+}

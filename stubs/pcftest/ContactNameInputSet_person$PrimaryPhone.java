@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object ContactNameInputSet_person.PrimaryPhone.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class ContactNameInputSet_person$PrimaryPhone extends ValueElement {
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host's generated page object ContactSearchScreen.ContactSearchResultsLV.entry.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class ContactSearchScreen$ContactSearchResultsLV$entry extends PCFElement {
+  public pcftest.ContactSearchScreen$ContactSearchResultsLV$entry.Address getAddress() {
+    return child(pcftest.ContactSearchScreen$ContactSearchResultsLV$entry.Address.class, "Address");
+  }
+
+  public pcftest.ContactSearchScreen$ContactSearchResultsLV$entry.Email getEmail() {
+    return child(pcftest.ContactSearchScreen$ContactSearchResultsLV$entry.Email.class, "Email");
+  }
+
+  public pcftest.ContactSearchScreen$ContactSearchResultsLV$entry$Name getName() {
+    return child(pcftest.ContactSearchScreen$ContactSearchResultsLV$entry$Name.class, "Name");
+  }
+
+  public pcftest.ContactSearchScreen$ContactSearchResultsLV$entry.Phone getPhone() {
+    return child(pcftest.ContactSearchScreen$ContactSearchResultsLV$entry.Phone.class, "Phone");
+  }
+
+  public pcftest.ContactSearchScreen$ContactSearchResultsLV$entry$_Select get_Select() {
+    return child(pcftest.ContactSearchScreen$ContactSearchResultsLV$entry$_Select.class, "_Select");
+  }
+
+  public PCFLocation select() {
+    return clickTo(PCFLocation.class);
+  }
+
+  public static class Address extends ValueElement {
+  }
+
+  public static class Email extends ValueElement {
+  }
+
+  public static class Phone extends ValueElement {
+  }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object EffectivePeriodInputSet.PeriodType.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class EffectivePeriodInputSet$PeriodType extends SelectElement<OptionElement> {
+}

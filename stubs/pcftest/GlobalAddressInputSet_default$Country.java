@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object GlobalAddressInputSet_default.Country.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class GlobalAddressInputSet_default$Country extends ValueElement {
+}

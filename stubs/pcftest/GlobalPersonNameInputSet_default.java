@@ -1,0 +1,28 @@
+// Stand-in for the host's generated page object GlobalPersonNameInputSet_default.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class GlobalPersonNameInputSet_default extends PCFElement {
+  public pcftest.GlobalPersonNameInputSet_default.FirstName getFirstName() {
+    return child(pcftest.GlobalPersonNameInputSet_default.FirstName.class, "FirstName");
+  }
+
+  public pcftest.GlobalPersonNameInputSet_default.LastName getLastName() {
+    return child(pcftest.GlobalPersonNameInputSet_default.LastName.class, "LastName");
+  }
+
+  public pcftest.GlobalPersonNameInputSet_default.Particle getParticle() {
+    return child(pcftest.GlobalPersonNameInputSet_default.Particle.class, "Particle");
+  }
+
+  public static class FirstName extends ValueElement {
+  }
+
+  public static class LastName extends ValueElement {
+  }
+
+  public static class Particle extends ValueElement {
+  }
+
+}

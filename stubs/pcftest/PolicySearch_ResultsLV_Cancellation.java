@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object PolicySearch_ResultsLV_Cancellation.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class PolicySearch_ResultsLV_Cancellation extends PCFElement {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's generated page object PolicySearch_ResultsLV_Renewal.entry.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class PolicySearch_ResultsLV_Renewal$entry extends PCFElement {
+  public pcftest.PolicySearch_ResultsLV_Renewal$entry.PolicyNumber getPolicyNumber() {
+    return child(pcftest.PolicySearch_ResultsLV_Renewal$entry.PolicyNumber.class, "PolicyNumber");
+  }
+
+  public static class PolicyNumber extends PCFElement {
+    public pcftest.RenewalWizard click() {
+      return clickTo(pcftest.RenewalWizard.class);
+    }
+  }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object ProgramSearchScreen.CoverageGroup.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class ProgramSearchScreen$CoverageGroup extends SelectElement<OptionElement> {
+}

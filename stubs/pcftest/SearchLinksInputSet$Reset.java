@@ -1,0 +1,10 @@
+// Stand-in for the host's generated page object SearchLinksInputSet.Reset.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class SearchLinksInputSet$Reset extends PCFElement {
+  public PCFLocation click() {
+    return stay();
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's generated page object SearchLinksInputSet.Search.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class SearchLinksInputSet$Search extends PCFElement {
+  public PCFLocation click() {
+    return stay();
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host's generated page object TabBar.ContactTab.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class TabBar$ContactTab extends PCFElement {
+  public pcftest.TabBar$ContactTab.NewContact getNewContact() {
+    return child(pcftest.TabBar$ContactTab.NewContact.class, "NewContact");
+  }
+
+  public static class NewContact extends PCFElement {
+    public pcftest.TabBar$ContactTab.NewContact.NewCompany getNewCompany() {
+      return child(pcftest.TabBar$ContactTab.NewContact.NewCompany.class, "NewCompany");
+    }
+
+    public pcftest.TabBar$ContactTab.NewContact.NewPerson getNewPerson() {
+      return child(pcftest.TabBar$ContactTab.NewContact.NewPerson.class, "NewPerson");
+    }
+
+    public static class NewCompany extends PCFElement {
+      public pcftest.NewContact click() {
+        return clickTo(pcftest.NewContact.class);
+      }
+    }
+
+    public static class NewPerson extends PCFElement {
+      public pcftest.NewContact click() {
+        return clickTo(pcftest.NewContact.class);
+      }
+    }
+
+  }
+
+}
