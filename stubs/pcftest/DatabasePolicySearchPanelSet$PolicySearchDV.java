@@ -149,7 +149,21 @@ public class DatabasePolicySearchPanelSet$PolicySearchDV extends PCFElement {
   public static class ProductName extends SelectElement<OptionElement> {
   }
 
+  /** The kinds of search; a policy search until another is picked. */
   public static class SearchFor extends SelectElement<OptionElement> {
+    @Override
+    protected java.util.List<String[]> options() {
+      java.util.List<String[]> options = new java.util.ArrayList<>();
+      for (gw.policy.PolicyPeriodSearchCriteria$PolicyPeriodSearchType type : gw.policy.PolicyPeriodSearchCriteria$PolicyPeriodSearchType.values()) {
+        options.add(new String[]{type.name(), type.toString()});
+      }
+      return options;
+    }
+
+    @Override
+    protected String shownValue() {
+      return gw.policy.PolicyPeriodSearchCriteria$PolicyPeriodSearchType.Policy.name();
+    }
   }
 
   public static class SubmissionNumber extends ValueElement {
@@ -161,4 +175,23 @@ public class DatabasePolicySearchPanelSet$PolicySearchDV extends PCFElement {
   public static class UWCompany extends SelectElement<OptionElement> {
   }
 
+  /**
+   * Runs the search: the periods with the policy number typed in (any, when none is) that are
+   * bound policies for a policy search, else the open jobs of the kind searched for. The panel set
+   * lists them.
+   */
+  void search() {
+    String kind = getSearchFor().getValue();
+    String policyNumber = getPolicyNumberCriterion().getValue();
+    java.util.List<entity.PolicyPeriod> found = new java.util.ArrayList<>();
+    for (entity.PolicyPeriod period : gw.pl.persistence.core.Store.all(entity.PolicyPeriod.class)) {
+      entity.Job job = period.getJob();
+      boolean ofKind = "Policy".equals(kind) ? period.getStatus() == typekey.PolicyPeriodStatus.TC_BOUND
+          : job != null && !job.isComplete() && job.getClass().getSimpleName().equals(kind);
+      if (ofKind && (policyNumber == null || policyNumber.equals(period.getPolicyNumber()))) {
+        found.add(period);
+      }
+    }
+    Browser.get().setValue(getParent().getId() + ":results", found);
+  }
 }

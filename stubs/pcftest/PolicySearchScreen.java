@@ -20,14 +20,21 @@ public class PolicySearchScreen extends PCFElement {
     return child(pcftest.PolicySearchScreen.solrSearchTab.class, "solrSearchTab");
   }
 
+  /** Whether the Solr tab is the one shown (the database tab is shown first). */
+  boolean isSolrTabShown() {
+    return "solr".equals(Browser.get().getValue(getId() + ":tab"));
+  }
+
   public static class dbSearchTab extends PCFElement {
     public pcftest.PolicySearch click() {
+      Browser.get().setValue(getParent().getId() + ":tab", "db");
       return clickTo(pcftest.PolicySearch.class);
     }
   }
 
   public static class solrSearchTab extends PCFElement {
     public pcftest.PolicySearch click() {
+      Browser.get().setValue(getParent().getId() + ":tab", "solr");
       return clickTo(pcftest.PolicySearch.class);
     }
   }

@@ -9,8 +9,10 @@ public class PolicySearch_ResultsLV_Cancellation$entry extends PCFElement {
   }
 
   public static class PolicyNumber extends PCFElement {
+    /** Opens the wizard of the row's job. */
     public pcftest.CancellationWizard click() {
-      return clickTo(pcftest.CancellationWizard.class);
+      entity.PolicyPeriod period = getBean(entity.PolicyPeriod.class);
+      return (pcftest.CancellationWizard) pcf.JobForward.go(period.getJob(), period);
     }
   }
 

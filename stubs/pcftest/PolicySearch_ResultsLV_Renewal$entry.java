@@ -9,8 +9,10 @@ public class PolicySearch_ResultsLV_Renewal$entry extends PCFElement {
   }
 
   public static class PolicyNumber extends PCFElement {
+    /** Opens the wizard of the row's job. */
     public pcftest.RenewalWizard click() {
-      return clickTo(pcftest.RenewalWizard.class);
+      entity.PolicyPeriod period = getBean(entity.PolicyPeriod.class);
+      return (pcftest.RenewalWizard) pcf.JobForward.go(period.getJob(), period);
     }
   }
 

@@ -4,4 +4,9 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class SolrPolicySearchPanelSet$solrResultsLV$rankHeader extends PCFElement {
+  /** Shown on the Solr tab. */
+  @Override
+  public Boolean getVisible() {
+    return ((PolicySearchScreen) getParent().getParent().getParent()).isSolrTabShown();
+  }
 }

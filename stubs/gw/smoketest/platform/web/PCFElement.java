@@ -4,12 +4,14 @@ package gw.smoketest.platform.web;
 import gw.testharness.ISmokeTest;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class PCFElement {
   private String id;
   private PCFElement parent;
   private final Map<String, PCFElement> children = new HashMap<>();
+  private Object bean;
 
   /** Places the element under parent (null for a page) with the given name. */
   public void init(PCFElement parent, String name) {
@@ -33,6 +35,26 @@ public class PCFElement {
       }
     }
     return Browser.get().getLocation();
+  }
+
+  /** The bean of the type this element shows: its own (a list row's), else its parent's. */
+  public <T> T getBean(Class<T> type) {
+    if (type.isInstance(bean)) {
+      return type.cast(bean);
+    }
+    return parent != null ? parent.getBean(type) : getLocation() != this ? getLocation().getBean(type) : null;
+  }
+
+  /** The rows of a list: one entry of the type for each bean, named by its index. */
+  protected IteratorEntriesWithPaging entries(Class<? extends PCFElement> type, List<?> beans) {
+    IteratorEntriesWithPaging rows = new IteratorEntriesWithPaging();
+    for (Object rowBean : beans) {
+      PCFElement row = create(type);
+      row.init(this, String.valueOf(rows.size()));
+      row.bean = rowBean;
+      rows.add(row);
+    }
+    return rows;
   }
 
   /** The child element of that name, made once. */

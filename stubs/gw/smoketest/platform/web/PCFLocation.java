@@ -29,6 +29,7 @@ public class PCFLocation extends PCFElement {
   }
 
   /** The first bean of the type this page shows, or null. */
+  @Override
   public <T> T getBean(Class<T> type) {
     for (Object bean : beans) {
       if (type.isInstance(bean)) {

@@ -1,0 +1,87 @@
+package gw.smoketest;
+
+import entity.Cancellation;
+import entity.PolicyPeriod;
+import entity.Renewal;
+import gw.api.builder.CancellationBuilder;
+import gw.api.builder.SubmissionBuilder;
+import gw.api.test.PCSmokeTestClassBase;
+import gw.lang.parser.EvaluationException;
+import gw.pl.persistence.core.Bundle;
+import gw.sampledata.SampleData;
+import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
+import pcftest.CancellationWizard;
+import pcftest.RenewalWizard;
+import typekey.SampleDataSet;
+
+/** Opens cancellation and renewal wizards through the database policy search, from the tab bar. */
+public class GoToJobThroughPolicySearchTest extends PCSmokeTestClassBase {
+  @Override
+  public void beforeMethod() {
+    super.beforeMethod();
+    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
+    loginAsUser("aapplegate");
+  }
+
+  private static Cancellation cancellation() {
+    PolicyPeriod period = (PolicyPeriod) new CancellationBuilder().withProduct("PersonalAuto").createAndCommit();
+    return period.getCancellation();
+  }
+
+  /** An open renewal of a bound policy, saved to the server or not. */
+  private static Renewal renewal(boolean saved) {
+    PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().isBound().createAndCommit();
+    Bundle bundle = new Bundle();
+    PolicyPeriod next = bundle.add(new PolicyPeriod());
+    next.setPolicy(bound.getPolicy());
+    next.setPolicyNumber(bound.getPolicyNumber());
+    next.setPeriodStart(bound.getPeriodEnd());
+    Renewal renewal = bundle.add(new Renewal());
+    renewal.setJobNumber("R-" + bound.getPolicyNumber());
+    renewal.setPolicy(bound.getPolicy());
+    renewal.setLatestPeriod(next);
+    next.setJob(renewal);
+    if (saved) {
+      bundle.commit();
+    }
+    return renewal;
+  }
+
+  public void testTheOnlyOpenCancellationOfThePolicyOpensItsWizard() {
+    cancellation();
+    Cancellation mine = cancellation();
+    CancellationWizard wizard = PCTabBarEnhancement.goToCancellation(getTabBar(), mine);
+    assertSame(wizard, getCurrentPage());
+    assertSame(mine, wizard.getBean(Cancellation.class));
+  }
+
+  public void testAProcessedCancellationIsNoLongerFound() {
+    Cancellation cancellation = cancellation();
+    gw.smoketest.enhancements.job.cancellation.CancellationWizardBaseEnhancement.clickCancelNow(PCTabBarEnhancement.goToCancellation(getTabBar(), cancellation));
+    try {
+      PCTabBarEnhancement.goToCancellation(getTabBar(), cancellation);
+      fail("the cancellation is processed");
+    } catch (EvaluationException expected) {
+      assertEquals("Expected exactly one open cancellation for policy \"" + cancellation.getLatestPeriod().getPolicyNumber() + "\"",
+          expected.getMessage());
+    }
+  }
+
+  public void testRenewalIsFoundFromTheSolrTabToo() {
+    Renewal renewal = renewal(true);
+    PCTabBarEnhancement.goToSolrPolicySearch(getTabBar());
+    RenewalWizard wizard = PCTabBarEnhancement.goToRenewal(getTabBar(), renewal);
+    assertSame(renewal, wizard.getBean(Renewal.class));
+  }
+
+  public void testNoRenewalFails() {
+    renewal(true);
+    Renewal renewal = renewal(false);
+    try {
+      PCTabBarEnhancement.goToRenewal(getTabBar(), renewal);
+      fail("no renewal has that policy number");
+    } catch (EvaluationException expected) {
+      assertTrue(expected.getMessage().startsWith("Expected exactly one renewal for policy"));
+    }
+  }
+}
