@@ -4,6 +4,8 @@ package entity;
 public class Person extends Contact {
   private String firstName;
   private String lastName;
+  private String licenseNumber;
+  private typekey.Jurisdiction licenseState;
 
   public String getFirstName() {
     return firstName;
@@ -19,6 +21,22 @@ public class Person extends Contact {
 
   public void setLastName(String value) {
     lastName = value;
+  }
+
+  public String getLicenseNumber() {
+    return licenseNumber;
+  }
+
+  public void setLicenseNumber(String value) {
+    licenseNumber = value;
+  }
+
+  public typekey.Jurisdiction getLicenseState() {
+    return licenseState;
+  }
+
+  public void setLicenseState(typekey.Jurisdiction value) {
+    licenseState = value;
   }
 
   public String getDisplayName() {

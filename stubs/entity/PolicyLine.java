@@ -1,8 +1,13 @@
-// Stand-in for the host's entity PolicyLine: a line of business on a period.
+// Stand-in for the host's entity PolicyLine: a line of business on a period, with the values of
+// its coverages' terms.
 package entity;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public abstract class PolicyLine extends KeyableBean {
   private PolicyPeriod branch;
+  private final Map<String, String> covTerms = new HashMap<>();
 
   public PolicyPeriod getBranch() {
     return branch;
@@ -10,5 +15,14 @@ public abstract class PolicyLine extends KeyableBean {
 
   public void setBranch(PolicyPeriod value) {
     branch = value;
+  }
+
+  /** The value of the main term of the coverage with that pattern code, or null. */
+  public String getCovTermValue(String patternCode) {
+    return covTerms.get(patternCode);
+  }
+
+  public void setCovTermValue(String patternCode, String value) {
+    covTerms.put(patternCode, value);
   }
 }

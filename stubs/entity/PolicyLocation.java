@@ -6,6 +6,15 @@ import typekey.Jurisdiction;
 public class PolicyLocation extends KeyableBean {
   private int locationNum;
   private Jurisdiction state;
+  private AccountLocation accountLocation;
+
+  public AccountLocation getAccountLocation() {
+    return accountLocation;
+  }
+
+  public void setAccountLocation(AccountLocation value) {
+    accountLocation = value;
+  }
 
   public int getLocationNum() {
     return locationNum;

@@ -19,6 +19,8 @@ public class PolicyPeriod extends KeyableBean {
   private Date sliceDate;
   private PolicyPeriod basedOn;
   private Date cancellationDate;
+  private Date editEffectiveDate;
+  private Date issueDate;
   private BigDecimal totalPremium;
   private final List<PolicyLine> lines = new ArrayList<>();
   private final List<PolicyLocation> policyLocations = new ArrayList<>();
@@ -96,6 +98,29 @@ public class PolicyPeriod extends KeyableBean {
     basedOn = value;
   }
 
+  /** The date the job changes the policy from (the period start for a new policy). */
+  public Date getEditEffectiveDate() {
+    return editEffectiveDate != null ? editEffectiveDate : periodStart;
+  }
+
+  public void setEditEffectiveDate(Date value) {
+    editEffectiveDate = value;
+  }
+
+  /** The date the policy was issued, or null. */
+  public Date getIssueDate() {
+    return issueDate;
+  }
+
+  public void setIssueDate(Date value) {
+    issueDate = value;
+  }
+
+  /** The account holder. */
+  public Contact getPrimaryNamedInsured() {
+    return policy.getAccount().getAccountHolder();
+  }
+
   /** The date a cancellation ends the period on, or null. */
   public Date getCancellationDate() {
     return cancellationDate;
@@ -125,9 +150,9 @@ public class PolicyPeriod extends KeyableBean {
     policyLocations.add(location);
   }
 
-  /** The date the period's rows are read and added at: its slice date, else its start. */
+  /** The date the period's rows are read and added at: its slice date, else its edit date. */
   public Date getSliceDate() {
-    return sliceDate != null ? sliceDate : periodStart;
+    return sliceDate != null ? sliceDate : getEditEffectiveDate();
   }
 
   public PolicyPeriod getSlice(Date date) {

@@ -4,4 +4,21 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class JobComplete extends PCFLocation {
+  public pcftest.JobComplete.JobCompleteScreen getJobCompleteScreen() {
+    return child(pcftest.JobComplete.JobCompleteScreen.class, "JobCompleteScreen");
+  }
+
+  public static class JobCompleteScreen extends PCFElement {
+    public pcftest.JobComplete.JobCompleteScreen.ViewPolicy getViewPolicy() {
+      return child(pcftest.JobComplete.JobCompleteScreen.ViewPolicy.class, "ViewPolicy");
+    }
+
+    public static class ViewPolicy extends PCFElement {
+      public pcftest.PolicyFile_Summary click() {
+        return clickTo(pcftest.PolicyFile_Summary.class);
+      }
+    }
+
+  }
+
 }

@@ -4,7 +4,22 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry extends PCFElement {
+  public pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry.EffectiveDate getEffectiveDate() {
+    return child(pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry.EffectiveDate.class, "EffectiveDate");
+  }
+
   public pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber getJobNumber() {
     return child(pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber.class, "JobNumber");
   }
+
+  public pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry.Status getStatus() {
+    return child(pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry.Status.class, "Status");
+  }
+
+  public static class EffectiveDate extends DateElement {
+  }
+
+  public static class Status extends ValueElement {
+  }
+
 }

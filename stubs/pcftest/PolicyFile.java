@@ -12,6 +12,10 @@ public class PolicyFile extends PCFElement {
     return child(pcftest.PolicyFileAcceleratedMenuActions.class, "PolicyFileAcceleratedMenuActions");
   }
 
+  public pcftest.PolicyFileMenuActions getPolicyFileMenuActions() {
+    return child(pcftest.PolicyFileMenuActions.class, "PolicyFileMenuActions");
+  }
+
   public static class MenuLinks extends PCFElement {
     public pcftest.PolicyFile.MenuLinks.PolicyFile_PolicyFile_Billing getPolicyFile_PolicyFile_Billing() {
       return child(pcftest.PolicyFile.MenuLinks.PolicyFile_PolicyFile_Billing.class, "PolicyFile_PolicyFile_Billing");

@@ -4,6 +4,9 @@ package gw.testharness;
 public interface ISmokeTest {
   String ID_SEPARATOR = ":";
 
+  /** The page shown. */
+  Object getCurrentPage();
+
   /** The worksheet open below the page, or null. */
   Object getCurrentWorksheet();
 }

@@ -26,6 +26,7 @@ public class CancellationBuilder extends JobBuilder {
     }
     PolicyPeriod branch = newBranch(bundle, (PolicyPeriod) policy.create(bundle));
     branch.setCancellationDate(cancelDate);
+    branch.setEditEffectiveDate(cancelDate);
     return finish(bundle, branch, newJob());
   }
 }

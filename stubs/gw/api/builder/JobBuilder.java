@@ -15,12 +15,13 @@ import entity.VehicleDriver;
 import gw.api.databuilder.DataBuilder;
 import gw.api.databuilder.PolicyLineBuilder;
 import gw.api.databuilder.pa.PersonalAutoLineBuilder;
+import gw.api.databuilder.pa.PolicyDriverBuilder;
 import gw.command.critical.KeyGenerator;
 import gw.lang.enhancements.CoreDateEnhancement;
 import gw.lob.pa.PersonalVehicleEnhancement;
 import gw.pl.persistence.core.Bundle;
+import gw.policy.PolicyPeriodLineEnhancement;
 import productmodel.PersonalAutoLine;
-import typekey.Jurisdiction;
 import typekey.PolicyPeriodStatus;
 
 import java.util.ArrayList;
@@ -36,6 +37,8 @@ public abstract class JobBuilder extends DataBuilder {
   protected Date effectiveDate;
   protected PolicyPeriodStatus status = PolicyPeriodStatus.TC_DRAFT;
   protected final List<PolicyLineBuilder> lineBuilders = new ArrayList<>();
+  protected final List<PolicyLocationBuilder> locationBuilders = new ArrayList<>();
+  protected final List<PolicyDriverBuilder> contactRoleBuilders = new ArrayList<>();
 
   public JobBuilder withAccount(Account value) {
     account = value;
@@ -54,6 +57,16 @@ public abstract class JobBuilder extends DataBuilder {
 
   public JobBuilder withPolicyLine(PolicyLineBuilder value) {
     lineBuilders.add(value);
+    return this;
+  }
+
+  public JobBuilder withPolicyLocation(PolicyLocationBuilder value) {
+    locationBuilders.add(value);
+    return this;
+  }
+
+  public JobBuilder withPolicyContactRole(PolicyDriverBuilder value) {
+    contactRoleBuilders.add(value);
     return this;
   }
 
@@ -76,16 +89,15 @@ public abstract class JobBuilder extends DataBuilder {
 
   /** A new period of a new policy, started by this builder's kind of job. */
   protected Object build(Bundle bundle) {
-    Account owner = account != null ? account : (Account) new AccountBuilder().create(bundle);
+    Account owner = account != null ? bundle.add(account) : (Account) new AccountBuilder().create(bundle);
     Policy policy = bundle.add(new Policy());
     policy.setAccount(owner);
     policy.setProductCode(productCode);
     Date start = effectiveDate != null ? effectiveDate : CoreDateEnhancement.getToday();
     PolicyPeriod period = newPeriod(bundle, policy, start, addYears(start, 1));
-    PolicyLocation location = bundle.add(new PolicyLocation());
-    location.setLocationNum(1);
-    location.setState(Jurisdiction.TC_CA);
-    period.addToPolicyLocations(location);
+    for (PolicyLocationBuilder location : locationBuilders.isEmpty() ? List.of(new PolicyLocationBuilder()) : locationBuilders) {
+      location.location(period, bundle);
+    }
     buildLines(bundle, period);
     return finish(bundle, period, newJob());
   }
@@ -98,6 +110,10 @@ public abstract class JobBuilder extends DataBuilder {
     for (PolicyLineBuilder lineBuilder : builders) {
       period.getLines().add(bundle.add(lineBuilder.build(period, bundle)));
     }
+    PersonalAutoLine autoLine = PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+    for (PolicyDriverBuilder driver : contactRoleBuilders) {
+      driver.build(autoLine, bundle);
+    }
   }
 
   /** A new branch of the period: its locations, drivers and vehicles copied. */
@@ -105,9 +121,11 @@ public abstract class JobBuilder extends DataBuilder {
     PolicyPeriod branch = newPeriod(bundle, basedOn.getPolicy(), basedOn.getPeriodStart(), basedOn.getPeriodEnd());
     branch.setBasedOn(basedOn);
     branch.setPolicyNumber(basedOn.getPolicyNumber());
+    branch.setIssueDate(basedOn.getIssueDate());
     Map<PolicyLocation, PolicyLocation> locations = new HashMap<>();
     for (PolicyLocation old : basedOn.getPolicyLocations()) {
       PolicyLocation copy = bundle.add(new PolicyLocation());
+      copy.setAccountLocation(old.getAccountLocation());
       copy.setLocationNum(old.getLocationNum());
       copy.setState(old.getState());
       branch.addToPolicyLocations(copy);
@@ -124,9 +142,11 @@ public abstract class JobBuilder extends DataBuilder {
   private static PersonalAutoLine copyAutoLine(PersonalAutoLine old, PolicyPeriod branch, Map<PolicyLocation, PolicyLocation> locations, Bundle bundle) {
     PersonalAutoLine line = bundle.add(new PersonalAutoLine());
     line.setBranch(branch);
+    line.setCovTermValue(PersonalAutoLineBuilder.LIABILITY, old.getCovTermValue(PersonalAutoLineBuilder.LIABILITY));
     Map<PolicyDriver, PolicyDriver> drivers = new HashMap<>();
     for (PolicyDriver oldDriver : old.getPolicyDrivers()) {
       PolicyDriver driver = bundle.add(new PolicyDriver());
+      driver.setAccountContactRole(oldDriver.getAccountContactRole());
       driver.setDisplayName(oldDriver.getDisplayName());
       line.addToPolicyDrivers(driver);
       drivers.put(oldDriver, driver);
@@ -168,6 +188,9 @@ public abstract class JobBuilder extends DataBuilder {
         period.setPolicyNumber("P" + KeyGenerator.nextString());
       }
       job.setCloseDate(CoreDateEnhancement.getToday());
+      if (period.getIssueDate() == null) {
+        period.setIssueDate(CoreDateEnhancement.getToday());
+      }
     }
     return period;
   }

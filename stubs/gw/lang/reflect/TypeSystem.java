@@ -2,7 +2,9 @@
 // enhancement classes that add methods to a type.
 package gw.lang.reflect;
 
+import gw.internal.gosu.parser.GosuClass_Proxy;
 import gw.internal.gosu.parser.JavaType_Proxy;
+import gw.lang.reflect.gs.IGosuClassObject;
 
 import java.util.List;
 import java.util.Map;
@@ -11,8 +13,9 @@ public class TypeSystem {
   private static final Map<String, List<String>> ENHANCEMENTS = Map.of(
       "gw.command.critical.Policy", List.of("gw.quoting.QuotingPolicyEnhancement"));
 
+  /** A project class that knows its runtime type gets a GosuClass_Proxy, any other class a JavaType_Proxy. */
   public static IType get(Class<?> cls) {
-    return new JavaType_Proxy(cls);
+    return IGosuClassObject.class.isAssignableFrom(cls) ? new GosuClass_Proxy(cls) : new JavaType_Proxy(cls);
   }
 
   /**

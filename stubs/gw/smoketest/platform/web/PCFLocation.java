@@ -39,6 +39,19 @@ public class PCFLocation extends PCFElement {
     return null;
   }
 
+  /** Whether this page is the one shown. */
+  public boolean getOnPage() {
+    PCFLocation shown = Browser.get().getLocation();
+    return shown != null && shown.getId().equals(getId());
+  }
+
+  public void assertOnPage() {
+    if (!getOnPage()) {
+      throw new AssertionError("Expected to be on page " + getId() + " but was on page "
+          + (Browser.get().getLocation() == null ? null : Browser.get().getLocation().getId()));
+    }
+  }
+
   @Override
   public String toString() {
     return getId() + beans;

@@ -40,6 +40,17 @@ public class SelectElement<T extends OptionElement> extends ValueElement {
     throw new IllegalArgumentException("No option " + label + " in " + getId());
   }
 
+  /** Clicks the first option whose label contains the text; throws when none does. */
+  public void clickByLabelSubstr(String text) {
+    for (T option : getOptions()) {
+      if (option.getLabel().contains(text)) {
+        option.click();
+        return;
+      }
+    }
+    throw new IllegalArgumentException("No option like " + text + " in " + getId());
+  }
+
   public void clickFirstOptionWithMatchingValue(SelectElement$Condition condition) {
     for (T option : getOptions()) {
       if (condition.condition(option.getValue())) {

@@ -25,20 +25,20 @@ import pcftest.JobWizardToolbarButtonSet_PolicyChange.Unlock;
 import pcftest.JobWizardToolsMenuWizardStepSet;
 import pcftest.Job_RiskAnalysisScreen;
 import pcftest.MultiQuoteAcceleratedMenuActions;
-import pcftest.MultiQuoteAcceleratedMenuActions.PolicyPeriodSelector;
+import pcftest.MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector;
 import pcftest.OfferingScreen;
 import pcftest.PolicyChangeWizard;
 import pcftest.PolicyChangeWizard.BillingInfo;
 import pcftest.PolicyChangeWizard.Forms;
-import pcftest.PolicyChangeWizard.LOBWizardStepGroup;
-import pcftest.PolicyChangeWizard.LOBWizardStepGroup.PolicyInfo;
+import pcftest.PolicyChangeWizard$LOBWizardStepGroup;
+import pcftest.PolicyChangeWizard$LOBWizardStepGroup$PolicyInfo;
 import pcftest.PolicyChangeWizard.Next;
-import pcftest.PolicyChangeWizard.Offering;
-import pcftest.PolicyChangeWizard.PolicyReview;
+import pcftest.PolicyChangeWizard$Offering;
+import pcftest.PolicyChangeWizard$PolicyReview;
 import pcftest.PolicyChangeWizard.Prev;
-import pcftest.PolicyChangeWizard.RiskAnalysis;
+import pcftest.PolicyChangeWizard$RiskAnalysis;
 import pcftest.PolicyChangeWizard.ViewMultiLineQuote;
-import pcftest.PolicyChangeWizard.ViewQuote;
+import pcftest.PolicyChangeWizard$ViewQuote;
 import pcftest.PolicyChangeWizard_DifferencesScreen;
 import pcftest.PolicyChangeWizard_MultiLine_QuoteScreen_CommercialPackage;
 import pcftest.PolicyChangeWizard_PaymentScreen;
@@ -46,7 +46,7 @@ import pcftest.PolicyChangeWizard_PolicyInfoScreen;
 import pcftest.PolicyChangeWizard_QuoteScreen;
 import pcftest.WizardActionsMenuItemSet_default;
 import pcftest.WizardMenuActions;
-import pcftest.WizardMenuActions.WizardMenuActions_Goto;
+import pcftest.WizardMenuActions$WizardMenuActions_Goto;
 
 /**
  * Wraps a PolicyChangeWizard for tests. Besides step navigation, it reads the multi-quote version
@@ -111,7 +111,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
     return _wizard == null ? null : _wizard.getJobWizardInfoBar();
   }
 
-  public Offering getOfferingStep() {
+  public PolicyChangeWizard$Offering getOfferingStep() {
     return _wizard == null ? null : _wizard.getOffering();
   }
 
@@ -130,8 +130,8 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
    * Policy Info is nested in the LOB step group, so this is null if either the wizard or the group
    * is null.
    */
-  public PolicyInfo getPolicyInfoStep() {
-    LOBWizardStepGroup group = _wizard == null ? null : _wizard.getLOBWizardStepGroup();
+  public PolicyChangeWizard$LOBWizardStepGroup$PolicyInfo getPolicyInfoStep() {
+    PolicyChangeWizard$LOBWizardStepGroup group = _wizard == null ? null : _wizard.getLOBWizardStepGroup();
     return group == null ? null : group.getPolicyInfo();
   }
 
@@ -151,7 +151,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
     return result;
   }
 
-  public PolicyReview getPolicyReviewStep() {
+  public PolicyChangeWizard$PolicyReview getPolicyReviewStep() {
     return _wizard == null ? null : _wizard.getPolicyReview();
   }
 
@@ -164,7 +164,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
     return result;
   }
 
-  public ViewQuote getQuoteStep() {
+  public PolicyChangeWizard$ViewQuote getQuoteStep() {
     return _wizard == null ? null : _wizard.getViewQuote();
   }
 
@@ -191,7 +191,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
     return _wizard == null ? null : _wizard.getViewMultiLineQuote();
   }
 
-  public RiskAnalysis getRiskAnalysisStep() {
+  public PolicyChangeWizard$RiskAnalysis getRiskAnalysisStep() {
     return _wizard == null ? null : _wizard.getRiskAnalysis();
   }
 
@@ -215,7 +215,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
    */
   public WizardActionsMenuItemSet_default getMenuActions_PolicyChange() {
     WizardMenuActions actions = getMenuActions();
-    WizardMenuActions_Goto menuGoto = actions == null ? null : actions.getWizardMenuActions_Goto();
+    WizardMenuActions$WizardMenuActions_Goto menuGoto = actions == null ? null : actions.getWizardMenuActions_Goto();
     return menuGoto == null ? null : menuGoto.getWizardActionsMenuItemSet_default();
   }
 
@@ -229,7 +229,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
     return result;
   }
 
-  public PolicyPeriodSelector getMultiQuoteSelector() {
+  public MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector getMultiQuoteSelector() {
     MultiQuoteAcceleratedMenuActions actions = _wizard == null ? null
         : _wizard.getMultiQuoteAcceleratedMenuActions();
     return actions == null ? null : actions.getPolicyPeriodSelector();
@@ -239,7 +239,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
    * Text of the selector's select element, or null if the selector or its element is missing.
    */
   public String getMultiQuoteSelectorText() {
-    PolicyPeriodSelector selector = getMultiQuoteSelector();
+    MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector selector = getMultiQuoteSelector();
     SelectElement element = selector == null ? null : selector.getPolicyPeriodSelector_Arg();
     return element == null ? null : element.getText();
   }
@@ -249,7 +249,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
    * throws NullPointerException.
    */
   public void selectMultiQuoteVersion(String branchName) {
-    PolicyPeriodSelector selector = getMultiQuoteSelector();
+    MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector selector = getMultiQuoteSelector();
     (selector == null ? (SelectElement) null : selector.getPolicyPeriodSelector_Arg())
         .clickByLabelSubstr(branchName);
   }
@@ -285,7 +285,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
    * Returns null at the first missing link.
    */
   private JobWizardToolbarButtonSet_PolicyChange getQuoteToolbarButtons() {
-    ViewQuote quoteStep = getQuoteStep();
+    PolicyChangeWizard$ViewQuote quoteStep = getQuoteStep();
     PolicyChangeWizard_QuoteScreen screen = quoteStep == null ? null
         : quoteStep.getPolicyChangeWizard_QuoteScreen();
     return screen == null ? null : screen.getJobWizardToolbarButtonSet_PolicyChange();

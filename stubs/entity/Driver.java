@@ -1,0 +1,14 @@
+// Stand-in for the host's entity Driver: the driver role of an account contact.
+package entity;
+
+public class Driver extends AccountContactRole {
+  private boolean goodDriverDiscount;
+
+  public boolean getGoodDriverDiscount() {
+    return goodDriverDiscount;
+  }
+
+  public void setGoodDriverDiscount(boolean value) {
+    goodDriverDiscount = value;
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host language runtime's type of a class written in its own language (here: a
+// project class that knows its runtime type).
+package gw.internal.gosu.parser;
+
+import gw.lang.reflect.gs.IGosuClassTypeInfo;
+
+import java.lang.reflect.Method;
+
+public class GosuClass_Proxy extends JavaType_Proxy {
+  public GosuClass_Proxy(Class<?> backingClass) {
+    super(backingClass);
+  }
+
+  /** Properties are the class's public getters (getX, or isX for flags). */
+  public IGosuClassTypeInfo getTypeInfo() {
+    return name -> {
+      for (Method method : getBackingClass().getMethods()) {
+        if (method.getParameterCount() == 0 && (method.getName().equals("get" + name) || method.getName().equals("is" + name))) {
+          return method;
+        }
+      }
+      return null;
+    };
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host language runtime's description of a class's members.
+package gw.lang.reflect.gs;
+
+import java.lang.reflect.Method;
+
+public interface IGosuClassTypeInfo {
+  /** The getter of the named property, or null when the class has none. */
+  Method getProperty(String name);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object Job_RiskAnalysisScreen.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class Job_RiskAnalysisScreen extends PCFElement {
+}

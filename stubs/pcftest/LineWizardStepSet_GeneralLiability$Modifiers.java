@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object LineWizardStepSet_GeneralLiability.Modifiers.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class LineWizardStepSet_GeneralLiability$Modifiers extends PCFElement {
+}

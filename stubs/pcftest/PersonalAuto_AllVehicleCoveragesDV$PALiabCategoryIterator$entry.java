@@ -1,0 +1,10 @@
+// Stand-in for the host's generated page object PersonalAuto_AllVehicleCoveragesDV.PALiabCategoryIterator.entry.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry extends PCFElement {
+  public pcftest.CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
+    return child(pcftest.CoverageInputSet_PALiabilityCov.class, "CoverageInputSet_PALiabilityCov");
+  }
+}

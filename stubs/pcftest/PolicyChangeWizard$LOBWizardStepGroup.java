@@ -1,0 +1,18 @@
+// Stand-in for the host's generated page object PolicyChangeWizard.LOBWizardStepGroup.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class PolicyChangeWizard$LOBWizardStepGroup extends PCFElement {
+  public pcftest.LineWizardStepSet_GeneralLiability getLineWizardStepSet_GeneralLiability() {
+    return child(pcftest.LineWizardStepSet_GeneralLiability.class, "LineWizardStepSet_GeneralLiability");
+  }
+
+  public pcftest.LineWizardStepSet_PersonalAuto getLineWizardStepSet_PersonalAuto() {
+    return child(pcftest.LineWizardStepSet_PersonalAuto.class, "LineWizardStepSet_PersonalAuto");
+  }
+
+  public pcftest.PolicyChangeWizard$LOBWizardStepGroup$PolicyInfo getPolicyInfo() {
+    return child(pcftest.PolicyChangeWizard$LOBWizardStepGroup$PolicyInfo.class, "PolicyInfo");
+  }
+}
