@@ -10,13 +10,19 @@ import pcftest.PolicyFile_Summary;
 import typekey.PolicyPeriodStatus;
 
 public class PolicyFileForward {
-  public static PolicyFile_Summary go(String policyNumber) {
+  /** The newest bound period with that policy number, or null. */
+  public static PolicyPeriod find(String policyNumber) {
     PolicyPeriod found = null;
     for (PolicyPeriod period : Store.all(PolicyPeriod.class)) {
       if (policyNumber != null && policyNumber.equals(period.getPolicyNumber()) && period.getStatus() == PolicyPeriodStatus.TC_BOUND) {
         found = period;
       }
     }
+    return found;
+  }
+
+  public static PolicyFile_Summary go(String policyNumber) {
+    PolicyPeriod found = find(policyNumber);
     if (found == null) {
       throw new IllegalArgumentException("No policy " + policyNumber);
     }

@@ -18,9 +18,17 @@ public class AccountDetailViewTile extends PCFElement {
     }
 
     public static class AccountName extends ValueElement {
+      @Override
+      protected String shownValue() {
+        return getBean(entity.PolicyPeriod.class).getPolicy().getAccount().getAccountName();
+      }
     }
 
     public static class AccountNumber extends ValueElement {
+      @Override
+      protected String shownValue() {
+        return getBean(entity.PolicyPeriod.class).getPolicy().getAccount().getAccountNumber();
+      }
     }
 
   }

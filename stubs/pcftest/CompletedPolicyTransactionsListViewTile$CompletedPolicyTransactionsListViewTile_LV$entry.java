@@ -17,9 +17,17 @@ public class CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactions
   }
 
   public static class EffectiveDate extends DateElement {
+    @Override
+    protected String shownValue() {
+      return format(getBean(entity.Job.class).getLatestPeriod().getEditEffectiveDate());
+    }
   }
 
   public static class Type extends ValueElement {
+    @Override
+    protected String shownValue() {
+      return PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV.type(getBean(entity.Job.class));
+    }
   }
 
 }

@@ -8,7 +8,35 @@ public class CoverageInputSet_PALiabilityCov$CovPatternInputGroup extends PCFEle
     return child(pcftest.CoverageInputSet_PALiabilityCov$CovPatternInputGroup.LiabilityTermInput.class, "LiabilityTermInput");
   }
 
+  /** The coverage's term on the branch's Personal Auto line: the limits the product offers. */
   public static class LiabilityTermInput extends SelectElement<OptionElement> {
+    private entity.PolicyLine line() {
+      return gw.policy.PolicyPeriodLineEnhancement.getPersonalAutoLine(getBean(entity.PolicyPeriod.class));
+    }
+
+    private String pattern() {
+      return getBean(gw.api.productmodel.CoveragePattern.class).getPublicID();
+    }
+
+    @Override
+    protected java.util.List<String[]> options() {
+      java.util.List<String[]> options = new java.util.ArrayList<>();
+      for (String limit : getBean(gw.api.productmodel.CoveragePattern.class).getTermOptions()) {
+        options.add(new String[]{limit, limit});
+      }
+      return options;
+    }
+
+    @Override
+    protected String shownValue() {
+      return line().getCovTermValue(pattern());
+    }
+
+    @Override
+    public void setValue(String value) {
+      super.setValue(value);
+      line().setCovTermValue(pattern(), value);
+    }
   }
 
 }

@@ -13,6 +13,10 @@ public class CoverageInputSet_PALiabilityCov extends PCFElement {
   }
 
   public static class CovPatternDisplayName extends ValueElement {
+    @Override
+    protected String shownValue() {
+      return getBean(gw.api.productmodel.CoveragePattern.class).getName();
+    }
   }
 
 }

@@ -14,8 +14,9 @@ public class JobComplete extends PCFLocation {
     }
 
     public static class ViewPolicy extends PCFElement {
+      /** Shows the policy file of the job's policy, as it is now. */
       public pcftest.PolicyFile_Summary click() {
-        return clickTo(pcftest.PolicyFile_Summary.class);
+        return pcf.PolicyFileForward.go(getBean(entity.PolicyPeriod.class).getPolicyNumber());
       }
     }
 

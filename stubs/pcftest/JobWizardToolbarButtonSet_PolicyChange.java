@@ -43,9 +43,10 @@ public class JobWizardToolbarButtonSet_PolicyChange extends PCFElement {
       return child(pcftest.JobWizardToolbarButtonSet_PolicyChange.QuoteTypeToolbarButtonSet_FinishQuote.FinishQuote.class, "FinishQuote");
     }
 
+    /** Prices the branch and shows the quote step, as Quote does. */
     public static class FinishQuote extends PCFElement {
       public PCFLocation click() {
-        return stay();
+        return QuoteTypeToolbarButtonSet_Quote$Quote.quote(this);
       }
     }
 

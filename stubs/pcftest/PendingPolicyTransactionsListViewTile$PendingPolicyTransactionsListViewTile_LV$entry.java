@@ -17,9 +17,17 @@ public class PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsList
   }
 
   public static class EffectiveDate extends DateElement {
+    @Override
+    protected String shownValue() {
+      return format(getBean(entity.Job.class).getLatestPeriod().getEditEffectiveDate());
+    }
   }
 
   public static class Status extends ValueElement {
+    @Override
+    protected String shownValue() {
+      return getBean(entity.Job.class).getLatestPeriod().getStatus().getDisplayName();
+    }
   }
 
 }

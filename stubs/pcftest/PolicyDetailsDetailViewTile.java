@@ -26,15 +26,31 @@ public class PolicyDetailsDetailViewTile extends PCFElement {
     }
 
     public static class IssueDate extends DateElement {
+      @Override
+      protected String shownValue() {
+        return format(getBean(entity.PolicyPeriod.class).getIssueDate());
+      }
     }
 
     public static class PolicyNumber extends ValueElement {
+      @Override
+      protected String shownValue() {
+        return getBean(entity.PolicyPeriod.class).getPolicyNumber();
+      }
     }
 
     public static class PrimaryNamedInsured extends ValueElement {
+      @Override
+      protected String shownValue() {
+        return getBean(entity.PolicyPeriod.class).getPrimaryNamedInsured().getDisplayName();
+      }
     }
 
     public static class Product extends ValueElement {
+      @Override
+      protected String shownValue() {
+        return getBean(entity.PolicyPeriod.class).getPolicy().getProductCode();
+      }
     }
 
   }

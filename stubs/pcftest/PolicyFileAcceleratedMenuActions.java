@@ -13,7 +13,12 @@ public class PolicyFileAcceleratedMenuActions extends PCFElement {
       return child(pcftest.PolicyFileAcceleratedMenuActions.PolicyPeriodEffDateID.PolicyPeriodEffDateID_Arg.class, "PolicyPeriodEffDateID_Arg");
     }
 
+    /** The start of the period shown. */
     public static class PolicyPeriodEffDateID_Arg extends DateElement {
+      @Override
+      protected String shownValue() {
+        return format(getBean(entity.PolicyPeriod.class).getPeriodStart());
+      }
     }
 
   }

@@ -4,7 +4,13 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class StartPolicyChange$StartPolicyChangeScreen$NewPolicyChange extends PCFElement {
+  /** Makes a draft policy change of the policy at the date entered and opens it at Policy Info. */
   public pcftest.PolicyChangeWizard click() {
-    return clickTo(pcftest.PolicyChangeWizard.class);
+    java.util.Date date = ((StartPolicyChange$StartPolicyChangeScreen) getParent()).getStartPolicyChangeDV().getEffectiveDate().getDateValue();
+    entity.PolicyPeriod branch = (entity.PolicyPeriod) new gw.api.builder.PolicyChangeBuilder(getBean(entity.PolicyPeriod.class))
+        .withEffectiveDate(date).isDraft().createAndCommit();
+    PolicyChangeWizard wizard = (PolicyChangeWizard) pcf.JobForward.go(branch.getJob(), branch);
+    wizard.getLOBWizardStepGroup().getPolicyInfo().makeCurrent();
+    return wizard;
   }
 }

@@ -8,7 +8,12 @@ public class StartPolicyChange$StartPolicyChangeScreen$StartPolicyChangeDV exten
     return child(pcftest.StartPolicyChange$StartPolicyChangeScreen$StartPolicyChangeDV.EffectiveDate.class, "EffectiveDate");
   }
 
+  /** Today until another date is typed in. */
   public static class EffectiveDate extends DateElement {
+    @Override
+    protected String shownValue() {
+      return format(gw.lang.enhancements.CoreDateEnhancement.getToday());
+    }
   }
 
 }

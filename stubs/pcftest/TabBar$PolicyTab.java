@@ -23,9 +23,11 @@ public class TabBar$PolicyTab extends PCFElement {
   public static class PolicyTab_PolicyRetrievalItem extends ValueElement {
   }
 
+  /** Opens the policy file of the policy number typed in; an unknown number keeps the page. */
   public static class PolicyTab_PolicyRetrievalItem_Button extends PCFElement {
     public PCFLocation click() {
-      return stay();
+      String policyNumber = ((TabBar$PolicyTab) getParent()).getPolicyTab_PolicyRetrievalItem().getValue();
+      return pcf.PolicyFileForward.find(policyNumber) == null ? stay() : pcf.PolicyFileForward.go(policyNumber);
     }
   }
 

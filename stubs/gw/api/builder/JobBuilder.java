@@ -1,6 +1,6 @@
 // Stand-in for the host's builder base of jobs: builds the account, policy, period, its location
-// and lines, and the job, in the status asked for (a bound period gets a policy number and a
-// completed job).
+// and lines, and the job, in the status asked for, bound by default (a bound period gets a policy
+// number and a completed job).
 package gw.api.builder;
 
 import entity.Account;
@@ -35,7 +35,7 @@ public abstract class JobBuilder extends DataBuilder {
   protected Account account;
   protected String productCode = "PersonalAuto";
   protected Date effectiveDate;
-  protected PolicyPeriodStatus status = PolicyPeriodStatus.TC_DRAFT;
+  protected PolicyPeriodStatus status = PolicyPeriodStatus.TC_BOUND;
   protected final List<PolicyLineBuilder> lineBuilders = new ArrayList<>();
   protected final List<PolicyLocationBuilder> locationBuilders = new ArrayList<>();
   protected final List<PolicyDriverBuilder> contactRoleBuilders = new ArrayList<>();

@@ -24,7 +24,7 @@ public class GoToJobThroughPolicySearchTest extends PCSmokeTestClassBase {
   }
 
   private static Cancellation cancellation() {
-    PolicyPeriod period = (PolicyPeriod) new CancellationBuilder().withProduct("PersonalAuto").createAndCommit();
+    PolicyPeriod period = (PolicyPeriod) new CancellationBuilder().withProduct("PersonalAuto").isQuoted().createAndCommit();
     return period.getCancellation();
   }
 

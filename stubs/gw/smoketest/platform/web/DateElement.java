@@ -8,6 +8,11 @@ import java.util.Date;
 public class DateElement extends ValueElement {
   static final String FORMAT = "MM/dd/yyyy";
 
+  /** The date as the field shows it. */
+  public static String format(Date value) {
+    return value == null ? null : new SimpleDateFormat(FORMAT).format(value);
+  }
+
   public Date getDateValue() {
     String value = getValue();
     try {
@@ -18,6 +23,6 @@ public class DateElement extends ValueElement {
   }
 
   public void setDateValue(Date value) {
-    setValue(value == null ? null : new SimpleDateFormat(FORMAT).format(value));
+    setValue(format(value));
   }
 }
