@@ -82,10 +82,6 @@ public class PolicyChangeWizard extends PCFLocation {
     public pcftest.PolicyChangeWizard_MultiLine_QuoteScreen_CommercialPackage getPolicyChangeWizard_MultiLine_QuoteScreen_CommercialPackage() {
       return child(pcftest.PolicyChangeWizard_MultiLine_QuoteScreen_CommercialPackage.class, "PolicyChangeWizard_MultiLine_QuoteScreen_CommercialPackage");
     }
-
-    public PCFLocation click() {
-      return stay();
-    }
   }
 
 }

@@ -16,7 +16,7 @@ public class DateElement extends ValueElement {
   public Date getDateValue() {
     String value = getValue();
     try {
-      return value == null ? null : new SimpleDateFormat(FORMAT).parse(value);
+      return value == null || value.isEmpty() ? null : new SimpleDateFormat(FORMAT).parse(value);
     } catch (ParseException e) {
       throw new IllegalStateException("Not a date in " + getId() + ": " + value);
     }

@@ -22,6 +22,12 @@ public class WizardMenuLinkElement extends PCFElement {
     return screen;
   }
 
+  /** Makes this step current; the wizard stays shown. */
+  public PCFElement click() {
+    makeCurrent();
+    return Browser.get().show(getLocation());
+  }
+
   public Boolean getCurrent() {
     return getId().equals(Browser.get().getValue(stepKey(getLocation())));
   }

@@ -1,0 +1,161 @@
+package gw.smoketest.pc.job.wizard;
+
+import entity.PolicyPeriod;
+import gw.api.builder.SubmissionBuilder;
+import gw.api.productmodel.ClausePatternLookup;
+import gw.api.test.PCSmokeTestClassBase;
+import gw.lang.enhancements.CoreDateEnhancement;
+import gw.lang.parser.EvaluationException;
+import gw.policy.PolicyPeriodLineEnhancement;
+import gw.sampledata.SampleData;
+import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
+import gw.smoketest.enhancements.job.PolicyChangeWizardBaseEnhancement;
+import gw.smoketest.enhancements.lob.pa.policy.PersonalAutoScreenBaseEnhancement;
+import gw.smoketest.enhancements.policyfile.PolicyFileBaseEnhancement;
+import gw.smoketest.pc.lob.gl.PolicyChangeWizardGLMode;
+import gw.smoketest.pc.lob.pa.PolicyChangeWizardPAMode;
+import gw.smoketest.platform.web.SelectElement;
+import gw.smoketest.platform.web.WizardMenuLinkElement;
+import pcftest.JobComplete;
+import pcftest.PersonalAutoScreen;
+import pcftest.PolicyChangeWizard;
+import typekey.PolicyPeriodStatus;
+import typekey.SampleDataSet;
+
+/** Drives a draft Personal Auto policy change through its wizard, as the PA and GL modes do. */
+public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
+  private PolicyChangeWizard wizard;
+  private PolicyChangeWizardPAMode pa;
+  private PolicyPeriod branch;
+
+  @Override
+  public void beforeMethod() {
+    super.beforeMethod();
+    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
+    loginAsUser("aapplegate");
+    PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
+    wizard = PolicyFileBaseEnhancement.startPolicyChange(PCTabBarEnhancement.goToPolicyFile(getTabBar(), bound), CoreDateEnhancement.getTomorrow());
+    pa = PolicyChangeWizardBaseEnhancement.getPAMode(wizard);
+    branch = wizard.getBean(PolicyPeriod.class);
+  }
+
+  public void testEveryStepCanBeGoneToAndIsThenTheCurrentOne() {
+    pa.assertOnStep(pa.getPolicyInfoStep());
+    assertNotNull(pa.goToOfferingStep());
+    assertFalse(pa.getPolicyInfoStep().getCurrent());
+    assertNotNull(pa.goToPolicyInfoStep());
+    assertNotNull(pa.goToDriversStep());
+    assertNotNull(pa.goToVehiclesStep());
+    assertNotNull(pa.goToPAStep());
+    assertNotNull(pa.goToRiskAnalysisStep());
+    pa.assertOnStep("RiskAnalysisStep");
+    assertNotNull(pa.goToPolicyReviewStep());
+    assertNotNull(pa.goToFormsStep());
+    assertNotNull(pa.goToPaymentStep());
+    assertNotNull(pa.goToMultiLineQuoteStep_CPP());
+    assertNotNull(pa.goToQuoteStep());
+    assertEquals("ViewQuote", pa.getPolicyInfoStep().getCurrentScreenName());
+  }
+
+  public void testAssertOnStepByName() {
+    pa.assertOnStep("PolicyInfoStep");
+    try {
+      pa.assertOnStep("QuoteStep");
+      fail("Policy Info is the current step");
+    } catch (AssertionError expected) {
+      assertEquals("Expected to be on step ViewQuote but on PolicyInfo", expected.getMessage());
+    }
+    for (String unknown : new String[]{"NoSuchStep", "PAStep"}) {
+      try {
+        pa.assertOnStep(unknown);
+        fail("the wrapper class has no such step: " + unknown);
+      } catch (IllegalArgumentException expected) {
+        assertTrue(expected.getMessage().contains("Unknown step name " + unknown));
+      }
+    }
+  }
+
+  public void testChoosingALiabilityLimitChangesTheTermOnTheBranch() {
+    PersonalAutoScreen screen = pa.goToPAStep();
+    assertNotNull(PersonalAutoScreenBaseEnhancement.getAutoLiabCov(screen));
+    SelectElement limits = PersonalAutoScreenBaseEnhancement.getAutoLiabCovTerm(screen);
+    assertTrue(limits.getNumOptions() >= 4);
+    assertEquals(PolicyPeriodLineEnhancement.getPersonalAutoLine(branch).getCovTermValue("PALiabilityCov"), limits.getValue());
+    limits.getOption(3).click();
+    assertEquals(ClausePatternLookup.getCoveragePatternByPublicID("PALiabilityCov").getTermOptions().get(3),
+        PolicyPeriodLineEnhancement.getPersonalAutoLine((PolicyPeriod) branch.refresh()).getCovTermValue("PALiabilityCov"));
+  }
+
+  public void testQuoteThenBindFromTheCurrentStep() {
+    pa.goToPAStep();
+    pa.quote();
+    pa.assertOnStep(pa.getQuoteStep());
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, branch.getStatus());
+    java.math.BigDecimal premium = branch.getTotalPremiumRPT();
+    pa.goToPAStep();
+    PersonalAutoScreenBaseEnhancement.getAutoLiabCovTerm(pa.goToPAStep()).getOption(3).click();
+    pa.finishQuote();
+    pa.assertOnStep(pa.getQuoteStep());
+    assertTrue(branch.getTotalPremiumRPT().compareTo(premium) > 0);
+    assertTrue(pa.bind() instanceof JobComplete);
+    assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
+    assertTrue(branch.getJob().isComplete());
+  }
+
+  public void testAStepWithoutAToolbarCannotQuoteOrBind() {
+    pa.goToOfferingStep();
+    try {
+      pa.quote();
+      fail("the offering step is not handled");
+    } catch (AssertionError expected) {
+      assertEquals("Unable to quote", expected.getMessage());
+    }
+    try {
+      pa.bind();
+      fail("the offering step is not handled");
+    } catch (EvaluationException expected) {
+      assertEquals("Unable to bind", expected.getMessage());
+    }
+    try {
+      pa.finishQuote();
+      fail("the offering step is not handled");
+    } catch (EvaluationException expected) {
+      assertEquals("Unable to finish quote", expected.getMessage());
+    }
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, branch.getStatus());
+  }
+
+  public void testGeneralLiabilityModeQuotesFromItsStepsOnly() {
+    PolicyChangeWizardGLMode gl = PolicyChangeWizardBaseEnhancement.getGLMode(wizard);
+    assertNotNull(gl.goToGLStep());
+    assertTrue(gl.getCoveragesStep().getCurrent());
+    assertNotNull(gl.gotoExposuresStep());
+    gl.quote();
+    gl.assertOnStep(gl.getQuoteStep());
+    try {
+      gl.quote();
+      fail("the quote step is not handled");
+    } catch (IllegalStateException expected) {
+      assertEquals("Unable to quote, implement me!", expected.getMessage());
+    }
+  }
+
+  public void testToolsPagesLandOnTheirScreens() {
+    Object[][] pages = {
+        {PolicyChangeWizardBaseEnhancement.goToReinsurance(wizard), PolicyChangeWizardBaseEnhancement.getReinsurancePage(wizard)},
+        {PolicyChangeWizardBaseEnhancement.goToSideBySidePage(wizard), PolicyChangeWizardBaseEnhancement.getSideBySidePage(wizard)},
+        {PolicyChangeWizardBaseEnhancement.goToRiskAnalysis(wizard), PolicyChangeWizardBaseEnhancement.getRiskAnalysisStep(wizard)},
+        {PolicyChangeWizardBaseEnhancement.goToNotesPage(wizard), wizard.getJobWizardToolsMenuWizardStepSet().getNotes()},
+        {PolicyChangeWizardBaseEnhancement.goToDocumentsPage(wizard), wizard.getJobWizardToolsMenuWizardStepSet().getDocuments()},
+        {PolicyChangeWizardBaseEnhancement.goToHistoryPage(wizard), wizard.getJobWizardToolsMenuWizardStepSet().getHistory()},
+        {PolicyChangeWizardBaseEnhancement.goToManageVersionsPage(wizard), wizard.getJobWizardToolsMenuWizardStepSet().getManageBranches()}};
+    for (Object[] page : pages) {
+      assertNotNull(page[0]);
+    }
+    assertTrue(((WizardMenuLinkElement) pages[6][1]).getCurrent());
+    assertNotNull(PolicyChangeWizardBaseEnhancement.goToReinsuranceCV(wizard));
+    assertTrue(((WizardMenuLinkElement) pages[0][1]).getCurrent());
+    assertFalse(((WizardMenuLinkElement) pages[6][1]).getCurrent());
+    assertSame(wizard.getId(), getCurrentPage().getId());
+  }
+}
