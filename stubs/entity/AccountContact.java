@@ -1,12 +1,9 @@
-// Stand-in for the host's entity AccountContact: a contact of an account and the roles it plays.
+// Stand-in for the host's entity AccountContact: a contact of an account, and the roles it plays.
 package entity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class AccountContact extends KeyableBean {
   private Contact contact;
-  private final List<AccountContactRole> roles = new ArrayList<>();
 
   public Contact getContact() {
     return contact;
@@ -16,12 +13,7 @@ public class AccountContact extends KeyableBean {
     contact = value;
   }
 
-  public List<AccountContactRole> getRoles() {
-    return roles;
-  }
-
   public void addToRoles(AccountContactRole role) {
     role.setAccountContact(this);
-    roles.add(role);
   }
 }

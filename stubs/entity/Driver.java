@@ -4,10 +4,6 @@ package entity;
 public class Driver extends AccountContactRole {
   private boolean goodDriverDiscount;
 
-  public boolean getGoodDriverDiscount() {
-    return goodDriverDiscount;
-  }
-
   public void setGoodDriverDiscount(boolean value) {
     goodDriverDiscount = value;
   }

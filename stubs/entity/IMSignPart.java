@@ -2,13 +2,4 @@
 package entity;
 
 public class IMSignPart extends KeyableBean {
-  private InlandMarineLine line;
-
-  public InlandMarineLine getLine() {
-    return line;
-  }
-
-  public void setLine(InlandMarineLine value) {
-    line = value;
-  }
 }

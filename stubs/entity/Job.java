@@ -42,11 +42,6 @@ public abstract class Job extends KeyableBean {
     latestPeriod = value;
   }
 
-  /** Set when the job is complete (bound, issued, processed). */
-  public Date getCloseDate() {
-    return closeDate;
-  }
-
   public void setCloseDate(Date value) {
     closeDate = value;
   }

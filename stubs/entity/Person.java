@@ -23,10 +23,6 @@ public class Person extends Contact {
     lastName = value;
   }
 
-  public String getLicenseNumber() {
-    return licenseNumber;
-  }
-
   public void setLicenseNumber(String value) {
     licenseNumber = value;
   }

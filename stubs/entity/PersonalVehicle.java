@@ -2,27 +2,17 @@
 package entity;
 
 import gw.pl.currency.MonetaryAmount;
-import productmodel.PersonalAutoLine;
 import typekey.Jurisdiction;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PersonalVehicle extends EffDated {
-  private PersonalAutoLine line;
   private String vin;
   private Jurisdiction licenseState;
   private PolicyLocation garageLocation;
   private MonetaryAmount costNew;
   private final List<VehicleDriver> drivers = new ArrayList<>();
-
-  public PersonalAutoLine getLine() {
-    return line;
-  }
-
-  public void setLine(PersonalAutoLine value) {
-    line = value;
-  }
 
   public String getVin() {
     return vin;
@@ -61,7 +51,6 @@ public class PersonalVehicle extends EffDated {
   }
 
   public void addToDrivers(VehicleDriver driver) {
-    driver.setVehicle(this);
     drivers.add(driver);
   }
 }

@@ -18,7 +18,6 @@ public class PolicyPeriod extends KeyableBean {
   private Date periodEnd;
   private Date sliceDate;
   private PolicyPeriod basedOn;
-  private Date cancellationDate;
   private Date editEffectiveDate;
   private Date issueDate;
   private BigDecimal totalPremium;
@@ -43,10 +42,6 @@ public class PolicyPeriod extends KeyableBean {
 
   public Submission getSubmission() {
     return job instanceof Submission ? (Submission) job : null;
-  }
-
-  public PolicyChange getPolicyChange() {
-    return job instanceof PolicyChange ? (PolicyChange) job : null;
   }
 
   public Cancellation getCancellation() {
@@ -119,15 +114,6 @@ public class PolicyPeriod extends KeyableBean {
   /** The account holder. */
   public Contact getPrimaryNamedInsured() {
     return policy.getAccount().getAccountHolder();
-  }
-
-  /** The date a cancellation ends the period on, or null. */
-  public Date getCancellationDate() {
-    return cancellationDate;
-  }
-
-  public void setCancellationDate(Date value) {
-    cancellationDate = value;
   }
 
   public BigDecimal getTotalPremiumRPT() {

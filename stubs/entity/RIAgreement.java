@@ -7,8 +7,4 @@ public class RIAgreement extends KeyableBean {
   public String getAgreementNumber() {
     return agreementNumber;
   }
-
-  public void setAgreementNumber(String value) {
-    agreementNumber = value;
-  }
 }

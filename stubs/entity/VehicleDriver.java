@@ -2,17 +2,8 @@
 package entity;
 
 public class VehicleDriver extends KeyableBean {
-  private PersonalVehicle vehicle;
   private PolicyDriver policyDriver;
   private int percentageDriven;
-
-  public PersonalVehicle getVehicle() {
-    return vehicle;
-  }
-
-  public void setVehicle(PersonalVehicle value) {
-    vehicle = value;
-  }
 
   public PolicyDriver getPolicyDriver() {
     return policyDriver;

@@ -29,7 +29,6 @@ public class PersonalAutoLine extends PolicyLine {
   }
 
   public void addToVehicles(PersonalVehicle vehicle) {
-    vehicle.setLine(this);
     vehicles.add(vehicle);
   }
 

@@ -19,13 +19,8 @@ public class CancellationBuilder extends JobBuilder {
   protected Object build(Bundle bundle) {
     Date today = CoreDateEnhancement.getToday();
     Date cancelDate = effectiveDate != null ? effectiveDate : CoreDateEnhancement.getTomorrow();
-    SubmissionBuilder policy = new SubmissionBuilder();
-    policy.withAccount(account).withProduct(productCode).withEffectiveDate(cancelDate.after(today) ? today : CoreDateEnhancement.addDays(cancelDate, -1)).isBound();
-    for (gw.api.databuilder.PolicyLineBuilder line : lineBuilders) {
-      policy.withPolicyLine(line);
-    }
-    PolicyPeriod branch = newBranch(bundle, (PolicyPeriod) policy.create(bundle));
-    branch.setCancellationDate(cancelDate);
+    PolicyPeriod bound = boundPolicy(bundle, account, cancelDate.after(today) ? today : CoreDateEnhancement.addDays(cancelDate, -1));
+    PolicyPeriod branch = newBranch(bundle, bound);
     branch.setEditEffectiveDate(cancelDate);
     return finish(bundle, branch, newJob());
   }

@@ -116,6 +116,16 @@ public abstract class JobBuilder extends DataBuilder {
     }
   }
 
+  /** A bound policy of this builder's product and lines, on the given account (a new one if null), from start on. */
+  protected PolicyPeriod boundPolicy(Bundle bundle, Account owner, Date start) {
+    SubmissionBuilder policy = new SubmissionBuilder();
+    policy.withAccount(owner).withProduct(productCode).withEffectiveDate(start).isBound();
+    for (PolicyLineBuilder line : lineBuilders) {
+      policy.withPolicyLine(line);
+    }
+    return (PolicyPeriod) policy.create(bundle);
+  }
+
   /** A new branch of the period: its locations, drivers and vehicles copied. */
   protected static PolicyPeriod newBranch(Bundle bundle, PolicyPeriod basedOn) {
     PolicyPeriod branch = newPeriod(bundle, basedOn.getPolicy(), basedOn.getPeriodStart(), basedOn.getPeriodEnd());

@@ -30,15 +30,8 @@ public class RewriteNewAccountBuilder extends JobBuilder {
 
   @Override
   protected Object build(Bundle bundle) {
-    SubmissionBuilder sourceBuilder = new SubmissionBuilder();
-    sourceBuilder.withProduct(productCode).isBound();
-    if (expiredSource) {
-      sourceBuilder.withEffectiveDate(addYears(CoreDateEnhancement.addDays(CoreDateEnhancement.getToday(), -1), -1));
-    }
-    for (gw.api.databuilder.PolicyLineBuilder line : lineBuilders) {
-      sourceBuilder.withPolicyLine(line);
-    }
-    PolicyPeriod source = (PolicyPeriod) sourceBuilder.create(bundle);
+    PolicyPeriod source = boundPolicy(bundle, null,
+        expiredSource ? addYears(CoreDateEnhancement.addDays(CoreDateEnhancement.getToday(), -1), -1) : null);
     if (effectiveDate == null) {
       effectiveDate = source.getPeriodEnd();
     }

@@ -8,11 +8,6 @@ public enum Relop {
     boolean test(Object actual, Object value) {
       return Objects.equals(actual, value);
     }
-  },
-  NotEquals {
-    boolean test(Object actual, Object value) {
-      return !Objects.equals(actual, value);
-    }
   };
 
   abstract boolean test(Object actual, Object value);

@@ -10,10 +10,6 @@ public class QuoteKey {
     this.key = key;
   }
 
-  public String getKey() {
-    return key;
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof QuoteKey && Objects.equals(((QuoteKey) o).key, key);

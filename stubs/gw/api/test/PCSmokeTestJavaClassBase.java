@@ -48,7 +48,8 @@ public class PCSmokeTestJavaClassBase extends TestCase implements ISmokeTest, IS
     return page == null ? null : page.getId();
   }
 
+  /** No page of the stand-in opens a worksheet yet, so none is ever open. */
   public Object getCurrentWorksheet() {
-    return Browser.get().getWorksheet();
+    return null;
   }
 }

@@ -1,16 +1,5 @@
-// Stand-in for the host's money value.
+// Stand-in for the host's money value (named as a type only: callers pass null).
 package gw.pl.currency;
 
-import java.math.BigDecimal;
-
 public class MonetaryAmount {
-  private final BigDecimal amount;
-
-  public MonetaryAmount(BigDecimal amount) {
-    this.amount = amount;
-  }
-
-  public BigDecimal getAmount() {
-    return amount;
-  }
 }

@@ -26,10 +26,6 @@ public class ExportedQuote extends KeyableBean {
     return period;
   }
 
-  public BigDecimal getPremium() {
-    return premium;
-  }
-
   @Override
   public String toString() {
     return "Quote " + quoteKey + " premium " + premium;

@@ -5,6 +5,7 @@ package gw.quoting.impl;
 
 import entity.PolicyPeriod;
 import gw.api.databuilder.UniqueKeyGenerator;
+import gw.api.databuilder.pa.PersonalAutoLineBuilder;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.quoting.QuoteKey;
 import gw.pl.persistence.core.Bundle;
@@ -28,8 +29,8 @@ public class QuoteDataManager {
     if (line != null) {
       premium = VEHICLE_RATE.multiply(BigDecimal.valueOf(line.getVehicles().length))
           .add(DRIVER_RATE.multiply(BigDecimal.valueOf(line.getPolicyDrivers().length)));
-      int step = ClausePatternLookup.getCoveragePatternByPublicID("PALiabilityCov").getTermOptions()
-          .indexOf(line.getCovTermValue("PALiabilityCov"));
+      int step = ClausePatternLookup.getCoveragePatternByPublicID(PersonalAutoLineBuilder.LIABILITY).getTermOptions()
+          .indexOf(line.getCovTermValue(PersonalAutoLineBuilder.LIABILITY));
       premium = premium.add(premium.multiply(BigDecimal.valueOf(Math.max(step, 0))).divide(BigDecimal.TEN));
     }
     period.setTotalPremiumRPT(premium);

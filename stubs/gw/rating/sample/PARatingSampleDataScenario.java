@@ -7,7 +7,6 @@ import java.util.Date;
 
 public class PARatingSampleDataScenario {
   public static RateBookScenario aRatingSampleDataScenario(Date effectiveDate) {
-    return new RateBookScenario(effectiveDate)
-        .withBook("PARateBook", "PersonalAutoLine", "pa_base_rate", "pa_driver_factor", "pa_vehicle_factor");
+    return new RateBookScenario(effectiveDate).withBook("PARateBook");
   }
 }

@@ -2,13 +2,10 @@
 package gw.api.databuilder.im;
 
 import entity.IMSignPart;
-import entity.InlandMarineLine;
 import gw.pl.persistence.core.Bundle;
 
 public class IMSignPartBuilder {
-  IMSignPart build(InlandMarineLine line, Bundle bundle) {
-    IMSignPart part = bundle.add(new IMSignPart());
-    part.setLine(line);
-    return part;
+  IMSignPart build(Bundle bundle) {
+    return bundle.add(new IMSignPart());
   }
 }

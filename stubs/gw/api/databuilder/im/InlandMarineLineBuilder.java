@@ -22,7 +22,7 @@ public class InlandMarineLineBuilder extends PolicyLineBuilder {
     InlandMarineLine line = bundle.add(new InlandMarineLine());
     line.setBranch(branch);
     for (IMSignPartBuilder part : parts) {
-      line.getParts().add(part.build(line, bundle));
+      line.getParts().add(part.build(bundle));
     }
     return line;
   }

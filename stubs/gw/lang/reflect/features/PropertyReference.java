@@ -4,20 +4,10 @@ package gw.lang.reflect.features;
 import gw.lang.reflect.IType;
 
 public class PropertyReference {
-  private final IType rootType;
   private final String propertyName;
 
   public PropertyReference(IType rootType, String propertyName) {
-    this.rootType = rootType;
     this.propertyName = propertyName;
-  }
-
-  public IType getRootType() {
-    return rootType;
-  }
-
-  public String getPropertyName() {
-    return propertyName;
   }
 
   /** Reads the property through its getter (getX, or isX for flags). */

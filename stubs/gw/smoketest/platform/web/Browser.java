@@ -12,7 +12,6 @@ public class Browser {
 
   private PCFLocation location;
   private ISmokeTest smokeTest;
-  private PCFLocation worksheet;
   private Object user;
   private final Map<String, Object> values = new HashMap<>();
 
@@ -31,15 +30,6 @@ public class Browser {
 
   public void setSmokeTest(ISmokeTest value) {
     smokeTest = value;
-  }
-
-  /** The worksheet open below the page, or null. */
-  public PCFLocation getWorksheet() {
-    return worksheet;
-  }
-
-  public void setWorksheet(PCFLocation value) {
-    worksheet = value;
   }
 
   /** The user signed in, or null. */

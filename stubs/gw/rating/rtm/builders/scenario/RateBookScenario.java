@@ -11,15 +11,14 @@ import java.util.List;
 
 public class RateBookScenario {
   private final Date effectiveDate;
-  private final List<String[]> books = new ArrayList<>();
+  private final List<String> books = new ArrayList<>();
 
   public RateBookScenario(Date effectiveDate) {
     this.effectiveDate = effectiveDate;
   }
 
-  /** Adds a book: its code, its policy line, then the codes of its tables. */
-  public RateBookScenario withBook(String... codeLineTables) {
-    books.add(codeLineTables);
+  public RateBookScenario withBook(String bookCode) {
+    books.add(bookCode);
     return this;
   }
 
@@ -27,8 +26,8 @@ public class RateBookScenario {
     Bundle bundle = new Bundle();
     List<RateBook> result = new ArrayList<>();
     Date date = effectiveDate != null ? effectiveDate : CoreDateEnhancement.getToday();
-    for (String[] book : books) {
-      result.add(bundle.add(new RateBook(book[0], book[1], date, List.of(book).subList(2, book.length))));
+    for (String book : books) {
+      result.add(bundle.add(new RateBook(book, date)));
     }
     bundle.commit();
     return result;

@@ -3,11 +3,10 @@ package gw.rating.rtm.builders.scenario;
 
 public class Scenarios {
   public static RateBookScenario aSimpleRateBookScenario() {
-    return new RateBookScenario(null).withBook("SimpleRateBook", "PersonalAutoLine", "simple_rate_table");
+    return new RateBookScenario(null).withBook("SimpleRateBook");
   }
 
   public static RateBookScenario aRateBookForQueryScenario() {
-    return new RateBookScenario(null)
-        .withBook("QueryRateBook", "PersonalAutoLine", "query_rate_table", "query_factor_table");
+    return new RateBookScenario(null).withBook("QueryRateBook").withBook("QueryRateBookOverride");
   }
 }

@@ -8,16 +8,13 @@ import pcftest.DesktopActivities;
 import pcftest.Login;
 import typekey.SampleDataSet;
 
+import org.junit.Assert;
+import org.junit.function.ThrowingRunnable;
+
 /** AssertUtil passes on the right state and fails with its messages otherwise. */
 public class AssertUtilTest extends PCSmokeTestClassBase {
-  private static void assertFailsWith(String message, Runnable check) {
-    try {
-      check.run();
-    } catch (AssertionError expected) {
-      assertEquals(message, expected.getMessage());
-      return;
-    }
-    fail("the assertion passed");
+  private static void assertFailsWith(String message, ThrowingRunnable check) {
+    assertEquals(message, Assert.assertThrows(AssertionError.class, check).getMessage());
   }
 
   public void testPageAssertions() {
@@ -62,11 +59,7 @@ public class AssertUtilTest extends PCSmokeTestClassBase {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public void testAssertSmaller() {
     AssertUtil.assertSmaller("sizes", (Comparable) 1, (Comparable) 2);
-    try {
-      AssertUtil.assertSmaller("sizes", (Comparable) 2, (Comparable) 2);
-      fail("2 is not smaller than 2");
-    } catch (AssertionError expected) {
-      assertTrue(expected.getMessage().startsWith("[sizes, Expected 2 < 2]"));
-    }
+    assertTrue(Assert.assertThrows(AssertionError.class, () -> AssertUtil.assertSmaller("sizes", (Comparable) 2, (Comparable) 2))
+        .getMessage().startsWith("[sizes, Expected 2 < 2]"));
   }
 }

@@ -12,10 +12,10 @@ import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.PolicyChangeWizardBaseEnhancement;
 import gw.smoketest.enhancements.lob.pa.policy.PersonalAutoScreenBaseEnhancement;
 import gw.smoketest.enhancements.policyfile.PolicyFileBaseEnhancement;
+import gw.smoketest.pc.commons.AssertUtil;
 import gw.smoketest.pc.lob.gl.PolicyChangeWizardGLMode;
 import gw.smoketest.pc.lob.pa.PolicyChangeWizardPAMode;
 import gw.smoketest.platform.web.SelectElement;
-import gw.smoketest.platform.web.WizardMenuLinkElement;
 import pcftest.JobComplete;
 import pcftest.PersonalAutoScreen;
 import pcftest.PolicyChangeWizard;
@@ -141,21 +141,25 @@ public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
   }
 
   public void testToolsPagesLandOnTheirScreens() {
-    Object[][] pages = {
-        {PolicyChangeWizardBaseEnhancement.goToReinsurance(wizard), PolicyChangeWizardBaseEnhancement.getReinsurancePage(wizard)},
-        {PolicyChangeWizardBaseEnhancement.goToSideBySidePage(wizard), PolicyChangeWizardBaseEnhancement.getSideBySidePage(wizard)},
-        {PolicyChangeWizardBaseEnhancement.goToRiskAnalysis(wizard), PolicyChangeWizardBaseEnhancement.getRiskAnalysisStep(wizard)},
-        {PolicyChangeWizardBaseEnhancement.goToNotesPage(wizard), wizard.getJobWizardToolsMenuWizardStepSet().getNotes()},
-        {PolicyChangeWizardBaseEnhancement.goToDocumentsPage(wizard), wizard.getJobWizardToolsMenuWizardStepSet().getDocuments()},
-        {PolicyChangeWizardBaseEnhancement.goToHistoryPage(wizard), wizard.getJobWizardToolsMenuWizardStepSet().getHistory()},
-        {PolicyChangeWizardBaseEnhancement.goToManageVersionsPage(wizard), wizard.getJobWizardToolsMenuWizardStepSet().getManageBranches()}};
-    for (Object[] page : pages) {
-      assertNotNull(page[0]);
-    }
-    assertTrue(((WizardMenuLinkElement) pages[6][1]).getCurrent());
+    pa.goToPAStep();
+    assertNotNull(PolicyChangeWizardBaseEnhancement.goToReinsurance(wizard));
+    assertTrue(PolicyChangeWizardBaseEnhancement.getReinsurancePage(wizard).getCurrent());
+    assertNotNull(PolicyChangeWizardBaseEnhancement.goToSideBySidePage(wizard));
+    assertTrue(PolicyChangeWizardBaseEnhancement.getSideBySidePage(wizard).getCurrent());
+    assertFalse(PolicyChangeWizardBaseEnhancement.getReinsurancePage(wizard).getCurrent());
+    assertNotNull(PolicyChangeWizardBaseEnhancement.goToRiskAnalysis(wizard));
+    assertTrue(PolicyChangeWizardBaseEnhancement.getRiskAnalysisStep(wizard).getCurrent());
+    assertNotNull(PolicyChangeWizardBaseEnhancement.goToNotesPage(wizard));
+    assertTrue(wizard.getJobWizardToolsMenuWizardStepSet().getNotes().getCurrent());
+    assertNotNull(PolicyChangeWizardBaseEnhancement.goToDocumentsPage(wizard));
+    assertTrue(wizard.getJobWizardToolsMenuWizardStepSet().getDocuments().getCurrent());
+    assertNotNull(PolicyChangeWizardBaseEnhancement.goToHistoryPage(wizard));
+    assertTrue(wizard.getJobWizardToolsMenuWizardStepSet().getHistory().getCurrent());
+    assertNotNull(PolicyChangeWizardBaseEnhancement.goToManageVersionsPage(wizard));
+    assertTrue(wizard.getJobWizardToolsMenuWizardStepSet().getManageBranches().getCurrent());
     assertNotNull(PolicyChangeWizardBaseEnhancement.goToReinsuranceCV(wizard));
-    assertTrue(((WizardMenuLinkElement) pages[0][1]).getCurrent());
-    assertFalse(((WizardMenuLinkElement) pages[6][1]).getCurrent());
-    assertSame(wizard.getId(), getCurrentPage().getId());
+    assertTrue(PolicyChangeWizardBaseEnhancement.getReinsurancePage(wizard).getCurrent());
+    AssertUtil.assertOnPage(wizard);
   }
+
 }
