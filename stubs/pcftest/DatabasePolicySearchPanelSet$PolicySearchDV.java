@@ -180,7 +180,13 @@ public class DatabasePolicySearchPanelSet$PolicySearchDV extends PCFElement {
    * bound policies for a policy search, else the open jobs of the kind searched for. The panel set
    * lists them.
    */
-  void search() {
+  @Override
+  protected boolean holdsSearch() {
+    return true;
+  }
+
+  @Override
+  protected void search() {
     String kind = getSearchFor().getValue();
     String policyNumber = getPolicyNumberCriterion().getValue();
     java.util.List<entity.PolicyPeriod> found = new java.util.ArrayList<>();
@@ -192,6 +198,6 @@ public class DatabasePolicySearchPanelSet$PolicySearchDV extends PCFElement {
         found.add(period);
       }
     }
-    Browser.get().setValue(getParent().getId() + ":results", found);
+    setFound(found);
   }
 }

@@ -38,13 +38,10 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
 
   /** The periods the last search found whose job is of the kind, for the list views of the panel. */
   static java.util.List<entity.PolicyPeriod> found(PCFElement list, Class<? extends entity.Job> kind) {
-    Object found = Browser.get().getValue(list.getParent().getId() + ":results");
     java.util.List<entity.PolicyPeriod> rows = new java.util.ArrayList<>();
-    if (found != null) {
-      for (Object period : (java.util.List<?>) found) {
-        if (kind.isInstance(((entity.PolicyPeriod) period).getJob())) {
-          rows.add((entity.PolicyPeriod) period);
-        }
+    for (Object period : ((DatabasePolicySearchPanelSet) list.getParent()).getPolicySearchDV().found()) {
+      if (kind.isInstance(((entity.PolicyPeriod) period).getJob())) {
+        rows.add((entity.PolicyPeriod) period);
       }
     }
     return rows;

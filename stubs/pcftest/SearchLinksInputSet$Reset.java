@@ -4,7 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class SearchLinksInputSet$Reset extends PCFElement {
+  /** Clears the criteria above the link and the results. */
   public PCFLocation click() {
-    return stay();
+    return clickReset();
   }
 }

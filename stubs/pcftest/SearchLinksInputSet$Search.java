@@ -4,13 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class SearchLinksInputSet$Search extends PCFElement {
-  /** Runs the search of the screen the link is on. */
+  /** Runs the search of the criteria above the link. */
   public PCFLocation click() {
-    for (PCFElement e = getParent(); e != null; e = e.getParent()) {
-      if (e instanceof DatabasePolicySearchPanelSet$PolicySearchDV) {
-        ((DatabasePolicySearchPanelSet$PolicySearchDV) e).search();
-      }
-    }
-    return stay();
+    return clickSearch();
   }
 }

@@ -58,4 +58,9 @@ public class Browser {
   public void setValue(String elementId, Object value) {
     values.put(elementId, value);
   }
+
+  /** Forgets the values typed into the element of that id and into everything under it. */
+  public void clearUnder(String elementId) {
+    values.keySet().removeIf(key -> key.equals(elementId) || key.startsWith(elementId + ISmokeTest.ID_SEPARATOR));
+  }
 }

@@ -104,6 +104,48 @@ public class PCFElement {
     return child(type.asSubclass(PCFElement.class), name);
   }
 
+  /** Whether this element holds a search's criteria: its Search link runs search(). */
+  protected boolean holdsSearch() {
+    return false;
+  }
+
+  /** Runs the search of the criteria this element holds, keeping what it finds with setFound. */
+  protected void search() {
+  }
+
+  /** The nearest element above this one that holds a search's criteria, or null. */
+  public PCFElement searchHolder() {
+    for (PCFElement e = parent; e != null; e = e.parent) {
+      if (e.holdsSearch()) {
+        return e;
+      }
+    }
+    return null;
+  }
+
+  /** The Search link: runs the search above it and keeps its page. */
+  protected PCFLocation clickSearch() {
+    searchHolder().search();
+    return stay();
+  }
+
+  /** The Reset link: clears what was typed into the search above it and what it found. */
+  protected PCFLocation clickReset() {
+    Browser.get().clearUnder(searchHolder().getId());
+    return stay();
+  }
+
+  /** Keeps the beans a search found, until the next search or reset. */
+  protected void setFound(List<?> beans) {
+    Browser.get().setValue(id + ISmokeTest.ID_SEPARATOR + "found", beans);
+  }
+
+  /** The beans the last search of this element found (none before a search). */
+  public List<?> found() {
+    Object beans = Browser.get().getValue(id + ISmokeTest.ID_SEPARATOR + "found");
+    return beans == null ? new java.util.ArrayList<>() : (List<?>) beans;
+  }
+
   /** The plain click of a link: shows a page of the type, with the beans of this element's page. */
   protected <T extends PCFLocation> T clickTo(Class<T> type) {
     return Browser.get().show(PCFLocation.open(type, getLocation().getBeans().toArray()));
