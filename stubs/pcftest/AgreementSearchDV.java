@@ -1,4 +1,4 @@
-// Stand-in for the host's generated page object AgreementSearchDV.
+// Stand-in for the host's generated page object AgreementSearchDV: the criteria of an agreement search.
 package pcftest;
 
 import gw.smoketest.platform.web.*;
@@ -34,4 +34,28 @@ public class AgreementSearchDV extends PCFElement {
   public static class AgreementType extends ValueElement {
   }
 
+  @Override
+  protected boolean holdsSearch() {
+    return true;
+  }
+
+  /**
+   * Finds the agreements with the number and coverage group code typed in (any, when blank) whose
+   * period meets the effective period criteria.
+   */
+  @Override
+  protected void search() {
+    String number = getAgreementNumber().getValue();
+    String coverage = getCoverageGroup().getValue();
+    java.util.List<entity.RIAgreement> found = new java.util.ArrayList<>();
+    for (entity.RIAgreement agreement : gw.pl.persistence.core.Store.all(entity.RIAgreement.class)) {
+      if ((number == null || number.isEmpty() || number.equals(agreement.getAgreementNumber()))
+          && (coverage == null || coverage.isEmpty()
+              || agreement.getCoverageGroup() != null && coverage.equals(agreement.getCoverageGroup().getCode()))
+          && getEffectivePeriodInputSet().holds(agreement.getEffectiveDate(), agreement.getExpirationDate())) {
+        found.add(agreement);
+      }
+    }
+    setFound(found);
+  }
 }

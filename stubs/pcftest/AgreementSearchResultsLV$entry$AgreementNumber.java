@@ -4,7 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class AgreementSearchResultsLV$entry$AgreementNumber extends PCFElement {
+  /** Opens the edit page of the row's agreement. */
   public pcftest.EditAgreementPage click() {
-    return clickTo(pcftest.EditAgreementPage.class);
+    return Browser.get().show(PCFLocation.open(pcftest.EditAgreementPage.class, getBean(entity.RIAgreement.class)));
   }
 }

@@ -4,4 +4,9 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class EffectivePeriodInputSet$PeriodType extends SelectElement<OptionElement> {
+  /** No period type, then the contract effective periods. */
+  @Override
+  protected java.util.List<String[]> options() {
+    return noneAndTypeKeys(typekey.ContractEffectivePeriod.class);
+  }
 }

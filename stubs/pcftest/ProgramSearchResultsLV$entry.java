@@ -9,8 +9,9 @@ public class ProgramSearchResultsLV$entry extends PCFElement {
   }
 
   public static class Name extends PCFElement {
+    /** Opens the edit page of the row's program. */
     public pcftest.EditProgramPage click() {
-      return clickTo(pcftest.EditProgramPage.class);
+      return Browser.get().show(PCFLocation.open(pcftest.EditProgramPage.class, getBean(entity.RIProgram.class)));
     }
   }
 

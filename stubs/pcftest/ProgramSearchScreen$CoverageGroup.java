@@ -4,4 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class ProgramSearchScreen$CoverageGroup extends SelectElement<OptionElement> {
+  @Override
+  protected java.util.List<String[]> options() {
+    return noneAndTypeKeys(typekey.RICoverageGroup.class);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's generated page object ProgramSearchScreen.
+// Stand-in for the host's generated page object ProgramSearchScreen: a program search, criteria and results.
 package pcftest;
 
 import gw.smoketest.platform.web.*;
@@ -31,4 +31,30 @@ public class ProgramSearchScreen extends PCFElement {
   public static class Name extends ValueElement {
   }
 
+  @Override
+  protected boolean holdsSearch() {
+    return true;
+  }
+
+  /**
+   * Finds the programs with the name, coverage group code and status code chosen (any, when
+   * blank) whose period meets the effective period criteria.
+   */
+  @Override
+  protected void search() {
+    String name = getName().getValue();
+    String coverage = getCoverageGroup().getValue();
+    String status = getStatus().getValue();
+    java.util.List<entity.RIProgram> found = new java.util.ArrayList<>();
+    for (entity.RIProgram program : gw.pl.persistence.core.Store.all(entity.RIProgram.class)) {
+      if ((name == null || name.isEmpty() || name.equals(program.getName()))
+          && (coverage == null || coverage.isEmpty()
+              || program.getCoverageGroup() != null && coverage.equals(program.getCoverageGroup().getCode()))
+          && (status == null || status.isEmpty() || program.getStatus() != null && status.equals(program.getStatus().getCode()))
+          && getEffectivePeriodInputSet().holds(program.getEffectiveDate(), program.getExpirationDate())) {
+        found.add(program);
+      }
+    }
+    setFound(found);
+  }
 }

@@ -42,4 +42,19 @@ public abstract class TypeKey {
     }
     return null;
   }
+
+  /** The TC_ constants of the typekey class, in the order they are declared. */
+  public static <T extends TypeKey> java.util.List<T> values(Class<T> type) {
+    java.util.List<T> result = new java.util.ArrayList<>();
+    for (Field field : type.getDeclaredFields()) {
+      if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
+        try {
+          result.add(type.cast(field.get(null)));
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    return result;
+  }
 }

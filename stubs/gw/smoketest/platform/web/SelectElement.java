@@ -11,6 +11,16 @@ public class SelectElement<T extends OptionElement> extends ValueElement {
     return new ArrayList<>();
   }
 
+  /** A blank option (nothing chosen) followed by the typekey's values: code and display name. */
+  protected List<String[]> noneAndTypeKeys(Class<? extends gw.entity.TypeKey> type) {
+    List<String[]> options = new ArrayList<>();
+    options.add(new String[]{"", "<none>"});
+    for (gw.entity.TypeKey key : gw.entity.TypeKey.values(type)) {
+      options.add(new String[]{key.getCode(), key.getDisplayName()});
+    }
+    return options;
+  }
+
   @SuppressWarnings("unchecked")
   public List<T> getOptions() {
     List<T> result = new ArrayList<>();
