@@ -176,9 +176,9 @@ public class DatabasePolicySearchPanelSet$PolicySearchDV extends PCFElement {
   }
 
   /**
-   * Runs the search: the periods with the policy number typed in (any, when none is) that are
-   * bound policies for a policy search, else the open jobs of the kind searched for. The panel set
-   * lists them.
+   * Runs the search: the periods meeting the criteria typed in that are bound policies for a policy
+   * search, else the open jobs of the kind searched for. The panel set lists them, from the first
+   * page on.
    */
   @Override
   protected boolean holdsSearch() {
@@ -188,16 +188,54 @@ public class DatabasePolicySearchPanelSet$PolicySearchDV extends PCFElement {
   @Override
   protected void search() {
     String kind = getSearchFor().getValue();
-    String policyNumber = getPolicyNumberCriterion().getValue();
     java.util.List<entity.PolicyPeriod> found = new java.util.ArrayList<>();
     for (entity.PolicyPeriod period : gw.pl.persistence.core.Store.all(entity.PolicyPeriod.class)) {
       entity.Job job = period.getJob();
       boolean ofKind = "Policy".equals(kind) ? period.getStatus() == typekey.PolicyPeriodStatus.TC_BOUND
           : job != null && !job.isComplete() && job.getClass().getSimpleName().equals(kind);
-      if (ofKind && (policyNumber == null || policyNumber.equals(period.getPolicyNumber()))) {
+      if (ofKind && meetsCriteria(period)) {
         found.add(period);
       }
     }
+    Browser.get().clearUnder(((DatabasePolicySearchPanelSet) getParent()).getPolicySearch_ResultsLV_Submission().getId());
+    Browser.get().setValue(getId() + gw.testharness.ISmokeTest.ID_SEPARATOR + "searchedFor", kind);
     setFound(found);
+  }
+
+  /** The kind of search the last search ran (null before a search and after a reset). */
+  String searchedFor() {
+    return (String) Browser.get().getValue(getId() + gw.testharness.ISmokeTest.ID_SEPARATOR + "searchedFor");
+  }
+
+  /**
+   * Whether the period meets each criterion typed in: numbers and product whole, the names of the
+   * account holder from their start (whole when their Exact box is ticked), ignoring case.
+   */
+  private boolean meetsCriteria(entity.PolicyPeriod period) {
+    entity.Account account = period.getPolicy().getAccount();
+    entity.Contact holder = account.getAccountHolder();
+    entity.Person person = holder instanceof entity.Person ? (entity.Person) holder : null;
+    entity.Company company = holder instanceof entity.Company ? (entity.Company) holder : null;
+    GlobalPersonNameInputSet_default personName = getGlobalPersonNameInputSet_default();
+    return criterion(getPolicyNumberCriterion(), null, period.getPolicyNumber())
+        && criterion(getSubmissionNumber(), null, period.getJob() == null ? null : period.getJob().getJobNumber())
+        && criterion(getAccountNumber(), null, account.getAccountNumber())
+        && criterion(getProductName(), null, period.getPolicy().getProductCode())
+        && criterion(personName.getFirstName(), getFirstNameExact(), person == null ? null : person.getFirstName())
+        && criterion(personName.getLastName(), getLastNameExact(), person == null ? null : person.getLastName())
+        && criterion(getGlobalContactNameInputSet_default().getName(), getCompanyNameExact(), company == null ? null : company.getName());
+  }
+
+  /** Whether the value meets what was typed into the field: none, or it whole, or its start unless exact. */
+  private static boolean criterion(ValueElement field, CheckboxValueElement exact, String value) {
+    String typed = field.getValue();
+    if (typed == null) {
+      return true;
+    }
+    if (value == null) {
+      return false;
+    }
+    boolean whole = exact == null || Boolean.TRUE.equals(exact.getBoolValue());
+    return whole ? value.equalsIgnoreCase(typed) : value.toLowerCase().startsWith(typed.toLowerCase());
   }
 }

@@ -8,6 +8,10 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
     return child(pcftest.DatabasePolicySearchPanelSet$PolicySearchDV.class, "PolicySearchDV");
   }
 
+  public pcftest.PolicySearch_ResultsLV getPolicySearch_ResultsLV() {
+    return child(pcftest.PolicySearch_ResultsLV.class, "PolicySearch_ResultsLV");
+  }
+
   public pcftest.PolicySearch_ResultsLV_Audit getPolicySearch_ResultsLV_Audit() {
     return child(pcftest.PolicySearch_ResultsLV_Audit.class, "PolicySearch_ResultsLV_Audit");
   }
@@ -36,14 +40,9 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
     return child(pcftest.PolicySearch_ResultsLV_Submission.class, "PolicySearch_ResultsLV_Submission");
   }
 
-  /** The periods the last search found whose job is of the kind, for the list views of the panel. */
-  static java.util.List<entity.PolicyPeriod> found(PCFElement list, Class<? extends entity.Job> kind) {
-    java.util.List<entity.PolicyPeriod> rows = new java.util.ArrayList<>();
-    for (Object period : ((DatabasePolicySearchPanelSet) list.getParent()).getPolicySearchDV().found()) {
-      if (kind.isInstance(((entity.PolicyPeriod) period).getJob())) {
-        rows.add((entity.PolicyPeriod) period);
-      }
-    }
-    return rows;
+  /** The periods the last search found, for the list view of the kind it searched for (none for the others). */
+  static java.util.List<?> found(PCFElement list, gw.policy.PolicyPeriodSearchCriteria$PolicyPeriodSearchType kind) {
+    DatabasePolicySearchPanelSet$PolicySearchDV dv = ((DatabasePolicySearchPanelSet) list.getParent()).getPolicySearchDV();
+    return kind.name().equals(dv.searchedFor()) ? dv.found() : new java.util.ArrayList<>();
   }
 }

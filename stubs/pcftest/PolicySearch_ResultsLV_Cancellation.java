@@ -6,6 +6,6 @@ import gw.smoketest.platform.web.*;
 public class PolicySearch_ResultsLV_Cancellation extends PCFElement {
   @Override
   public IteratorEntriesWithPaging get_Entries() {
-    return entries(PolicySearch_ResultsLV_Cancellation$entry.class, DatabasePolicySearchPanelSet.found(this, entity.Cancellation.class));
+    return entries(PolicySearch_ResultsLV_Cancellation$entry.class, DatabasePolicySearchPanelSet.found(this, gw.policy.PolicyPeriodSearchCriteria$PolicyPeriodSearchType.Cancellation));
   }
 }

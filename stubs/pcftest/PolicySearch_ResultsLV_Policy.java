@@ -7,4 +7,9 @@ public class PolicySearch_ResultsLV_Policy extends PCFElement {
   public pcftest.PolicySearch_ResultsLV_Policy$PolicyNumberHeader getPolicyNumberHeader() {
     return child(pcftest.PolicySearch_ResultsLV_Policy$PolicyNumberHeader.class, "PolicyNumberHeader");
   }
+
+  @Override
+  public IteratorEntriesWithPaging get_Entries() {
+    return entries(PCFElement.class, DatabasePolicySearchPanelSet.found(this, gw.policy.PolicyPeriodSearchCriteria$PolicyPeriodSearchType.Policy));
+  }
 }

@@ -6,6 +6,6 @@ import gw.smoketest.platform.web.*;
 public class PolicySearch_ResultsLV_Renewal extends PCFElement {
   @Override
   public IteratorEntriesWithPaging get_Entries() {
-    return entries(PolicySearch_ResultsLV_Renewal$entry.class, DatabasePolicySearchPanelSet.found(this, entity.Renewal.class));
+    return entries(PolicySearch_ResultsLV_Renewal$entry.class, DatabasePolicySearchPanelSet.found(this, gw.policy.PolicyPeriodSearchCriteria$PolicyPeriodSearchType.Renewal));
   }
 }

@@ -81,7 +81,9 @@ public class PolicySearchEnhancement {
   }
 
   public static PolicySearch_ResultsLV getPolicySearch_ResultsLV(PolicySearch self) {
-    return getPolicySearch_ResultsLV(self);
+    PolicySearchScreen screen = self == null ? null : self.getPolicySearchScreen();
+    DatabasePolicySearchPanelSet set = screen == null ? null : screen.getDatabasePolicySearchPanelSet();
+    return set == null ? null : set.getPolicySearch_ResultsLV();
   }
 
   public static SelectElement getIncludeArchived(PolicySearch self) {
