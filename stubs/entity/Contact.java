@@ -8,6 +8,10 @@ public abstract class Contact extends KeyableBean {
     return taxID;
   }
 
+  public void setTaxID(String value) {
+    taxID = value;
+  }
+
   public abstract String getDisplayName();
 
   @Override

@@ -1,4 +1,4 @@
-// Stand-in for the host's generated page object ContactSearchScreen.
+// Stand-in for the host's generated page object ContactSearchScreen: the criteria of a contact search.
 package pcftest;
 
 import gw.smoketest.platform.web.*;
@@ -28,7 +28,60 @@ public class ContactSearchScreen extends PCFElement {
     return child(pcftest.SearchAndResetInputSet.class, "SearchAndResetInputSet");
   }
 
+  /** The contact types (Person until another is picked). */
   public static class ContactType extends SelectElement<OptionElement> {
+    @Override
+    protected java.util.List<String[]> options() {
+      java.util.List<String[]> options = new java.util.ArrayList<>();
+      for (typekey.Contact type : new typekey.Contact[]{typekey.Contact.TC_PERSON, typekey.Contact.TC_COMPANY}) {
+        options.add(new String[]{type.getCode(), type.getDisplayName()});
+      }
+      return options;
+    }
+
+    @Override
+    protected String shownValue() {
+      return options().get(0)[0];
+    }
+  }
+
+  @Override
+  protected boolean holdsSearch() {
+    return true;
+  }
+
+  /**
+   * Finds the stored contacts of the type picked whose name and tax ID are those typed in (a
+   * field left empty matches any): first and last name for a person, the name for a company.
+   */
+  @Override
+  protected void search() {
+    boolean company = typekey.Contact.TC_COMPANY.getCode().equals(getContactType().getValue());
+    java.util.List<entity.Contact> found = new java.util.ArrayList<>();
+    if (company) {
+      pcftest.BasicContactInfoInputSet_company criteria = getBasicContactInfoInputSet_company();
+      for (entity.Company contact : gw.pl.persistence.core.Store.all(entity.Company.class)) {
+        if (matches(criteria.getGlobalContactNameInputSet_default().getName(), contact.getName())
+            && matches(criteria.getTaxID(), contact.getTaxID())) {
+          found.add(contact);
+        }
+      }
+    } else {
+      pcftest.BasicContactInfoInputSet_person criteria = getBasicContactInfoInputSet_person();
+      for (entity.Person contact : gw.pl.persistence.core.Store.all(entity.Person.class)) {
+        if (matches(criteria.getGlobalPersonNameInputSet_default().getFirstName(), contact.getFirstName())
+            && matches(criteria.getGlobalPersonNameInputSet_default().getLastName(), contact.getLastName())
+            && matches(criteria.getTaxID(), contact.getTaxID())) {
+          found.add(contact);
+        }
+      }
+    }
+    setFound(found);
+  }
+
+  private static boolean matches(ValueElement criterion, String value) {
+    String typed = criterion.getValue();
+    return typed == null || typed.isEmpty() || typed.equals(value);
   }
 
 }

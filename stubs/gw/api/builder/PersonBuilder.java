@@ -12,6 +12,7 @@ public class PersonBuilder extends DataBuilder {
   private String lastName;
   private String licenseNumber;
   private Jurisdiction licenseState;
+  private String taxID;
 
   public PersonBuilder withFirstName(String value) {
     firstName = value;
@@ -33,12 +34,18 @@ public class PersonBuilder extends DataBuilder {
     return this;
   }
 
+  public PersonBuilder withTaxID(String value) {
+    taxID = value;
+    return this;
+  }
+
   protected Object build(Bundle bundle) {
     Person person = bundle.add(new Person());
     person.setFirstName(firstName != null ? firstName : "First" + UniqueKeyGenerator.get().nextKey());
     person.setLastName(lastName != null ? lastName : "Last" + UniqueKeyGenerator.get().nextKey());
     person.setLicenseNumber(licenseNumber);
     person.setLicenseState(licenseState);
+    person.setTaxID(taxID);
     return person;
   }
 }

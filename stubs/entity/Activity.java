@@ -1,0 +1,23 @@
+// Stand-in for the host's entity Activity: a piece of work assigned to a user.
+package entity;
+
+public class Activity extends KeyableBean {
+  private String subject;
+  private User assignedUser;
+
+  public String getSubject() {
+    return subject;
+  }
+
+  public void setSubject(String value) {
+    subject = value;
+  }
+
+  public User getAssignedUser() {
+    return assignedUser;
+  }
+
+  public void setAssignedUser(User value) {
+    assignedUser = value;
+  }
+}
