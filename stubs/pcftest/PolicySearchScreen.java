@@ -20,21 +20,21 @@ public class PolicySearchScreen extends PCFElement {
     return child(pcftest.PolicySearchScreen.solrSearchTab.class, "solrSearchTab");
   }
 
-  /** Whether the Solr tab is the one shown (the database tab is shown first). */
+  /** Whether the Solr tab is the one shown: the tab last picked stays picked (the database tab at first). */
   boolean isSolrTabShown() {
-    return "solr".equals(Browser.get().getValue(getId() + ":tab"));
+    return "solr".equals(Browser.get().getValue("policySearchTab"));
   }
 
   public static class dbSearchTab extends PCFElement {
     public pcftest.PolicySearch click() {
-      Browser.get().setValue(getParent().getId() + ":tab", "db");
+      Browser.get().setValue("policySearchTab", "db");
       return clickTo(pcftest.PolicySearch.class);
     }
   }
 
   public static class solrSearchTab extends PCFElement {
     public pcftest.PolicySearch click() {
-      Browser.get().setValue(getParent().getId() + ":tab", "solr");
+      Browser.get().setValue("policySearchTab", "solr");
       return clickTo(pcftest.PolicySearch.class);
     }
   }

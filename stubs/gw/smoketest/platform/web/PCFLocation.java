@@ -13,9 +13,10 @@ public class PCFLocation extends PCFElement {
     init(null, name.substring(name.lastIndexOf('.') + 1));
   }
 
-  /** A new page of the type, showing the beans. */
+  /** A new page of the type, showing the beans, with nothing typed into it yet. */
   public static <T extends PCFLocation> T open(Class<T> type, Object... beans) {
     T page = create(type);
+    Browser.get().clearUnder(page.getId());
     for (Object bean : beans) {
       if (bean != null) {
         page.getBeans().add(bean);
