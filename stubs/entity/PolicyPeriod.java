@@ -20,6 +20,7 @@ public class PolicyPeriod extends KeyableBean {
   private PolicyPeriod basedOn;
   private Date editEffectiveDate;
   private Date issueDate;
+  private boolean archived;
   private BigDecimal totalPremium;
   private final List<PolicyLine> lines = new ArrayList<>();
   private final List<PolicyLocation> policyLocations = new ArrayList<>();
@@ -109,6 +110,15 @@ public class PolicyPeriod extends KeyableBean {
 
   public void setIssueDate(Date value) {
     issueDate = value;
+  }
+
+  /** Whether the period has been archived: the policy file then shows its archived page. */
+  public boolean isArchived() {
+    return archived;
+  }
+
+  public void setArchived(boolean value) {
+    archived = value;
   }
 
   /** The account holder. */

@@ -10,7 +10,10 @@ import gw.smoketest.platform.web.PCFLocation;
 public class JobForward {
   public static PCFLocation go(Job job, PolicyPeriod period) {
     try {
-      Class<? extends PCFLocation> wizard = Class.forName("pcftest." + job.getClass().getSimpleName() + "Wizard").asSubclass(PCFLocation.class);
+      // A quick quote submission has a wizard of its own.
+      String kind = job instanceof entity.Submission && ((entity.Submission) job).getQuoteType() == typekey.QuoteType.TC_QUICK
+          ? "QuickSubmission" : job.getClass().getSimpleName();
+      Class<? extends PCFLocation> wizard = Class.forName("pcftest." + kind + "Wizard").asSubclass(PCFLocation.class);
       return Browser.get().show(PCFLocation.open(wizard, job, period, job.getPolicy().getAccount()));
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("No wizard for " + job, e);

@@ -4,7 +4,14 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry$Transaction extends PCFElement {
-  public pcftest.RewriteNewAccountWizard click() {
-    return clickTo(pcftest.RewriteNewAccountWizard.class);
+  /** Opens the row's job. */
+  public PCFLocation click() {
+    entity.Job job = getBean(entity.Job.class);
+    return pcf.JobForward.go(job, job.getLatestPeriod());
+  }
+
+  @Override
+  public String getText() {
+    return getBean(entity.Job.class).getJobNumber();
   }
 }

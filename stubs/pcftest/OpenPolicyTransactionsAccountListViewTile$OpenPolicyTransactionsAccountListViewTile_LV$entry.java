@@ -13,6 +13,10 @@ public class OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAcc
   }
 
   public static class Type extends ValueElement {
+    @Override
+    protected String shownValue() {
+      return PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV.type(getBean(entity.Job.class));
+    }
   }
 
 }

@@ -4,4 +4,16 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV extends PCFElement {
+  /** One row for each open job on the account's policies. */
+  @Override
+  public IteratorEntriesWithPaging get_Entries() {
+    entity.Account account = getBean(entity.Account.class);
+    java.util.List<entity.Job> jobs = new java.util.ArrayList<>();
+    for (entity.Job job : gw.pl.persistence.core.Store.all(entity.Job.class)) {
+      if (job.getPolicy().getAccount() == account && !job.isComplete()) {
+        jobs.add(job);
+      }
+    }
+    return entries(OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry.class, jobs);
+  }
 }

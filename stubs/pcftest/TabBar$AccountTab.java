@@ -12,12 +12,31 @@ public class TabBar$AccountTab extends PCFElement {
     return child(pcftest.TabBar$AccountTab.AccountTab_AccountNumberSearchItem_Button.class, "AccountTab_AccountNumberSearchItem_Button");
   }
 
+  /** The recently viewed accounts, most recent first. */
+  @Override
+  public IteratorEntriesWithPaging get_Entries() {
+    return entries(pcftest.TabBar$AccountTab$entry.class, Browser.get().viewed(entity.Account.class));
+  }
+
+  /** Shows the account's summary: the account and its holder. */
+  static pcftest.AccountFile_Summary open(entity.Account account) {
+    return Browser.get().show(PCFLocation.open(pcftest.AccountFile_Summary.class, account, account.getAccountHolder()));
+  }
+
   public static class AccountTab_AccountNumberSearchItem extends ValueElement {
   }
 
+  /** Opens the account file of the account number typed in; an unknown number keeps the page. */
   public static class AccountTab_AccountNumberSearchItem_Button extends PCFElement {
     public PCFLocation click() {
-      return stay();
+      String accountNumber = ((TabBar$AccountTab) getParent()).getAccountTab_AccountNumberSearchItem().getValue();
+      for (entity.Account account : gw.pl.persistence.core.Store.all(entity.Account.class)) {
+        if (accountNumber != null && accountNumber.equals(account.getAccountNumber())) {
+          return open(account);
+        }
+      }
+      // The tab bar is on every page: the page shown stays.
+      return Browser.get().getLocation();
     }
   }
 

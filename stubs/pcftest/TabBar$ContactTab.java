@@ -8,6 +8,12 @@ public class TabBar$ContactTab extends PCFElement {
     return child(pcftest.TabBar$ContactTab.NewContact.class, "NewContact");
   }
 
+  /** The recently viewed contacts, most recent first. */
+  @Override
+  public IteratorEntriesWithPaging get_Entries() {
+    return entries(pcftest.TabBar$ContactTab$entry.class, Browser.get().viewed(entity.Contact.class));
+  }
+
   public static class NewContact extends PCFElement {
     public pcftest.TabBar$ContactTab.NewContact.NewCompany getNewCompany() {
       return child(pcftest.TabBar$ContactTab.NewContact.NewCompany.class, "NewCompany");

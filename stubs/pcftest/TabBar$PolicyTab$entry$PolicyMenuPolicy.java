@@ -4,7 +4,15 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class TabBar$PolicyTab$entry$PolicyMenuPolicy extends PCFElement {
+  /** Opens the policy's file. */
   public PCFLocation click() {
-    return stay();
+    return pcf.PolicyFileForward.go(getBean(entity.PolicyPeriod.class).getPolicyNumber());
+  }
+
+  /** The policy number and the account's name. */
+  @Override
+  public String getText() {
+    entity.PolicyPeriod period = getBean(entity.PolicyPeriod.class);
+    return period.getPolicyNumber() + " " + period.getPolicy().getAccount().getAccountName();
   }
 }

@@ -20,23 +20,44 @@ public class TabBar$PolicyTab extends PCFElement {
     return child(pcftest.TabBar$PolicyTab.PolicyTab_SubmissionNumberSearchItem_Button.class, "PolicyTab_SubmissionNumberSearchItem_Button");
   }
 
+  /** The recently viewed policies, most recent first. */
+  @Override
+  public IteratorEntriesWithPaging get_Entries() {
+    return entries(pcftest.TabBar$PolicyTab$entry.class, Browser.get().viewed(entity.PolicyPeriod.class));
+  }
+
   public static class PolicyTab_PolicyRetrievalItem extends ValueElement {
   }
 
-  /** Opens the policy file of the policy number typed in; an unknown number keeps the page. */
+  /**
+   * Opens the policy file of the policy number typed in, or the archived page of an archived
+   * period; an unknown number keeps the page.
+   */
   public static class PolicyTab_PolicyRetrievalItem_Button extends PCFElement {
     public PCFLocation click() {
       String policyNumber = ((TabBar$PolicyTab) getParent()).getPolicyTab_PolicyRetrievalItem().getValue();
-      return pcf.PolicyFileForward.find(policyNumber) == null ? stay() : pcf.PolicyFileForward.go(policyNumber);
+      entity.PolicyPeriod found = pcf.PolicyFileForward.find(policyNumber);
+      if (found != null && found.isArchived()) {
+        return Browser.get().show(PCFLocation.open(pcftest.ArchivedPolicyPeriodPage.class, found, found.getPolicy(), found.getPolicy().getAccount()));
+      }
+      return found == null ? stay() : pcf.PolicyFileForward.go(policyNumber);
     }
   }
 
   public static class PolicyTab_SubmissionNumberSearchItem extends ValueElement {
   }
 
+  /** Opens the wizard of the job whose number is typed in; an unknown number keeps the page. */
   public static class PolicyTab_SubmissionNumberSearchItem_Button extends PCFElement {
     public PCFLocation click() {
-      return stay();
+      String jobNumber = ((TabBar$PolicyTab) getParent()).getPolicyTab_SubmissionNumberSearchItem().getValue();
+      for (entity.Job job : gw.pl.persistence.core.Store.all(entity.Job.class)) {
+        if (jobNumber != null && jobNumber.equals(job.getJobNumber())) {
+          return pcf.JobForward.go(job, job.getLatestPeriod());
+        }
+      }
+      // The tab bar is on every page: the page shown stays.
+      return Browser.get().getLocation();
     }
   }
 

@@ -4,7 +4,9 @@ package gw.smoketest.platform.web;
 
 import gw.testharness.ISmokeTest;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Browser {
@@ -14,6 +16,7 @@ public class Browser {
   private ISmokeTest smokeTest;
   private Object user;
   private final Map<String, Object> values = new HashMap<>();
+  private final List<Object> viewed = new ArrayList<>();
 
   public static Browser get() {
     return current;
@@ -48,7 +51,38 @@ public class Browser {
   /** Makes the location the page shown and returns it. */
   public <T extends PCFLocation> T show(T page) {
     location = page;
+    if (page != null) {
+      remember(page);
+    }
     return page;
+  }
+
+  /**
+   * Puts the accounts, numbered policy periods and contacts the page shows first among those
+   * viewed; each is kept once (a policy once per policy number).
+   */
+  private void remember(PCFLocation page) {
+    List<Object> beans = new ArrayList<>(page.getBeans());
+    java.util.Collections.reverse(beans);
+    for (Object bean : beans) {
+      if (bean instanceof entity.Account || bean instanceof entity.Contact
+          || bean instanceof entity.PolicyPeriod && ((entity.PolicyPeriod) bean).getPolicyNumber() != null) {
+        viewed.removeIf(seen -> seen == bean || seen instanceof entity.PolicyPeriod && bean instanceof entity.PolicyPeriod
+            && ((entity.PolicyPeriod) seen).getPolicyNumber().equals(((entity.PolicyPeriod) bean).getPolicyNumber()));
+        viewed.add(0, bean);
+      }
+    }
+  }
+
+  /** The beans of the type among those viewed, most recent first. */
+  public <T> List<T> viewed(Class<T> type) {
+    List<T> result = new ArrayList<>();
+    for (Object bean : viewed) {
+      if (type.isInstance(bean)) {
+        result.add(type.cast(bean));
+      }
+    }
+    return result;
   }
 
   public Object getValue(String elementId) {

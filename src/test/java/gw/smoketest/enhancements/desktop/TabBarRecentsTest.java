@@ -1,0 +1,66 @@
+package gw.smoketest.enhancements.desktop;
+
+import entity.Account;
+import entity.Contact;
+import entity.PolicyChange;
+import entity.PolicyPeriod;
+import gw.api.builder.AccountBuilder;
+import gw.api.builder.PolicyChangeBuilder;
+import gw.api.builder.SubmissionBuilder;
+import gw.api.test.PCSmokeTestClassBase;
+import gw.sampledata.SampleData;
+import gw.smoketest.platform.web.PCFLocation;
+import pcftest.AccountFile_Summary;
+import pcftest.ContactFile_Details;
+import pcftest.PolicyFile_Summary;
+import typekey.SampleDataSet;
+
+/** The recently viewed accounts, policies and contacts of the tab menus, and reopening them. */
+public class TabBarRecentsTest extends PCSmokeTestClassBase {
+  @Override
+  public void beforeMethod() {
+    super.beforeMethod();
+    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
+    loginAsUser("aapplegate");
+  }
+
+  public void testAViewedAccountIsReopenedFromTheAccountMenu() {
+    Account first = (Account) new AccountBuilder().createAndCommit();
+    Account second = (Account) new AccountBuilder().createAndCommit();
+    PCTabBarEnhancement.goToAccountSummary(getTabBar(), first);
+    PCTabBarEnhancement.goToAccountSummary(getTabBar(), second);
+    PCTabBarEnhancement.goToAccountSummary(getTabBar(), first);
+    PCTabBarEnhancement.goToAccountSummary(getTabBar(), second);
+    PCFLocation page = PCTabBarEnhancement.clickRecentAccountEntryInAccountTab(getTabBar(), first.getAccountName());
+    assertSame(page, getCurrentPage());
+    assertTrue(page instanceof AccountFile_Summary);
+    assertSame(first, page.getBean(Account.class));
+  }
+
+  public void testAViewedPolicyIsReopenedFromThePolicyMenu() {
+    PolicyPeriod first = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
+    PolicyPeriod second = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
+    PCTabBarEnhancement.goToPolicySummary(getTabBar(), first.getPolicyNumber());
+    PolicyChange change = (PolicyChange) ((PolicyPeriod) new PolicyChangeBuilder(first).isDraft().createAndCommit()).getJob();
+    PCTabBarEnhancement.goToJob(getTabBar(), change.getJobNumber());
+    PCTabBarEnhancement.goToPolicySummary(getTabBar(), second.getPolicyNumber());
+    PCFLocation page = PCTabBarEnhancement.clickRecentPolicyEntryInPolicyTab(getTabBar(), first.getPolicyNumber());
+    assertSame(page, getCurrentPage());
+    assertTrue(page instanceof PolicyFile_Summary);
+    assertSame(first, page.getBean(PolicyPeriod.class));
+  }
+
+  public void testAViewedContactIsReopenedByNameAndByIndex() {
+    Account first = (Account) new AccountBuilder().createAndCommit();
+    Account second = (Account) new AccountBuilder().createAndCommit();
+    PCTabBarEnhancement.goToAccountSummary(getTabBar(), first);
+    PCTabBarEnhancement.goToAccountSummary(getTabBar(), second);
+    Contact holder = first.getAccountHolder();
+    PCFLocation page = PCTabBarEnhancement.clickRecentContactEntryInContactTab(getTabBar(), holder);
+    assertSame(page, getCurrentPage());
+    assertTrue(page instanceof ContactFile_Details);
+    assertSame(holder, page.getBean(Contact.class));
+    assertSame(second.getAccountHolder(), PCTabBarEnhancement.clickRecentContactEntryInContactTabByIndex(getTabBar(), 1).getBean(Contact.class));
+    assertSame(holder, PCTabBarEnhancement.clickRecentContactEntryInContactTabByIndex(getTabBar(), 1).getBean(Contact.class));
+  }
+}
