@@ -18,9 +18,9 @@ public class TabBar$AccountTab extends PCFElement {
     return entries(pcftest.TabBar$AccountTab$entry.class, Browser.get().viewed(entity.Account.class));
   }
 
-  /** Shows the account's summary: the account and its holder. */
+  /** Shows the account's summary. */
   static pcftest.AccountFile_Summary open(entity.Account account) {
-    return Browser.get().show(PCFLocation.open(pcftest.AccountFile_Summary.class, account, account.getAccountHolder()));
+    return Browser.get().show(PCFLocation.open(pcftest.AccountFile_Summary.class, account));
   }
 
   public static class AccountTab_AccountNumberSearchItem extends ValueElement {
@@ -35,8 +35,7 @@ public class TabBar$AccountTab extends PCFElement {
           return open(account);
         }
       }
-      // The tab bar is on every page: the page shown stays.
-      return Browser.get().getLocation();
+      return stay();
     }
   }
 

@@ -56,8 +56,7 @@ public class TabBar$PolicyTab extends PCFElement {
           return pcf.JobForward.go(job, job.getLatestPeriod());
         }
       }
-      // The tab bar is on every page: the page shown stays.
-      return Browser.get().getLocation();
+      return stay();
     }
   }
 

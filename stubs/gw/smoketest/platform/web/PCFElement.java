@@ -151,9 +151,10 @@ public class PCFElement {
     return Browser.get().show(PCFLocation.open(type, getLocation().getBeans().toArray()));
   }
 
-  /** The click of an element whose action keeps its page shown. */
+  /** The click of an element whose action keeps the page shown (this element's page when none is). */
   protected PCFLocation stay() {
-    return Browser.get().show(getLocation());
+    PCFLocation shown = Browser.get().getLocation();
+    return Browser.get().show(shown != null ? shown : getLocation());
   }
 
   static <T extends PCFElement> T create(Class<T> type) {

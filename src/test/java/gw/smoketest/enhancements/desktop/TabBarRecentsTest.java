@@ -2,9 +2,11 @@ package gw.smoketest.enhancements.desktop;
 
 import entity.Account;
 import entity.Contact;
+import entity.Person;
 import entity.PolicyChange;
 import entity.PolicyPeriod;
 import gw.api.builder.AccountBuilder;
+import gw.api.builder.PersonBuilder;
 import gw.api.builder.PolicyChangeBuilder;
 import gw.api.builder.SubmissionBuilder;
 import gw.api.test.PCSmokeTestClassBase;
@@ -51,16 +53,15 @@ public class TabBarRecentsTest extends PCSmokeTestClassBase {
   }
 
   public void testAViewedContactIsReopenedByNameAndByIndex() {
-    Account first = (Account) new AccountBuilder().createAndCommit();
-    Account second = (Account) new AccountBuilder().createAndCommit();
-    PCTabBarEnhancement.goToAccountSummary(getTabBar(), first);
-    PCTabBarEnhancement.goToAccountSummary(getTabBar(), second);
-    Contact holder = first.getAccountHolder();
-    PCFLocation page = PCTabBarEnhancement.clickRecentContactEntryInContactTab(getTabBar(), holder);
+    Person first = (Person) new PersonBuilder().withFirstName("Ann").withLastName("Lee").createAndCommit();
+    Person second = (Person) new PersonBuilder().withFirstName("Bo").withLastName("Lee").createAndCommit();
+    PCTabBarEnhancement.goToPersonThroughSearchTab(getTabBar(), "Ann", "Lee", null);
+    PCTabBarEnhancement.goToPersonThroughSearchTab(getTabBar(), "Bo", "Lee", null);
+    PCFLocation page = PCTabBarEnhancement.clickRecentContactEntryInContactTab(getTabBar(), first);
     assertSame(page, getCurrentPage());
     assertTrue(page instanceof ContactFile_Details);
-    assertSame(holder, page.getBean(Contact.class));
-    assertSame(second.getAccountHolder(), PCTabBarEnhancement.clickRecentContactEntryInContactTabByIndex(getTabBar(), 1).getBean(Contact.class));
-    assertSame(holder, PCTabBarEnhancement.clickRecentContactEntryInContactTabByIndex(getTabBar(), 1).getBean(Contact.class));
+    assertSame(first, page.getBean(Contact.class));
+    assertSame(second, PCTabBarEnhancement.clickRecentContactEntryInContactTabByIndex(getTabBar(), 1).getBean(Contact.class));
+    assertSame(first, PCTabBarEnhancement.clickRecentContactEntryInContactTabByIndex(getTabBar(), 1).getBean(Contact.class));
   }
 }

@@ -92,11 +92,13 @@ public class PolicyFileTest extends PCSmokeTestClassBase {
   }
 
   public void testUnknownPolicyNumberFailsTheSearch() {
+    PCTabBarEnhancement.goToDesktop(getTabBar());
     try {
       PCTabBarEnhancement.goToPolicySummary(getTabBar(), "none");
       fail("no policy has that number");
     } catch (AssertionError expected) {
-      assertTrue(expected.getMessage().startsWith("Policy not found? none (Expected to be on page PolicyFile_Summary"));
+      assertEquals("Policy not found? none (Expected to be on page PolicyFile_Summary, but was on Underwriter_MySummary)",
+          expected.getMessage());
     }
   }
 }
