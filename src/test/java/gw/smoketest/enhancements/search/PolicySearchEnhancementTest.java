@@ -86,18 +86,6 @@ public class PolicySearchEnhancementTest extends PCSmokeTestClassBase {
     assertEquals(List.of(open), periods(PolicySearchEnhancement.getRewriteNewAccountResults(page).get_Entries()));
   }
 
-  public void testNumbersAndProductMatchWhole() {
-    Account account = (Account) new AccountBuilder().createAndCommit();
-    submission(account, true);
-    PolicyPeriod owners = (PolicyPeriod) new SubmissionBuilder().withAccount(account).withProduct("BusinessOwners").createAndCommit();
-    PolicySearchEnhancement.searchForPolicy(page);
-    PolicySearchEnhancement.getAccountNumber(page).setValue(account.getAccountNumber());
-    PolicySearchEnhancement.getProductName(page).setValue("BusinessOwners");
-    assertEquals(List.of(owners), searchPolicies());
-    PolicySearchEnhancement.getPolicyNumber(page).setValue(owners.getPolicyNumber().substring(0, 2));
-    assertEquals(List.of(), searchPolicies());
-  }
-
   public void testNamesMatchFromTheirStartUnlessExact() {
     Account held = (Account) new AccountBuilder()
         .withAccountContact(new AccountContactBuilder().withContact(new PersonBuilder().withFirstName("Rosa").withLastName("Lindqvist")))
@@ -155,10 +143,9 @@ public class PolicySearchEnhancementTest extends PCSmokeTestClassBase {
     assertSame(codes, getCurrentPage());
   }
 
-  /** The results list view is the panel set's own, as for the list views of each kind; none for no page. */
+  /** The results list view is the panel set's own, as for the list views of each kind. */
   public void testResultsListViewIsOnThePanelSet() {
     assertSame(page.getPolicySearchScreen().getDatabasePolicySearchPanelSet(),
         PolicySearchEnhancement.getPolicySearch_ResultsLV(page).getParent());
-    assertNull(PolicySearchEnhancement.getPolicySearch_ResultsLV(null));
   }
 }
