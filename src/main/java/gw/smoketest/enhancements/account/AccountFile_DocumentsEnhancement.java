@@ -92,24 +92,24 @@ public class AccountFile_DocumentsEnhancement {
     return documentSearchDV==null?(BooleanValueElement) null:documentSearchDV.getIncludeObsoletes();
   }
 
-  public static PolicyFile_Documents search(AccountFile_Documents account){
+  public static AccountFile_Documents search(AccountFile_Documents account){
     DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
     DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
     SearchAndResetInputSet searchAndReset = documentSearchDV==null?(SearchAndResetInputSet) null:documentSearchDV.getSearchAndResetInputSet();
     SearchLinksInputSet searchLinks = searchAndReset==null?(SearchLinksInputSet) null:searchAndReset.getSearchLinksInputSet();
     // Unlike the getters above, this needs the whole chain present: a null account or missing link
     // reaches click() and throws NullPointerException instead of returning null.
-    return (PolicyFile_Documents) (Object) (searchLinks==null?(SearchLinksInputSet.Search) null:searchLinks.getSearch()).click();
+    return (AccountFile_Documents) (Object) (searchLinks==null?(SearchLinksInputSet$Search) null:searchLinks.getSearch()).click();
   }
 
-  public static PolicyFile_Documents reset(AccountFile_Documents account){
+  public static AccountFile_Documents reset(AccountFile_Documents account){
     DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
     DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
     SearchAndResetInputSet searchAndReset = documentSearchDV==null?(SearchAndResetInputSet) null:documentSearchDV.getSearchAndResetInputSet();
     SearchLinksInputSet searchLinks = searchAndReset==null?(SearchLinksInputSet) null:searchAndReset.getSearchLinksInputSet();
     // Same precondition as search: any null in the chain ends in a NullPointerException at
     // click().
-    return (PolicyFile_Documents) (Object) (searchLinks==null?(SearchLinksInputSet.Reset) null:searchLinks.getReset()).click();
+    return (AccountFile_Documents) (Object) (searchLinks==null?(SearchLinksInputSet$Reset) null:searchLinks.getReset()).click();
   }
 
   // Matches entries whose name link text equals the captured name exactly
@@ -204,7 +204,7 @@ public class AccountFile_DocumentsEnhancement {
     DocumentSearchDV searchDV = account == null ? null : getDocumentSearchDV(account);
     SearchAndResetInputSet resetInputSet = searchDV==null?(SearchAndResetInputSet) null:searchDV.getSearchAndResetInputSet();
     SearchLinksInputSet resetLinks = resetInputSet==null?(SearchLinksInputSet) null:resetInputSet.getSearchLinksInputSet();
-    (resetLinks==null?(SearchLinksInputSet.Reset) null:resetLinks.getReset()).click();
+    (resetLinks==null?(SearchLinksInputSet$Reset) null:resetLinks.getReset()).click();
     (searchDV==null?(ValueElement) null:searchDV.getName()).setValue(nameStr[0]);
     // With a null lang the Language field is left however reset left it.
     if(lang != null) {
@@ -212,7 +212,7 @@ public class AccountFile_DocumentsEnhancement {
     }
     SearchAndResetInputSet searchInputSet = searchDV==null?(SearchAndResetInputSet) null:searchDV.getSearchAndResetInputSet();
     SearchLinksInputSet searchLinks = searchInputSet==null?(SearchLinksInputSet) null:searchInputSet.getSearchLinksInputSet();
-    (searchLinks==null?(SearchLinksInputSet.Search) null:searchLinks.getSearch()).click();
+    (searchLinks==null?(SearchLinksInputSet$Search) null:searchLinks.getSearch()).click();
     IteratorEntriesWithPaging entries = docsLV==null?(IteratorEntriesWithPaging) null:docsLV.get_Entries();
     // A null entries list counts as not empty, so the matching step below still runs with it.
     boolean isEmpty = entries == null ? false : entries.isEmpty();
