@@ -4,4 +4,7 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class AccountFile_AccountSearch extends PCFLocation {
+  public pcftest.OtherAccountSearchScreen getOtherAccountSearchScreen() {
+    return child(pcftest.OtherAccountSearchScreen.class, "OtherAccountSearchScreen");
+  }
 }

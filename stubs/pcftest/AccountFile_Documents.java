@@ -4,4 +4,7 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class AccountFile_Documents extends PCFLocation {
+  public pcftest.DocumentsScreen getDocumentsScreen() {
+    return child(pcftest.DocumentsScreen.class, "DocumentsScreen");
+  }
 }

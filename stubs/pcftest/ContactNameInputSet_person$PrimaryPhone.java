@@ -4,4 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class ContactNameInputSet_person$PrimaryPhone extends ValueElement {
+  /** The phone type chosen, or null. */
+  public typekey.PrimaryPhoneType getTypeKeyValue() {
+    return gw.entity.TypeKey.byCode(typekey.PrimaryPhoneType.class, getValue());
+  }
 }

@@ -8,6 +8,10 @@ public class ContactNameInputSet_person extends PCFElement {
     return child(pcftest.ContactNameInputSet_person$CellPhone.class, "CellPhone");
   }
 
+  public pcftest.ContactNameInputSet_person.DateOfBirth getDateOfBirth() {
+    return child(pcftest.ContactNameInputSet_person.DateOfBirth.class, "DateOfBirth");
+  }
+
   public pcftest.ContactNameInputSet_person.EmailAddress1 getEmailAddress1() {
     return child(pcftest.ContactNameInputSet_person.EmailAddress1.class, "EmailAddress1");
   }
@@ -24,8 +28,16 @@ public class ContactNameInputSet_person extends PCFElement {
     return child(pcftest.GlobalPersonNameInputSet_default.class, "GlobalPersonNameInputSet_default");
   }
 
+  public pcftest.GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
+    return child(pcftest.GlobalPersonNameInputSet_Japan.class, "GlobalPersonNameInputSet_Japan");
+  }
+
   public pcftest.ContactNameInputSet_person$HomePhone getHomePhone() {
     return child(pcftest.ContactNameInputSet_person$HomePhone.class, "HomePhone");
+  }
+
+  public pcftest.ContactNameInputSet_person.MaritalStatus getMaritalStatus() {
+    return child(pcftest.ContactNameInputSet_person.MaritalStatus.class, "MaritalStatus");
   }
 
   public pcftest.ContactNameInputSet_person$PrimaryPhone getPrimaryPhone() {
@@ -36,10 +48,16 @@ public class ContactNameInputSet_person extends PCFElement {
     return child(pcftest.ContactNameInputSet_person$WorkPhone.class, "WorkPhone");
   }
 
+  public static class DateOfBirth extends DateElement {
+  }
+
   public static class EmailAddress1 extends ValueElement {
   }
 
   public static class EmailAddress2 extends ValueElement {
+  }
+
+  public static class MaritalStatus extends SelectElement<OptionElement> {
   }
 
 }

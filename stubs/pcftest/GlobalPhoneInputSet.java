@@ -12,7 +12,14 @@ public class GlobalPhoneInputSet extends PCFElement {
     return child(pcftest.GlobalPhoneInputSet.NationalSubscriberNumber.class, "NationalSubscriberNumber");
   }
 
+  public pcftest.GlobalPhoneInputSet.PhoneDisplay getPhoneDisplay() {
+    return child(pcftest.GlobalPhoneInputSet.PhoneDisplay.class, "PhoneDisplay");
+  }
+
   public static class NationalSubscriberNumber extends ValueElement {
+  }
+
+  public static class PhoneDisplay extends ValueElement {
   }
 
 }

@@ -22,4 +22,9 @@ public interface IType {
   default boolean isAssignableFrom(IType other) {
     return other != null && getBackingClass().isAssignableFrom(other.getBackingClass());
   }
+
+  /** The type's description; its display name is the relative name. */
+  default ITypeInfo getTypeInfo() {
+    return this::getRelativeName;
+  }
 }

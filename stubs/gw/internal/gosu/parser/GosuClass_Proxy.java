@@ -13,13 +13,19 @@ public class GosuClass_Proxy extends JavaType_Proxy {
 
   /** Properties are the class's public getters (getX, or isX for flags). */
   public IGosuClassTypeInfo getTypeInfo() {
-    return name -> {
-      for (Method method : getBackingClass().getMethods()) {
-        if (method.getParameterCount() == 0 && (method.getName().equals("get" + name) || method.getName().equals("is" + name))) {
-          return method;
-        }
+    return new IGosuClassTypeInfo() {
+      public String getDisplayName() {
+        return getRelativeName();
       }
-      return null;
+
+      public Method getProperty(String name) {
+        for (Method method : getBackingClass().getMethods()) {
+          if (method.getParameterCount() == 0 && (method.getName().equals("get" + name) || method.getName().equals("is" + name))) {
+            return method;
+          }
+        }
+        return null;
+      }
     };
   }
 }

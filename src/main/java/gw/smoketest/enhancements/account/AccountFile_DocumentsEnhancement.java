@@ -24,6 +24,8 @@ import pcftest.DocumentsScreen;
 import pcftest.PolicyFile_Documents;
 import pcftest.SearchAndResetInputSet;
 import pcftest.SearchLinksInputSet;
+import pcftest.SearchLinksInputSet$Reset;
+import pcftest.SearchLinksInputSet$Search;
 
 import typekey.LanguageType;
 
