@@ -21,7 +21,6 @@ import pcftest.AccountNewDocumentMenuItemSet;
 import pcftest.DocumentSearchDV;
 import pcftest.DocumentsLV;
 import pcftest.DocumentsScreen;
-import pcftest.PolicyFile_Documents;
 import pcftest.SearchAndResetInputSet;
 import pcftest.SearchLinksInputSet;
 import pcftest.SearchLinksInputSet$Reset;
