@@ -4,4 +4,7 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class FormsScreen extends PCFElement {
+  public pcftest.JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
+    return child(pcftest.JobWizardToolbarButtonSet_Submission.class, "JobWizardToolbarButtonSet_Submission");
+  }
 }

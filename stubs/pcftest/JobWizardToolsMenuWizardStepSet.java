@@ -27,4 +27,12 @@ public class JobWizardToolsMenuWizardStepSet extends PCFElement {
   public pcftest.JobWizardToolsMenuWizardStepSet$SideBySide getSideBySide() {
     return child(pcftest.JobWizardToolsMenuWizardStepSet$SideBySide.class, "SideBySide");
   }
+
+  public pcftest.JobWizardToolsMenuWizardStepSet$Participants getParticipants() {
+    return child(pcftest.JobWizardToolsMenuWizardStepSet$Participants.class, "Participants");
+  }
+
+  public pcftest.JobWizardToolsMenuWizardStepSet$Workplan getWorkplan() {
+    return child(pcftest.JobWizardToolsMenuWizardStepSet$Workplan.class, "Workplan");
+  }
 }

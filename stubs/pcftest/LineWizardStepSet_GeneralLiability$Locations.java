@@ -7,4 +7,8 @@ public class LineWizardStepSet_GeneralLiability$Locations extends WizardMenuLink
   public pcftest.LocationsScreen getLocationsScreen() {
     return child(pcftest.LocationsScreen.class, "LocationsScreen");
   }
+
+  public pcftest.LocationsScreen click() {
+    return showStep(getLocationsScreen());
+  }
 }

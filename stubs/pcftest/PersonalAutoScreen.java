@@ -11,4 +11,8 @@ public class PersonalAutoScreen extends PCFElement {
   public pcftest.PersonalAuto_AllVehicleCoveragesDV getPersonalAuto_AllVehicleCoveragesDV() {
     return child(pcftest.PersonalAuto_AllVehicleCoveragesDV.class, "PersonalAuto_AllVehicleCoveragesDV");
   }
+
+  public pcftest.JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
+    return child(pcftest.JobWizardToolbarButtonSet_Submission.class, "JobWizardToolbarButtonSet_Submission");
+  }
 }

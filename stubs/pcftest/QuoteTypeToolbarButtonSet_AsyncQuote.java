@@ -4,14 +4,7 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class QuoteTypeToolbarButtonSet_AsyncQuote extends PCFElement {
-  public pcftest.QuoteTypeToolbarButtonSet_AsyncQuote.AsyncQuote getAsyncQuote() {
-    return child(pcftest.QuoteTypeToolbarButtonSet_AsyncQuote.AsyncQuote.class, "AsyncQuote");
+  public pcftest.QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote getAsyncQuote() {
+    return child(pcftest.QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote.class, "AsyncQuote");
   }
-
-  public static class AsyncQuote extends PCFElement {
-    public PCFLocation click() {
-      return stay();
-    }
-  }
-
 }

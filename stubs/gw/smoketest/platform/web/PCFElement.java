@@ -72,6 +72,14 @@ public class PCFElement {
     return Boolean.TRUE;
   }
 
+  public Boolean getEnabled() {
+    return Boolean.TRUE;
+  }
+
+  public Boolean getEditable() {
+    return Boolean.TRUE;
+  }
+
   /** The text shown: the element's value, else its name. */
   public String getText() {
     return id.substring(id.lastIndexOf(ISmokeTest.ID_SEPARATOR) + 1);

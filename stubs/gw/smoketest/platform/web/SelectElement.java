@@ -40,6 +40,16 @@ public class SelectElement<T extends OptionElement> extends ValueElement {
     throw new IllegalArgumentException("No option " + label + " in " + getId());
   }
 
+  /** The option with that value; throws when there is none. */
+  public T getOptionByValue(String value) {
+    for (T option : getOptions()) {
+      if (option.getValue().equals(value)) {
+        return option;
+      }
+    }
+    throw new IllegalArgumentException("No option " + value + " in " + getId());
+  }
+
   /** Clicks the first option whose label contains the text; throws when none does. */
   public void clickByLabelSubstr(String text) {
     for (T option : getOptions()) {

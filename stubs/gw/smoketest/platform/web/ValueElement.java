@@ -19,6 +19,11 @@ public class ValueElement extends PCFElement {
     Browser.get().setValue(getId(), value);
   }
 
+  /** The label shown beside the field; stand-ins that show one read it from their bean. */
+  public String getLabel() {
+    return null;
+  }
+
   public void setTypeKeyValue(TypeKey value) {
     setValue(value == null ? null : value.getCode());
   }

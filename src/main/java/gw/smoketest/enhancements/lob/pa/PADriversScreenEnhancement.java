@@ -180,7 +180,7 @@ public class PADriversScreenEnhancement {
    * selected driver. The caller should have clicked on Drivers button on the 
    * left nav.
    */
-  public static pcftest.ContactCurrencyInputSet.PreferredSettlementCurrency getPreferredSettlementCurrency(pcftest.PADriversScreen page) {
+  public static pcftest.ContactCurrencyInputSet$PreferredSettlementCurrency getPreferredSettlementCurrency(pcftest.PADriversScreen page) {
     pcftest.PADriversPanelSet panelSet = page == null ? null : page.getPADriversPanelSet();
     pcftest.PADriversPanelSet.DriversListDetailPanel panel = panelSet == null ? null : panelSet.getDriversListDetailPanel();
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV cv = panel == null ? null : panel.getDriverDetailsCV();
@@ -275,7 +275,7 @@ public class PADriversScreenEnhancement {
   /**
    * Opens the address detail tab and returns its address detail view.
    */
-  public static pcftest.AddressesPanelSet.AddressDetailDV getContactAddresses(pcftest.PADriversScreen peThis) {
+  public static pcftest.AddressesPanelSet$AddressDetailDV getContactAddresses(pcftest.PADriversScreen peThis) {
     pcftest.PADriversPanelSet panelSet = peThis == null ? null : peThis.getPADriversPanelSet();
     pcftest.PADriversPanelSet.DriversListDetailPanel panel = panelSet == null ? null : panelSet.getDriversListDetailPanel();
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV cv = panel == null ? null : panel.getDriverDetailsCV();

@@ -1,0 +1,10 @@
+// Stand-in for the host's generated page object AccountContactBillingInputSet.AltBillingAccount.SearchBillingAccount.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class AccountContactBillingInputSet$AltBillingAccount$SearchBillingAccount extends PCFElement {
+  public pcftest.BillingAccountSearchPopup click() {
+    return clickTo(pcftest.BillingAccountSearchPopup.class);
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's generated page object EmptyInvoiceStreamsLV.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class EmptyInvoiceStreamsLV extends PCFElement {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's generated page object SubmissionWizard_QuoteScreen.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class SubmissionWizard_QuoteScreen extends PCFElement {
+  public pcftest.JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
+    return child(pcftest.JobWizardToolbarButtonSet_Submission.class, "JobWizardToolbarButtonSet_Submission");
+  }
+}
