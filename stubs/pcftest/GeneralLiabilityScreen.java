@@ -11,4 +11,12 @@ public class GeneralLiabilityScreen extends PCFElement {
   public pcftest.JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
     return child(pcftest.JobWizardToolbarButtonSet_Submission.class, "JobWizardToolbarButtonSet_Submission");
   }
+
+  public pcftest.JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
+    return child(pcftest.JobWizardToolbarButtonSet_Issuance.class, "JobWizardToolbarButtonSet_Issuance");
+  }
+
+  public pcftest.JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
+    return child(pcftest.JobWizardToolbarButtonSet_Rewrite.class, "JobWizardToolbarButtonSet_Rewrite");
+  }
 }

@@ -15,4 +15,16 @@ public class PersonalAutoScreen extends PCFElement {
   public pcftest.JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
     return child(pcftest.JobWizardToolbarButtonSet_Submission.class, "JobWizardToolbarButtonSet_Submission");
   }
+
+  public pcftest.JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
+    return child(pcftest.JobWizardToolbarButtonSet_Renewal.class, "JobWizardToolbarButtonSet_Renewal");
+  }
+
+  public pcftest.JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
+    return child(pcftest.JobWizardToolbarButtonSet_Rewrite.class, "JobWizardToolbarButtonSet_Rewrite");
+  }
+
+  public pcftest.JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
+    return child(pcftest.JobWizardToolbarButtonSet_RewriteNewAccount.class, "JobWizardToolbarButtonSet_RewriteNewAccount");
+  }
 }

@@ -10,14 +10,14 @@ import gw.smoketest.platform.web.WizardMenuLinkElement;
 import pcftest.FormsScreen;
 import pcftest.IssuanceWizard;
 import pcftest.IssuanceWizard.BillingInfo;
-import pcftest.IssuanceWizard.Forms;
-import pcftest.IssuanceWizard.LOBWizardStepGroup;
-import pcftest.IssuanceWizard.LOBWizardStepGroup.PolicyInfo;
+import pcftest.IssuanceWizard$Forms;
+import pcftest.IssuanceWizard$LOBWizardStepGroup;
+import pcftest.IssuanceWizard$LOBWizardStepGroup$PolicyInfo;
 import pcftest.IssuanceWizard.Next;
-import pcftest.IssuanceWizard.Offering;
-import pcftest.IssuanceWizard.PolicyReview;
+import pcftest.IssuanceWizard$Offering;
+import pcftest.IssuanceWizard$PolicyReview;
 import pcftest.IssuanceWizard.Prev;
-import pcftest.IssuanceWizard.RiskAnalysis;
+import pcftest.IssuanceWizard$RiskAnalysis;
 import pcftest.IssuanceWizard.ViewMultiLineQuote;
 import pcftest.IssuanceWizard.ViewQuote;
 import pcftest.IssuanceWizard_MultiLine_QuoteScreen_CommercialPackage;
@@ -68,7 +68,7 @@ public class IssuanceWizardWrapper implements IGosuClassObject {
     return _wizard == null ? null : _wizard.getJobWizardInfoBar();
   }
   
-  public Offering getOfferingStep() {
+  public IssuanceWizard$Offering getOfferingStep() {
     return _wizard == null ? null : _wizard.getOffering();
   }
 
@@ -86,8 +86,8 @@ public class IssuanceWizardWrapper implements IGosuClassObject {
   /**
    * Policy Info sits inside the LOB step group, so both the wizard and the group may yield null.
    */
-  public PolicyInfo getPolicyInfoStep() {
-    LOBWizardStepGroup group = _wizard == null ? null : _wizard.getLOBWizardStepGroup();
+  public IssuanceWizard$LOBWizardStepGroup$PolicyInfo getPolicyInfoStep() {
+    IssuanceWizard$LOBWizardStepGroup group = _wizard == null ? null : _wizard.getLOBWizardStepGroup();
     return group == null ? null : group.getPolicyInfo();
   }
   
@@ -97,7 +97,7 @@ public class IssuanceWizardWrapper implements IGosuClassObject {
     return result;
   }
   
-  public RiskAnalysis getRiskAnalysisStep() {
+  public IssuanceWizard$RiskAnalysis getRiskAnalysisStep() {
     return _wizard == null ? null : _wizard.getRiskAnalysis();
   }
   
@@ -107,7 +107,7 @@ public class IssuanceWizardWrapper implements IGosuClassObject {
     return result;
   }
   
-  public PolicyReview getPolicyReviewStep() {
+  public IssuanceWizard$PolicyReview getPolicyReviewStep() {
     return _wizard == null ? null : _wizard.getPolicyReview();
   }
   
@@ -144,7 +144,7 @@ public class IssuanceWizardWrapper implements IGosuClassObject {
     return _wizard == null ? null : _wizard.getViewMultiLineQuote();
   }
   
-  public Forms getFormsStep() {
+  public IssuanceWizard$Forms getFormsStep() {
     return _wizard == null ? null : _wizard.getForms();
   }
   

@@ -37,11 +37,11 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
    * Walks wizard, step group, then the personal-auto step set; returns null as soon as any link in
    * that chain is null instead of throwing.
    */
-  public LineWizardStepSet_PersonalAuto.PADrivers getDriversStep() {
+  public pcftest.LineWizardStepSet_PersonalAuto$PADrivers getDriversStep() {
     RewriteWizard wizard = _wizard;
-    RewriteWizard.LOBWizardStepGroup group = wizard == null ? (RewriteWizard.LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
+    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? (pcftest.RewriteWizard$LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
     LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
-    return auto == null ? (LineWizardStepSet_PersonalAuto.PADrivers) null : auto.getPADrivers();
+    return auto == null ? (pcftest.LineWizardStepSet_PersonalAuto$PADrivers) null : auto.getPADrivers();
   }
   /**
    * Clicks the step, then looks it up again and passes the fresh lookup to assertOnStep. A null
@@ -56,11 +56,11 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
   /**
    * Same null-tolerant chain as getDriversStep, ending at the PA line step.
    */
-  public LineWizardStepSet_PersonalAuto.PALine getPAStep() {
+  public pcftest.LineWizardStepSet_PersonalAuto$PALine getPAStep() {
     RewriteWizard wizard = _wizard;
-    RewriteWizard.LOBWizardStepGroup group = wizard == null ? (RewriteWizard.LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
+    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? (pcftest.RewriteWizard$LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
     LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
-    return auto == null ? (LineWizardStepSet_PersonalAuto.PALine) null : auto.getPALine();
+    return auto == null ? (pcftest.LineWizardStepSet_PersonalAuto$PALine) null : auto.getPALine();
   }
   /**
    * Click first, check second; the screen returned is the one the click produced.
@@ -74,11 +74,11 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
   /**
    * Same null-tolerant chain as getDriversStep, ending at the vehicles step.
    */
-  public LineWizardStepSet_PersonalAuto.PersonalVehicles getVehiclesStep() {
+  public pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles getVehiclesStep() {
     RewriteWizard wizard = _wizard;
-    RewriteWizard.LOBWizardStepGroup group = wizard == null ? (RewriteWizard.LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
+    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? (pcftest.RewriteWizard$LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
     LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
-    return auto == null ? (LineWizardStepSet_PersonalAuto.PersonalVehicles) null : auto.getPersonalVehicles();
+    return auto == null ? (pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles) null : auto.getPersonalVehicles();
   }
   /**
    * A null step throws NullPointerException on the click, not an assertion failure.
@@ -94,56 +94,56 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
     // Quotes from whichever step is current. Checks run in a fixed order: policy info, drivers,
     // vehicles, PA line, policy review. The first current step wins, so reordering only matters if
     // two could report current at once.
-    RewriteWizard.LOBWizardStepGroup.PolicyInfo policyInfoStep = getPolicyInfoStep();
+    pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
     // A null step or a null current flag both count as not current.
     Boolean policyInfoCurrent = policyInfoStep == null ? (Boolean) null : policyInfoStep.getCurrent();
     if (policyInfoCurrent == null ? false : policyInfoCurrent) {
-      RewriteWizard.LOBWizardStepGroup.PolicyInfo currentStep = getPolicyInfoStep();
+      pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo currentStep = getPolicyInfoStep();
       RewriteWizard_PolicyInfoScreen screen = currentStep == null ? (RewriteWizard_PolicyInfoScreen) null : currentStep.getRewriteWizard_PolicyInfoScreen();
       JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
       // The null-safe chain stops at the Quote button; if any link is null the click below throws
       // NullPointerException.
       QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-      (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+      (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
     } else {
       // Each branch looks the step up a second time, so the screen comes from a fresh lookup.
-      LineWizardStepSet_PersonalAuto.PADrivers driversStep = getDriversStep();
+      pcftest.LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
       Boolean driversCurrent = driversStep == null ? (Boolean) null : driversStep.getCurrent();
       if (driversCurrent == null ? false : driversCurrent) {
-        LineWizardStepSet_PersonalAuto.PADrivers currentStep = getDriversStep();
+        pcftest.LineWizardStepSet_PersonalAuto$PADrivers currentStep = getDriversStep();
         PADriversScreen screen = currentStep == null ? (PADriversScreen) null : currentStep.getPADriversScreen();
         JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
         QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-        (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+        (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
       } else {
-        LineWizardStepSet_PersonalAuto.PersonalVehicles vehiclesStep = getVehiclesStep();
+        pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
         Boolean vehiclesCurrent = vehiclesStep == null ? (Boolean) null : vehiclesStep.getCurrent();
         if (vehiclesCurrent == null ? false : vehiclesCurrent) {
-          LineWizardStepSet_PersonalAuto.PersonalVehicles currentStep = getVehiclesStep();
+          pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles currentStep = getVehiclesStep();
           PAVehiclesScreen screen = currentStep == null ? (PAVehiclesScreen) null : currentStep.getPAVehiclesScreen();
           JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
           QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-          (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+          (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
         } else {
-          LineWizardStepSet_PersonalAuto.PALine paStep = getPAStep();
+          pcftest.LineWizardStepSet_PersonalAuto$PALine paStep = getPAStep();
           Boolean paCurrent = paStep == null ? (Boolean) null : paStep.getCurrent();
           if (paCurrent == null ? false : paCurrent) {
-            LineWizardStepSet_PersonalAuto.PALine currentStep = getPAStep();
+            pcftest.LineWizardStepSet_PersonalAuto$PALine currentStep = getPAStep();
             PersonalAutoScreen screen = currentStep == null ? (PersonalAutoScreen) null : currentStep.getPersonalAutoScreen();
             JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
             QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-            (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+            (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
           } else {
             // The view-quote step is not checked here, so calling quote() from that step ends in
             // the failure below.
-            RewriteWizard.PolicyReview policyReviewStep = getPolicyReviewStep();
+            pcftest.RewriteWizard$PolicyReview policyReviewStep = getPolicyReviewStep();
             Boolean policyReviewCurrent = policyReviewStep == null ? (Boolean) null : policyReviewStep.getCurrent();
             if (policyReviewCurrent == null ? false : policyReviewCurrent) {
-              RewriteWizard.PolicyReview currentStep = getPolicyReviewStep();
+              pcftest.RewriteWizard$PolicyReview currentStep = getPolicyReviewStep();
               RewriteWizard_DifferencesScreen screen = currentStep == null ? (RewriteWizard_DifferencesScreen) null : currentStep.getRewriteWizard_DifferencesScreen();
               JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
               QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-              (quote == null ? (QuoteTypeToolbarButtonSet_Quote.Quote) null : quote.getQuote()).click();
+              (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
             } else {
               // No known step is current; the test fails here instead of clicking nothing.
               Assert.fail("Unable to quote");
@@ -160,52 +160,52 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
    * link throws NullPointerException on the click.
    */
   public void bind() {
-    RewriteWizard.LOBWizardStepGroup.PolicyInfo policyInfoStep = getPolicyInfoStep();
+    pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
     Boolean policyInfoCurrent = policyInfoStep == null ? (Boolean) null : policyInfoStep.getCurrent();
     if (policyInfoCurrent == null ? false : policyInfoCurrent) {
-      RewriteWizard.LOBWizardStepGroup.PolicyInfo currentStep = getPolicyInfoStep();
+      pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo currentStep = getPolicyInfoStep();
       RewriteWizard_PolicyInfoScreen screen = currentStep == null ? (RewriteWizard_PolicyInfoScreen) null : currentStep.getRewriteWizard_PolicyInfoScreen();
       JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
       (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
     } else {
-      LineWizardStepSet_PersonalAuto.PADrivers driversStep = getDriversStep();
+      pcftest.LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
       Boolean driversCurrent = driversStep == null ? (Boolean) null : driversStep.getCurrent();
       if (driversCurrent == null ? false : driversCurrent) {
-        LineWizardStepSet_PersonalAuto.PADrivers currentStep = getDriversStep();
+        pcftest.LineWizardStepSet_PersonalAuto$PADrivers currentStep = getDriversStep();
         PADriversScreen screen = currentStep == null ? (PADriversScreen) null : currentStep.getPADriversScreen();
         JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
         (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
       } else {
-        LineWizardStepSet_PersonalAuto.PersonalVehicles vehiclesStep = getVehiclesStep();
+        pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
         Boolean vehiclesCurrent = vehiclesStep == null ? (Boolean) null : vehiclesStep.getCurrent();
         if (vehiclesCurrent == null ? false : vehiclesCurrent) {
-          LineWizardStepSet_PersonalAuto.PersonalVehicles currentStep = getVehiclesStep();
+          pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles currentStep = getVehiclesStep();
           PAVehiclesScreen screen = currentStep == null ? (PAVehiclesScreen) null : currentStep.getPAVehiclesScreen();
           JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
           (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
         } else {
-          LineWizardStepSet_PersonalAuto.PALine paStep = getPAStep();
+          pcftest.LineWizardStepSet_PersonalAuto$PALine paStep = getPAStep();
           Boolean paCurrent = paStep == null ? (Boolean) null : paStep.getCurrent();
           if (paCurrent == null ? false : paCurrent) {
-            LineWizardStepSet_PersonalAuto.PALine currentStep = getPAStep();
+            pcftest.LineWizardStepSet_PersonalAuto$PALine currentStep = getPAStep();
             PersonalAutoScreen screen = currentStep == null ? (PersonalAutoScreen) null : currentStep.getPersonalAutoScreen();
             JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
             (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
           } else {
-            RewriteWizard.PolicyReview policyReviewStep = getPolicyReviewStep();
+            pcftest.RewriteWizard$PolicyReview policyReviewStep = getPolicyReviewStep();
             Boolean policyReviewCurrent = policyReviewStep == null ? (Boolean) null : policyReviewStep.getCurrent();
             if (policyReviewCurrent == null ? false : policyReviewCurrent) {
-              RewriteWizard.PolicyReview currentStep = getPolicyReviewStep();
+              pcftest.RewriteWizard$PolicyReview currentStep = getPolicyReviewStep();
               RewriteWizard_DifferencesScreen screen = currentStep == null ? (RewriteWizard_DifferencesScreen) null : currentStep.getRewriteWizard_DifferencesScreen();
               JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
               (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
             } else {
               // Checked last, so it only binds from here when none of the earlier steps is
               // current.
-              RewriteWizard.ViewQuote quoteStep = getQuoteStep();
+              pcftest.RewriteWizard$ViewQuote quoteStep = getQuoteStep();
               Boolean quoteCurrent = quoteStep == null ? (Boolean) null : quoteStep.getCurrent();
               if (quoteCurrent == null ? false : quoteCurrent) {
-                RewriteWizard.ViewQuote currentStep = getQuoteStep();
+                pcftest.RewriteWizard$ViewQuote currentStep = getQuoteStep();
                 RewriteWizard_QuoteScreen screen = currentStep == null ? (RewriteWizard_QuoteScreen) null : currentStep.getRewriteWizard_QuoteScreen();
                 JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
                 (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();

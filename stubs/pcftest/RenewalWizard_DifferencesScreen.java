@@ -1,0 +1,10 @@
+// Stand-in for the host's generated page object RenewalWizard_DifferencesScreen.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class RenewalWizard_DifferencesScreen extends PCFElement {
+  public pcftest.JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
+    return child(pcftest.JobWizardToolbarButtonSet_Renewal.class, "JobWizardToolbarButtonSet_Renewal");
+  }
+}

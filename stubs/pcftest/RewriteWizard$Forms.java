@@ -1,0 +1,14 @@
+// Stand-in for the host's generated page object RewriteWizard.Forms.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class RewriteWizard$Forms extends WizardMenuLinkElement {
+  public pcftest.FormsScreen getFormsScreen() {
+    return child(pcftest.FormsScreen.class, "FormsScreen");
+  }
+
+  public pcftest.FormsScreen click() {
+    return showStep(getFormsScreen());
+  }
+}

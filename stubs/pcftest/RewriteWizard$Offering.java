@@ -1,0 +1,14 @@
+// Stand-in for the host's generated page object RewriteWizard.Offering.
+package pcftest;
+
+import gw.smoketest.platform.web.*;
+
+public class RewriteWizard$Offering extends WizardMenuLinkElement {
+  public pcftest.OfferingScreen getOfferingScreen() {
+    return child(pcftest.OfferingScreen.class, "OfferingScreen");
+  }
+
+  public pcftest.OfferingScreen click() {
+    return showStep(getOfferingScreen());
+  }
+}
