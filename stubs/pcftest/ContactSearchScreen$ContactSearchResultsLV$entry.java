@@ -28,7 +28,13 @@ public class ContactSearchScreen$ContactSearchResultsLV$entry extends PCFElement
     return clickTo(PCFLocation.class);
   }
 
+  /** The contact's primary address on one line. */
   public static class Address extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address address = getBean(entity.Contact.class).getPrimaryAddress();
+      return address == null ? null : gw.address.AddressEnhancement.addressString(address, ", ", false, false);
+    }
   }
 
   public static class Email extends ValueElement {

@@ -51,8 +51,10 @@ public class ContactSearchScreen extends PCFElement {
   }
 
   /**
-   * Finds the stored contacts of the type picked whose name and tax ID are those typed in (a
-   * field left empty matches any): first and last name for a person, the name for a company.
+   * Finds the stored contacts of the type picked whose name, tax ID and primary address are those
+   * typed in (a field left empty matches any): first and last name for a person, the name for a
+   * company, each matched as typed when its exact box is checked, else as the start of the name
+   * with case ignored; city, county, state, country and postal code of the address.
    */
   @Override
   protected void search() {
@@ -61,17 +63,19 @@ public class ContactSearchScreen extends PCFElement {
     if (company) {
       pcftest.BasicContactInfoInputSet_company criteria = getBasicContactInfoInputSet_company();
       for (entity.Company contact : gw.pl.persistence.core.Store.all(entity.Company.class)) {
-        if (matches(criteria.getGlobalContactNameInputSet_default().getName(), contact.getName())
-            && matches(criteria.getTaxID(), contact.getTaxID())) {
+        if (matchesName(criteria.getGlobalContactNameInputSet_default().getName(), criteria.getCompanyNameExact(), contact.getName())
+            && matches(criteria.getTaxID(), contact.getTaxID())
+            && matchesAddress(contact.getPrimaryAddress())) {
           found.add(contact);
         }
       }
     } else {
       pcftest.BasicContactInfoInputSet_person criteria = getBasicContactInfoInputSet_person();
       for (entity.Person contact : gw.pl.persistence.core.Store.all(entity.Person.class)) {
-        if (matches(criteria.getGlobalPersonNameInputSet_default().getFirstName(), contact.getFirstName())
-            && matches(criteria.getGlobalPersonNameInputSet_default().getLastName(), contact.getLastName())
-            && matches(criteria.getTaxID(), contact.getTaxID())) {
+        if (matchesName(criteria.getGlobalPersonNameInputSet_default().getFirstName(), criteria.getFirstNameExact(), contact.getFirstName())
+            && matchesName(criteria.getGlobalPersonNameInputSet_default().getLastName(), criteria.getLastNameExact(), contact.getLastName())
+            && matches(criteria.getTaxID(), contact.getTaxID())
+            && matchesAddress(contact.getPrimaryAddress())) {
           found.add(contact);
         }
       }
@@ -82,6 +86,29 @@ public class ContactSearchScreen extends PCFElement {
   private static boolean matches(ValueElement criterion, String value) {
     String typed = criterion.getValue();
     return typed == null || typed.isEmpty() || typed.equals(value);
+  }
+
+  private static boolean matchesName(ValueElement criterion, CheckboxValueElement exact, String value) {
+    if (Boolean.TRUE.equals(exact.getBoolValue())) {
+      return matches(criterion, value);
+    }
+    String typed = criterion.getValue();
+    return typed == null || typed.isEmpty() || value != null && value.regionMatches(true, 0, typed, 0, typed.length());
+  }
+
+  /** Whether the address has the city, county, state, country and postal code typed in. */
+  private boolean matchesAddress(entity.Address address) {
+    pcftest.GlobalAddressInputSet_default criteria = getAddressOwnerAddressInputSet().getglobalAddressContainer().getGlobalAddressInputSet_default();
+    ValueElement[] typed = {criteria.getCity(), criteria.getCounty(), criteria.getState(), criteria.getCountry(), criteria.getPostalCode()};
+    String[] values = address == null ? new String[typed.length] : new String[]{address.getCity(), address.getCounty(),
+        address.getState() == null ? null : address.getState().getCode(),
+        address.getCountry() == null ? null : address.getCountry().getCode(), address.getPostalCode()};
+    for (int i = 0; i < typed.length; i++) {
+      if (!matches(typed[i], values[i])) {
+        return false;
+      }
+    }
+    return true;
   }
 
 }

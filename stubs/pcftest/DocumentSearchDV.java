@@ -46,6 +46,39 @@ public class DocumentSearchDV extends PCFElement {
     return true;
   }
 
+  /** Finds the account's documents of the name and language typed in. */
+  @Override
+  protected void search() {
+    setFound(documents(getName().getValue(), getLanguage().getValue()));
+  }
+
+  /**
+   * The documents the list shows: those the last search found; before any search, and after
+   * Reset, all of the account's documents.
+   */
+  java.util.List<?> shown() {
+    boolean searched = Browser.get().getValue(getId() + gw.testharness.ISmokeTest.ID_SEPARATOR + "found") != null;
+    return searched ? found() : documents(null, null);
+  }
+
+  /**
+   * The documents of the page's account whose name holds the name (case ignored) and whose
+   * language has the code (null or empty matches any).
+   */
+  private java.util.List<entity.Document> documents(String name, String language) {
+    java.util.List<entity.Document> result = new java.util.ArrayList<>();
+    for (entity.Document document : gw.pl.persistence.core.Store.all(entity.Document.class)) {
+      if (document.getAccount() == getBean(entity.Account.class)
+          && (name == null || name.isEmpty()
+              || document.getName() != null && document.getName().toLowerCase().contains(name.toLowerCase()))
+          && (language == null || language.isEmpty()
+              || document.getLanguage() != null && language.equals(document.getLanguage().getCode()))) {
+        result.add(document);
+      }
+    }
+    return result;
+  }
+
   public static class Author extends ValueElement {
   }
 
