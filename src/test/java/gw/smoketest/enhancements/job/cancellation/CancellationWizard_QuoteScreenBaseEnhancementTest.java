@@ -1,0 +1,32 @@
+package gw.smoketest.enhancements.job.cancellation;
+
+import entity.Cancellation;
+import entity.PolicyPeriod;
+import gw.api.builder.CancellationBuilder;
+import gw.api.test.PCSmokeTestClassBase;
+import gw.lang.enhancements.CoreDateEnhancement;
+import gw.sampledata.SampleData;
+import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
+import pcftest.CancellationWizard;
+import pcftest.JobComplete;
+import typekey.SampleDataSet;
+
+/** Processes a cancellation with the Cancel Now button that its quote screen gives. */
+public class CancellationWizard_QuoteScreenBaseEnhancementTest extends PCSmokeTestClassBase {
+  @Override
+  public void beforeMethod() {
+    super.beforeMethod();
+    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
+    loginAsUser("aapplegate");
+  }
+
+  public void testCancelNowFromTheQuoteScreenProcessesTheCancellation() {
+    PolicyPeriod period = (PolicyPeriod) new CancellationBuilder().withProduct("PersonalAuto").isQuoted().createAndCommit();
+    Cancellation cancellation = period.getCancellation();
+    CancellationWizard wizard = PCTabBarEnhancement.goToCancellation(getTabBar(), cancellation);
+    assertTrue(CancellationWizard_QuoteScreenBaseEnhancement
+        .getCancelNowButton(wizard.getViewQuote().getCancellationWizard_QuoteScreen()).click() instanceof JobComplete);
+    assertEquals(CoreDateEnhancement.getToday(), cancellation.getCancelProcessDate());
+    assertTrue(cancellation.isComplete());
+  }
+}
