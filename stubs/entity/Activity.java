@@ -4,6 +4,7 @@ package entity;
 public class Activity extends KeyableBean {
   private String subject;
   private User assignedUser;
+  private Account account;
 
   public String getSubject() {
     return subject;
@@ -19,5 +20,13 @@ public class Activity extends KeyableBean {
 
   public void setAssignedUser(User value) {
     assignedUser = value;
+  }
+
+  public Account getAccount() {
+    return account;
+  }
+
+  public void setAccount(Account value) {
+    account = value;
   }
 }

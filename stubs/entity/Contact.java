@@ -3,6 +3,7 @@ package entity;
 
 public abstract class Contact extends KeyableBean {
   private String taxID;
+  private Address primaryAddress;
 
   public String getTaxID() {
     return taxID;
@@ -10,6 +11,14 @@ public abstract class Contact extends KeyableBean {
 
   public void setTaxID(String value) {
     taxID = value;
+  }
+
+  public Address getPrimaryAddress() {
+    return primaryAddress;
+  }
+
+  public void setPrimaryAddress(Address value) {
+    primaryAddress = value;
   }
 
   public abstract String getDisplayName();

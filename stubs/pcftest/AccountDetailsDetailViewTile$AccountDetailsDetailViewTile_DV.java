@@ -17,12 +17,32 @@ public class AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV extend
   }
 
   public static class AccountNumber extends ValueElement {
+    @Override
+    protected String shownValue() {
+      return getBean(entity.Account.class).getAccountNumber();
+    }
   }
 
+  /** The account holder's primary address, on one line. */
   public static class Address extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address address = primaryAddress(this);
+      return address == null ? null : gw.address.AddressEnhancement.addressString(address, ", ", false, false);
+    }
   }
 
   public static class AddressDescription extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address address = primaryAddress(this);
+      return address == null ? null : address.getDescription();
+    }
+  }
+
+  static entity.Address primaryAddress(PCFElement field) {
+    entity.Contact holder = field.getBean(entity.Account.class).getAccountHolder();
+    return holder == null ? null : holder.getPrimaryAddress();
   }
 
 }

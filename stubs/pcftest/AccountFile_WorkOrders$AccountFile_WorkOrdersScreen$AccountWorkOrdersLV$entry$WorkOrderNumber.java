@@ -4,7 +4,14 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry$WorkOrderNumber extends PCFElement {
-  public pcftest.SubmissionWizard click() {
-    return clickTo(pcftest.SubmissionWizard.class);
+  /** Opens the row's job in the wizard of its kind. */
+  public PCFLocation click() {
+    entity.Job job = getBean(entity.Job.class);
+    return pcf.JobForward.go(job, job.getLatestPeriod());
+  }
+
+  @Override
+  public String getText() {
+    return getBean(entity.Job.class).getJobNumber();
   }
 }

@@ -38,6 +38,33 @@ public class AccountSearchDV extends PCFElement {
     return true;
   }
 
+  /**
+   * Finds the accounts whose number, and whose holder's tax ID, company name, first and last name,
+   * equal what was typed into those fields (a field left empty matches any).
+   */
+  @Override
+  protected void search() {
+    java.util.List<entity.Account> found = new java.util.ArrayList<>();
+    for (entity.Account account : gw.pl.persistence.core.Store.all(entity.Account.class)) {
+      entity.Contact holder = account.getAccountHolder();
+      entity.Company company = holder instanceof entity.Company ? (entity.Company) holder : null;
+      entity.Person person = holder instanceof entity.Person ? (entity.Person) holder : null;
+      if (matches(getAccountNumber(), account.getAccountNumber())
+          && matches(getTaxID(), holder == null ? null : holder.getTaxID())
+          && matches(getGlobalContactNameInputSet_default().getName(), company == null ? null : company.getName())
+          && matches(getGlobalPersonNameInputSet_default().getFirstName(), person == null ? null : person.getFirstName())
+          && matches(getGlobalPersonNameInputSet_default().getLastName(), person == null ? null : person.getLastName())) {
+        found.add(account);
+      }
+    }
+    setFound(found);
+  }
+
+  private static boolean matches(ValueElement criterion, String value) {
+    String typed = criterion.getValue();
+    return typed == null || typed.isEmpty() || typed.equals(value);
+  }
+
   public static class AccountNumber extends ValueElement {
   }
 

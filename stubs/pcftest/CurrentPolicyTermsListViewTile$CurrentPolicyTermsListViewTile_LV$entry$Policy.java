@@ -4,7 +4,13 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry$Policy extends PCFElement {
+  /** Opens the row's policy file. */
   public pcftest.PolicyFile_Summary click() {
-    return clickTo(pcftest.PolicyFile_Summary.class);
+    return pcf.PolicyFileForward.go(getText());
+  }
+
+  @Override
+  public String getText() {
+    return getBean(entity.PolicyPeriod.class).getPolicyNumber();
   }
 }

@@ -7,13 +7,17 @@ public class OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAcc
   /** One row for each open job on the account's policies. */
   @Override
   public IteratorEntriesWithPaging get_Entries() {
-    entity.Account account = getBean(entity.Account.class);
+    return entries(OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry.class, openJobs(getBean(entity.Account.class)));
+  }
+
+  /** The open jobs on the account's policies, in the order they were saved. */
+  static java.util.List<entity.Job> openJobs(entity.Account account) {
     java.util.List<entity.Job> jobs = new java.util.ArrayList<>();
     for (entity.Job job : gw.pl.persistence.core.Store.all(entity.Job.class)) {
       if (job.getPolicy().getAccount() == account && !job.isComplete()) {
         jobs.add(job);
       }
     }
-    return entries(OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry.class, jobs);
+    return jobs;
   }
 }

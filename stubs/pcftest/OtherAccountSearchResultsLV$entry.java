@@ -9,8 +9,9 @@ public class OtherAccountSearchResultsLV$entry extends PCFElement {
   }
 
   public static class Select extends PCFElement {
+    /** Opens the row's account. */
     public PCFLocation click() {
-      return stay();
+      return Browser.get().show(PCFLocation.open(pcftest.AccountFile_Summary.class, getBean(entity.Account.class)));
     }
   }
 }

@@ -4,4 +4,9 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class OtherAccountSearchResultsLV extends PCFElement {
+  /** One row for each account the last search found. */
+  @Override
+  public IteratorEntriesWithPaging get_Entries() {
+    return entries(OtherAccountSearchResultsLV$entry.class, ((OtherAccountSearchScreen) getParent()).getAccountSearchDV().found());
+  }
 }

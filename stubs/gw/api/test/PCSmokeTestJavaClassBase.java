@@ -48,8 +48,8 @@ public class PCSmokeTestJavaClassBase extends TestCase implements ISmokeTest, IS
     return page == null ? null : page.getId();
   }
 
-  /** No page of the stand-in opens a worksheet yet, so none is ever open. */
+  /** The worksheet open below the page, or null. */
   public Object getCurrentWorksheet() {
-    return null;
+    return Browser.get().getWorksheet();
   }
 }

@@ -13,6 +13,7 @@ public class Browser {
   private static Browser current = new Browser();
 
   private PCFLocation location;
+  private PCFLocation worksheet;
   private ISmokeTest smokeTest;
   private Object user;
   private final Map<String, Object> values = new HashMap<>();
@@ -55,6 +56,17 @@ public class Browser {
       remember(page);
     }
     return page;
+  }
+
+  /** The worksheet open below the page, or null. */
+  public PCFLocation getWorksheet() {
+    return worksheet;
+  }
+
+  /** Opens the worksheet below the page shown, which stays. */
+  public <T extends PCFLocation> T showWorksheet(T value) {
+    worksheet = value;
+    return value;
   }
 
   /**
