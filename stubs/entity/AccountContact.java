@@ -4,6 +4,7 @@ package entity;
 
 public class AccountContact extends KeyableBean {
   private Contact contact;
+  private final java.util.List<AccountContactRole> roles = new java.util.ArrayList<>();
 
   public Contact getContact() {
     return contact;
@@ -15,5 +16,15 @@ public class AccountContact extends KeyableBean {
 
   public void addToRoles(AccountContactRole role) {
     role.setAccountContact(this);
+    roles.add(role);
+  }
+
+  /** The roles the contact plays on the account. */
+  public java.util.List<AccountContactRole> getRoles() {
+    return roles;
+  }
+
+  public void removeFromRoles(AccountContactRole role) {
+    roles.remove(role);
   }
 }

@@ -3,6 +3,8 @@ package entity;
 
 public abstract class Contact extends KeyableBean {
   private String taxID;
+  private Address primaryAddress;
+  private final java.util.List<Address> addresses = new java.util.ArrayList<>();
 
   public String getTaxID() {
     return taxID;
@@ -13,6 +15,39 @@ public abstract class Contact extends KeyableBean {
   }
 
   public abstract String getDisplayName();
+
+  /** The main address, one of getAddresses(), or null. */
+  public Address getPrimaryAddress() {
+    return primaryAddress;
+  }
+
+  public void setPrimaryAddress(Address value) {
+    if (value != null && !addresses.contains(value)) {
+      addresses.add(value);
+    }
+    primaryAddress = value;
+  }
+
+  /** All the contact's addresses, the primary one among them. */
+  public java.util.List<Address> getAddresses() {
+    return addresses;
+  }
+
+  /** Adds the address; the first address a contact gets is its primary one. */
+  public void addAddress(Address value) {
+    addresses.add(value);
+    if (primaryAddress == null) {
+      primaryAddress = value;
+    }
+  }
+
+  /** Drops the address; a dropped primary address leaves the contact with none. */
+  public void removeAddress(Address value) {
+    addresses.remove(value);
+    if (primaryAddress == value) {
+      primaryAddress = null;
+    }
+  }
 
   @Override
   public String toString() {

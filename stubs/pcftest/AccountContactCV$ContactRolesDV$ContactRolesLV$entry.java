@@ -8,6 +8,15 @@ public class AccountContactCV$ContactRolesDV$ContactRolesLV$entry extends PCFEle
     return child(pcftest.AccountContactCV$ContactRolesDV$ContactRolesLV$entry.ContactRole.class, "ContactRole");
   }
 
+  public IteratorEntryCheckboxElement get_Checkbox() {
+    return child(IteratorEntryCheckboxElement.class, "_Checkbox");
+  }
+
+  /** The display name of the role's type. */
   public static class ContactRole extends ValueElement {
+    @Override
+    protected String shownValue() {
+      return gw.lang.reflect.TypeSystem.get(getBean(entity.AccountContactRole.class).getClass()).getTypeInfo().getDisplayName();
+    }
   }
 }

@@ -3,6 +3,14 @@ package pcftest;
 
 import gw.smoketest.platform.web.*;
 
+import entity.Address;
+import entity.Company;
+import entity.Contact;
+import entity.Person;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class AccountContactDV extends PCFElement {
   public pcftest.AccountContactDV.AddressDescription getAddressDescription() {
     return child(pcftest.AccountContactDV.AddressDescription.class, "AddressDescription");
@@ -30,6 +38,73 @@ public class AccountContactDV extends PCFElement {
 
   public pcftest.OfficialIDInputSet_person getOfficialIDInputSet_person() {
     return child(pcftest.OfficialIDInputSet_person.class, "OfficialIDInputSet_person");
+  }
+
+  /** The address shown is the contact's primary address. */
+  @Override
+  public <T> T getBean(Class<T> type) {
+    if (type == Address.class) {
+      Contact contact = super.getBean(Contact.class);
+      return type.cast(contact == null ? null : contact.getPrimaryAddress());
+    }
+    return super.getBean(type);
+  }
+
+  private pcftest.GlobalAddressInputSet_default address() {
+    return getAddressInputSet().getglobalAddressContainer().getGlobalAddressInputSet_default();
+  }
+
+  private pcftest.GlobalPersonNameInputSet_default personName() {
+    return getContactNameInputSet_person().getGlobalPersonNameInputSet_default();
+  }
+
+  /** The names of the required fields left blank: the contact's name, and line 1, city, state and postal code of its address. */
+  List<String> blankRequiredFields(Contact contact) {
+    List<ValueElement> required = new ArrayList<>();
+    if (contact instanceof Person) {
+      required.add(personName().getFirstName());
+      required.add(personName().getLastName());
+    }
+    if (contact instanceof Company) {
+      required.add(getContactNameInputSet_company().getGlobalContactNameInputSet_default().getName());
+    }
+    required.add(address().getAddressLine1());
+    required.add(address().getCity());
+    required.add(address().getState());
+    required.add(address().getPostalCode());
+    List<String> blank = new ArrayList<>();
+    for (ValueElement field : required) {
+      if (field.getValue() == null || field.getValue().trim().isEmpty()) {
+        blank.add(field.getId().substring(field.getId().lastIndexOf(gw.testharness.ISmokeTest.ID_SEPARATOR) + 1));
+      }
+    }
+    return blank;
+  }
+
+  /** Writes the fields to the contact and its primary address, made when it has none. */
+  void saveTo(Contact contact) {
+    if (contact instanceof Person) {
+      ((Person) contact).setFirstName(personName().getFirstName().getValue());
+      ((Person) contact).setLastName(personName().getLastName().getValue());
+      contact.setTaxID(getOfficialIDInputSet_person().getOfficialIDDV_Input().getValue());
+    }
+    if (contact instanceof Company) {
+      ((Company) contact).setName(getContactNameInputSet_company().getGlobalContactNameInputSet_default().getName().getValue());
+      contact.setTaxID(getOfficialIDInputSet_company().getOfficialIDDV_Input().getValue());
+    }
+    pcftest.GlobalAddressInputSet_default fields = address();
+    Address address = contact.getPrimaryAddress();
+    if (address == null) {
+      address = contact.getBundle().add(new Address());
+      contact.setPrimaryAddress(address);
+    }
+    address.setAddressLine1(fields.getAddressLine1().getValue());
+    address.setAddressLine2(fields.getAddressLine2().getValue());
+    address.setCity(fields.getCity().getValue());
+    address.setCounty(fields.getCounty().getValue());
+    address.setState(gw.entity.TypeKey.byCode(typekey.State.class, fields.getState().getValue()));
+    address.setPostalCode(fields.getPostalCode().getValue());
+    address.setCountry(gw.entity.TypeKey.byCode(typekey.Country.class, fields.getCountry().getValue()));
   }
 
   public static class AddressDescription extends ValueElement {

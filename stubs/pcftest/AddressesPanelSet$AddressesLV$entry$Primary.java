@@ -3,8 +3,10 @@ package pcftest;
 
 import gw.smoketest.platform.web.*;
 
+/** Makes the row's address the contact's primary address. */
 public class AddressesPanelSet$AddressesLV$entry$Primary extends PCFElement {
   public PCFLocation click() {
+    getBean(entity.Contact.class).setPrimaryAddress(getBean(entity.Address.class));
     return stay();
   }
 }

@@ -3,8 +3,9 @@ package pcftest;
 
 import gw.smoketest.platform.web.*;
 
+/** Picks the row: the detail view shows its address. */
 public class AddressesPanelSet$AddressesLV$entry$_Select extends PCFElement {
   public PCFLocation click() {
-    return stay();
+    return ((pcftest.AddressesPanelSet$AddressesLV$entry) getParent()).viewDetail();
   }
 }

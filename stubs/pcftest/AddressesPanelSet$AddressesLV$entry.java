@@ -22,9 +22,15 @@ public class AddressesPanelSet$AddressesLV$entry extends PCFElement {
 
   /** Shows the row's address in the detail view below the list. */
   public PCFLocation viewDetail() {
+    ((pcftest.AddressesPanelSet) getParent().getParent()).showInDetail(getBean(entity.Address.class));
     return stay();
   }
 
+  /** The address on one line, comma-separated, without county and country. */
   public static class DisplayedName extends ValueElement {
+    @Override
+    protected String shownValue() {
+      return gw.address.AddressEnhancement.addressString(getBean(entity.Address.class), ",", false, false);
+    }
   }
 }

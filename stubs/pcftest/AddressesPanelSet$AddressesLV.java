@@ -3,5 +3,10 @@ package pcftest;
 
 import gw.smoketest.platform.web.*;
 
+/** The contact's addresses, one row each. */
 public class AddressesPanelSet$AddressesLV extends PCFElement {
+  @Override
+  public IteratorEntriesWithPaging get_Entries() {
+    return entries(pcftest.AddressesPanelSet$AddressesLV$entry.class, getBean(entity.Contact.class).getAddresses());
+  }
 }

@@ -23,4 +23,16 @@ public class AddressesPanelSet extends PCFElement {
   public pcftest.AddressesPanelSet$MergeAddresses getMergeAddresses() {
     return child(pcftest.AddressesPanelSet$MergeAddresses.class, "MergeAddresses");
   }
+
+  /** Shows the address in the detail view below the list. */
+  void showInDetail(entity.Address address) {
+    Browser.get().setValue(getId() + gw.testharness.ISmokeTest.ID_SEPARATOR + "detail", address);
+  }
+
+  /** The address the detail view shows: the one last picked while still the contact's, else the primary one. */
+  entity.Address inDetail() {
+    entity.Contact contact = getBean(entity.Contact.class);
+    Object picked = Browser.get().getValue(getId() + gw.testharness.ISmokeTest.ID_SEPARATOR + "detail");
+    return contact.getAddresses().contains(picked) ? (entity.Address) picked : contact.getPrimaryAddress();
+  }
 }

@@ -5,6 +5,6 @@ import gw.smoketest.platform.web.*;
 
 public class EditAccountContactPopup$ContactDetailScreen$Cancel extends PCFElement {
   public PCFLocation click() {
-    return stay();
+    return ((pcftest.EditAccountContactPopup) getLocation()).cancel();
   }
 }

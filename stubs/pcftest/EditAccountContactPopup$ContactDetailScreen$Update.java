@@ -5,6 +5,6 @@ import gw.smoketest.platform.web.*;
 
 public class EditAccountContactPopup$ContactDetailScreen$Update extends PCFElement {
   public PCFLocation click() {
-    return stay();
+    return ((pcftest.EditAccountContactPopup) getLocation()).update();
   }
 }

@@ -3,9 +3,10 @@ package pcftest;
 
 import gw.smoketest.platform.web.*;
 
+/** The messages the last Update left, until the popup closes. */
 public class EditAccountContactPopup$ContactDetailScreen$_msgs extends PCFElement {
   public String[] getMessages() {
-    Object message = Browser.get().getValue(getId());
-    return message == null ? new String[0] : new String[]{message.toString()};
+    Object messages = Browser.get().getValue(getId());
+    return messages == null ? new String[0] : ((java.util.List<?>) messages).toArray(new String[0]);
   }
 }

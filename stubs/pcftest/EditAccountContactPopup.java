@@ -3,12 +3,97 @@ package pcftest;
 
 import gw.smoketest.platform.web.*;
 
+import entity.AccountContact;
+import entity.AccountContactRole;
+import entity.Address;
+import entity.Contact;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class EditAccountContactPopup extends PCFLocation {
+  private PCFLocation openedFrom;
+  private List<AccountContactRole> rolesBefore;
+  private List<Address> addressesBefore;
+  private Address primaryBefore;
+
   public pcftest.EditAccountContactPopup$ContactDetailScreen getContactDetailScreen() {
     return child(pcftest.EditAccountContactPopup$ContactDetailScreen.class, "ContactDetailScreen");
   }
 
   public pcftest.EditAccountContactPopup$__crumb__ get__crumb__() {
     return child(pcftest.EditAccountContactPopup$__crumb__.class, "__crumb__");
+  }
+
+  /**
+   * Shows the popup of the account contact over the page shown, which Update and Cancel return to.
+   * The contact's roles and addresses are noted, so that Cancel can put them back.
+   */
+  static EditAccountContactPopup openFor(AccountContact accountContact, entity.Account account) {
+    EditAccountContactPopup popup = PCFLocation.open(EditAccountContactPopup.class, accountContact, accountContact.getContact(), account);
+    popup.openedFrom = Browser.get().getLocation();
+    popup.rolesBefore = new ArrayList<>(accountContact.getRoles());
+    popup.addressesBefore = new ArrayList<>(accountContact.getContact().getAddresses());
+    popup.primaryBefore = accountContact.getContact().getPrimaryAddress();
+    return Browser.get().show(popup);
+  }
+
+  /**
+   * Saves the fields to the contact and commits the roles and addresses as they now are; with a
+   * required field blank, stays with a message for each such field.
+   */
+  PCFLocation update() {
+    AccountContact accountContact = getBean(AccountContact.class);
+    Contact contact = accountContact.getContact();
+    pcftest.AccountContactDV dv = getContactDetailScreen().getAccountContactCV().getAccountContactDV();
+    List<String> messages = new ArrayList<>();
+    for (String field : dv.blankRequiredFields(contact)) {
+      messages.add("Missing required field \"" + field + "\"");
+    }
+    if (!messages.isEmpty()) {
+      Browser.get().setValue(getContactDetailScreen().get_msgs().getId(), messages);
+      return stay();
+    }
+    dv.saveTo(contact);
+    for (AccountContactRole role : rolesBefore) {
+      if (!accountContact.getRoles().contains(role)) {
+        role.remove();
+      }
+    }
+    for (Address address : addressesBefore) {
+      if (!contact.getAddresses().contains(address)) {
+        address.remove();
+      }
+    }
+    accountContact.getBundle().commit();
+    contact.getBundle().commit();
+    return close();
+  }
+
+  /** Forgets what was typed, puts the roles and addresses back as they were, and closes. */
+  PCFLocation cancel() {
+    AccountContact accountContact = getBean(AccountContact.class);
+    Contact contact = accountContact.getContact();
+    for (AccountContactRole role : accountContact.getRoles()) {
+      if (!rolesBefore.contains(role)) {
+        role.remove();
+      }
+    }
+    for (Address address : contact.getAddresses()) {
+      if (!addressesBefore.contains(address)) {
+        address.remove();
+      }
+    }
+    accountContact.getRoles().clear();
+    accountContact.getRoles().addAll(rolesBefore);
+    contact.getAddresses().clear();
+    contact.getAddresses().addAll(addressesBefore);
+    contact.setPrimaryAddress(primaryBefore);
+    return close();
+  }
+
+  private PCFLocation close() {
+    Browser.get().clearUnder(getId());
+    return Browser.get().show(openedFrom);
   }
 }

@@ -4,4 +4,9 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class GlobalAddressInputSet_default$Country extends ValueElement {
+  @Override
+  protected String shownValue() {
+    entity.Address bean = getBean(entity.Address.class);
+    return bean == null ? null : bean.getCountry() == null ? null : bean.getCountry().getCode();
+  }
 }

@@ -41,9 +41,19 @@ public class GlobalAddressInputSet_default extends PCFElement {
   }
 
   public static class AddressLine1 extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address bean = getBean(entity.Address.class);
+      return bean == null ? null : bean.getAddressLine1();
+    }
   }
 
   public static class AddressLine2 extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address bean = getBean(entity.Address.class);
+      return bean == null ? null : bean.getAddressLine2();
+    }
   }
 
   public static class AddressLine3 extends ValueElement {
@@ -53,9 +63,19 @@ public class GlobalAddressInputSet_default extends PCFElement {
   }
 
   public static class County extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address bean = getBean(entity.Address.class);
+      return bean == null ? null : bean.getCounty();
+    }
   }
 
   public static class State extends SelectElement<OptionElement> {
+    @Override
+    protected String shownValue() {
+      entity.Address bean = getBean(entity.Address.class);
+      return bean == null ? null : bean.getState() == null ? null : bean.getState().getCode();
+    }
   }
 
 }

@@ -9,6 +9,11 @@ public class GlobalContactNameInputSet_default extends PCFElement {
   }
 
   public static class Name extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Company bean = getBean(entity.Company.class);
+      return bean == null ? null : bean.getName();
+    }
   }
 
 }

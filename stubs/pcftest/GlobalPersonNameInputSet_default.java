@@ -17,9 +17,19 @@ public class GlobalPersonNameInputSet_default extends PCFElement {
   }
 
   public static class FirstName extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Person bean = getBean(entity.Person.class);
+      return bean == null ? null : bean.getFirstName();
+    }
   }
 
   public static class LastName extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Person bean = getBean(entity.Person.class);
+      return bean == null ? null : bean.getLastName();
+    }
   }
 
   public static class Particle extends ValueElement {

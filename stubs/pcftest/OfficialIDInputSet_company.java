@@ -9,5 +9,10 @@ public class OfficialIDInputSet_company extends PCFElement {
   }
 
   public static class OfficialIDDV_Input extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Company bean = getBean(entity.Company.class);
+      return bean == null ? null : bean.getTaxID();
+    }
   }
 }

@@ -9,5 +9,10 @@ public class OfficialIDInputSet_person extends PCFElement {
   }
 
   public static class OfficialIDDV_Input extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Person bean = getBean(entity.Person.class);
+      return bean == null ? null : bean.getTaxID();
+    }
   }
 }
