@@ -26,16 +26,16 @@ public class EditAccountContactPopup extends PCFLocation {
   }
 
   /**
-   * Shows the popup of the account contact over the page shown, which Update and Cancel return to.
-   * The contact's roles and addresses are noted, so that Cancel can put them back.
+   * Opened over the page shown, which Update and Cancel return to. The contact's roles and
+   * addresses are noted, so that Cancel can put them back.
    */
-  static EditAccountContactPopup openFor(AccountContact accountContact, entity.Account account) {
-    EditAccountContactPopup popup = PCFLocation.open(EditAccountContactPopup.class, accountContact, accountContact.getContact(), account);
-    popup.openedFrom = Browser.get().getLocation();
-    popup.rolesBefore = new ArrayList<>(accountContact.getRoles());
-    popup.addressesBefore = new ArrayList<>(accountContact.getContact().getAddresses());
-    popup.primaryBefore = accountContact.getContact().getPrimaryAddress();
-    return Browser.get().show(popup);
+  @Override
+  protected void opened() {
+    AccountContact accountContact = getBean(AccountContact.class);
+    openedFrom = Browser.get().getLocation();
+    rolesBefore = new ArrayList<>(accountContact.getRoles());
+    addressesBefore = new ArrayList<>(accountContact.getContact().getAddresses());
+    primaryBefore = accountContact.getContact().getPrimaryAddress();
   }
 
   /**

@@ -31,9 +31,10 @@ public class PCSmokeTestJavaClassBase extends TestCase implements ISmokeTest, IS
   }
 
   /** Opens the named entry point (a page of the UI) in the browser. */
-  public Object goToEntryPoint(String name) {
+  /** Shows the page of that name, opened on the beans given (its entry point's arguments). */
+  public Object goToEntryPoint(String name, Object... beans) {
     try {
-      return Browser.get().show(PCFLocation.open(Class.forName("pcftest." + name).asSubclass(PCFLocation.class)));
+      return Browser.get().show(PCFLocation.open(Class.forName("pcftest." + name).asSubclass(PCFLocation.class), beans));
     } catch (ClassNotFoundException e) {
       throw new IllegalArgumentException("No entry point " + name, e);
     }

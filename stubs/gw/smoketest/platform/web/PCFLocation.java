@@ -22,7 +22,12 @@ public class PCFLocation extends PCFElement {
         page.getBeans().add(bean);
       }
     }
+    page.opened();
     return page;
+  }
+
+  /** Called once the page is opened on its beans, before it is shown. */
+  protected void opened() {
   }
 
   public List<Object> getBeans() {

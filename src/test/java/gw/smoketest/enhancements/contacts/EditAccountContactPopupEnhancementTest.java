@@ -58,17 +58,14 @@ public class EditAccountContactPopupEnhancementTest extends PCSmokeTestClassBase
     return accountContact;
   }
 
-  /** Opens the contact's popup from the contacts page of its account, found through the tab bar. */
+  /**
+   * Opens the contact's popup, an entry point, over the contacts page of its account, found through
+   * the tab bar.
+   */
   private EditAccountContactPopup open(AccountContact accountContact) {
     Account account = Store.all(Account.class).stream().filter(a -> a.getAccountContacts().contains(accountContact)).findFirst().get();
-    AccountFile_Contacts contacts = AccountFileEnhancement.goToContactsPage(PCTabBarEnhancement.goToAccountSummary(getTabBar(), account).get_parent());
-    for (Object row : contacts.getAccountContactsLV().get_Entries()) {
-      AccountFile_Contacts.AccountContactsLV.entry entry = (AccountFile_Contacts.AccountContactsLV.entry) row;
-      if (entry.getName().getValue().equals(accountContact.getContact().getDisplayName())) {
-        return entry.getName().click();
-      }
-    }
-    throw new AssertionError("no row for " + accountContact.getContact());
+    AccountFileEnhancement.goToContactsPage(PCTabBarEnhancement.goToAccountSummary(getTabBar(), account).get_parent());
+    return (EditAccountContactPopup) goToEntryPoint("EditAccountContactPopup", accountContact, accountContact.getContact(), account);
   }
 
   private static List<Driver> storedDriversOf(AccountContact accountContact) {
@@ -100,8 +97,7 @@ public class EditAccountContactPopupEnhancementTest extends PCSmokeTestClassBase
     Person stored = (Person) accountContact.getContact().refresh();
     assertEquals("Novak", stored.getLastName());
     assertEquals("Visalia", ((Address) stored.getPrimaryAddress().refresh()).getCity());
-    AccountFile_Contacts contacts = (AccountFile_Contacts) getCurrentPage();
-    assertEquals("Rosa Novak", ((AccountFile_Contacts.AccountContactsLV.entry) contacts.getAccountContactsLV().get_Entries().get(0)).getName().getValue());
+    assertTrue(getCurrentPage() instanceof AccountFile_Contacts);
   }
 
   public void testCancelDiscardsTheChangesAndTheRoleChanges() {

@@ -15,7 +15,6 @@ import gw.smoketest.enhancements.account.AccountContactCVEnhancement;
 import gw.smoketest.enhancements.account.AccountFileEnhancement;
 import gw.smoketest.enhancements.contacts.EditAccountContactPopupEnhancement;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
-import pcftest.AccountFile_Contacts;
 import pcftest.AddressesPanelSet;
 import pcftest.EditAccountContactPopup;
 import typekey.SampleDataSet;
@@ -40,8 +39,8 @@ public class AddressesPanelSetEnhancementTest extends PCSmokeTestClassBase {
     contact = accountContact.getContact();
     home = address("12 Elm St", "Fresno");
     office = address("400 Main St", "Visalia");
-    AccountFile_Contacts contacts = AccountFileEnhancement.goToContactsPage(PCTabBarEnhancement.goToAccountSummary(getTabBar(), account).get_parent());
-    popup = ((AccountFile_Contacts.AccountContactsLV.entry) contacts.getAccountContactsLV().get_Entries().get(0)).getName().click();
+    AccountFileEnhancement.goToContactsPage(PCTabBarEnhancement.goToAccountSummary(getTabBar(), account).get_parent());
+    popup = (EditAccountContactPopup) goToEntryPoint("EditAccountContactPopup", accountContact, contact, account);
     EditAccountContactPopupEnhancement.getEditButton(popup).click();
   }
 
