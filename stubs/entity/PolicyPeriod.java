@@ -156,6 +156,67 @@ public class PolicyPeriod extends KeyableBean {
     return this;
   }
 
+  // Billing: what the payment step picks for the period.
+  private typekey.BillingMethod billingMethod;
+  private String altBillingAccountNumber;
+  private gw.billingsystem.InvoiceStream invoiceStream;
+  private Boolean newInvoiceStream;
+  private Boolean designatedUnappliedFund;
+  private String unappliedFund;
+
+  public typekey.BillingMethod getBillingMethod() {
+    return billingMethod;
+  }
+
+  public void setBillingMethod(typekey.BillingMethod value) {
+    billingMethod = value;
+  }
+
+  /** The number of the billing account that pays instead of the policy's account, or null. */
+  public String getAltBillingAccountNumber() {
+    return altBillingAccountNumber;
+  }
+
+  public void setAltBillingAccountNumber(String value) {
+    altBillingAccountNumber = value;
+  }
+
+  /** The payer's existing invoice stream the period is invoiced on, or null. */
+  public gw.billingsystem.InvoiceStream getInvoiceStream() {
+    return invoiceStream;
+  }
+
+  public void setInvoiceStream(gw.billingsystem.InvoiceStream value) {
+    invoiceStream = value;
+  }
+
+  /** Whether the period is invoiced on a new invoice stream. */
+  public Boolean getNewInvoiceStream() {
+    return newInvoiceStream;
+  }
+
+  public void setNewInvoiceStream(Boolean value) {
+    newInvoiceStream = value;
+  }
+
+  /** Whether the period's payments go to an unapplied fund of its own. */
+  public Boolean getDesignatedUnappliedFund() {
+    return designatedUnappliedFund;
+  }
+
+  public void setDesignatedUnappliedFund(Boolean value) {
+    designatedUnappliedFund = value;
+  }
+
+  /** The name of the period's own unapplied fund, or null. */
+  public String getUnappliedFund() {
+    return unappliedFund;
+  }
+
+  public void setUnappliedFund(String value) {
+    unappliedFund = value;
+  }
+
   @Override
   public String toString() {
     return "PolicyPeriod " + (policyNumber != null ? policyNumber : getID()) + " (" + status.getCode() + ")";

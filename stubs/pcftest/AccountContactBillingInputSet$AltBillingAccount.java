@@ -4,6 +4,12 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class AccountContactBillingInputSet$AltBillingAccount extends ValueElement {
+  /** The number of the alternate billing account chosen for the period. */
+  @Override
+  protected String shownValue() {
+    return getBean(entity.PolicyPeriod.class).getAltBillingAccountNumber();
+  }
+
   public pcftest.AccountContactBillingInputSet$AltBillingAccount$Remove getRemove() {
     return child(pcftest.AccountContactBillingInputSet$AltBillingAccount$Remove.class, "Remove");
   }

@@ -4,7 +4,9 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class BillingAccountSearchPopup$entry extends PCFElement {
+  /** Chooses the row's billing account as the period's alternate one and closes the popup. */
   public PCFLocation select() {
-    return stay();
+    getBean(entity.PolicyPeriod.class).setAltBillingAccountNumber(getBean(gw.billingsystem.BillingAccount.class).getAccountNumber());
+    return ((pcftest.BillingAccountSearchPopup) getLocation()).back();
   }
 }
