@@ -1,5 +1,5 @@
-// Stand-in for a test-data builder of the host's separate billing system: a billing account with
-// the number, parent, invoice streams and payment instruments its with* calls give.
+// Test data: a billing account of the billing-system stand-in, with the number, parent, invoice
+// streams and payment instruments its with* calls give.
 package gw.billingsystem;
 
 import gw.api.databuilder.DataBuilder;
