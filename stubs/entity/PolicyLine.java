@@ -25,4 +25,14 @@ public abstract class PolicyLine extends KeyableBean {
   public void setCovTermValue(String patternCode, String value) {
     covTerms.put(patternCode, value);
   }
+
+  /** Whether the line has the coverage with that pattern code. */
+  public boolean hasCoverage(String patternCode) {
+    return covTerms.containsKey(patternCode);
+  }
+
+  /** Takes the coverage with that pattern code, and its term, off the line. */
+  public void removeCoverage(String patternCode) {
+    covTerms.remove(patternCode);
+  }
 }

@@ -4,7 +4,15 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class CovTermInputSet_Package extends PCFElement {
-  public SelectElement<OptionElement> getPackageTermInput() {
-    return child(SelectElement.class, "PackageTermInput");
+  public pcftest.CovTermInputSet_Package.PackageTermInput getPackageTermInput() {
+    return child(pcftest.CovTermInputSet_Package.PackageTermInput.class, "PackageTermInput");
+  }
+
+  /** Shown for a package term only. */
+  public static class PackageTermInput extends SelectElement<OptionElement> {
+    @Override
+    public Boolean getVisible() {
+      return "Package".equals(getBean(gw.api.productmodel.CovTermPattern.class).getValueType());
+    }
   }
 }

@@ -4,7 +4,15 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class CovTermInputSet_Typekey extends PCFElement {
-  public SelectElement<OptionElement> getTypekeyTermInput() {
-    return child(SelectElement.class, "TypekeyTermInput");
+  public pcftest.CovTermInputSet_Typekey.TypekeyTermInput getTypekeyTermInput() {
+    return child(pcftest.CovTermInputSet_Typekey.TypekeyTermInput.class, "TypekeyTermInput");
+  }
+
+  /** Shown for a typelist term only. */
+  public static class TypekeyTermInput extends SelectElement<OptionElement> {
+    @Override
+    public Boolean getVisible() {
+      return "Typekey".equals(getBean(gw.api.productmodel.CovTermPattern.class).getValueType());
+    }
   }
 }

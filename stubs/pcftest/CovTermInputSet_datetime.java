@@ -4,7 +4,15 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class CovTermInputSet_datetime extends PCFElement {
-  public DateElement getDateTimeTermInput() {
-    return child(DateElement.class, "DateTimeTermInput");
+  public pcftest.CovTermInputSet_datetime.DateTimeTermInput getDateTimeTermInput() {
+    return child(pcftest.CovTermInputSet_datetime.DateTimeTermInput.class, "DateTimeTermInput");
+  }
+
+  /** Shown for a date term only. */
+  public static class DateTimeTermInput extends DateElement {
+    @Override
+    public Boolean getVisible() {
+      return "datetime".equals(getBean(gw.api.productmodel.CovTermPattern.class).getValueType());
+    }
   }
 }

@@ -7,4 +7,8 @@ public class PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry ext
   public pcftest.CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
     return child(pcftest.CoverageInputSet_PALiabilityCov.class, "CoverageInputSet_PALiabilityCov");
   }
+
+  public pcftest.CoverageInputSet_default getCoverageInputSet_default() {
+    return child(pcftest.CoverageInputSet_default.class, "CoverageInputSet_default");
+  }
 }

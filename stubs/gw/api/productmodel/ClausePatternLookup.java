@@ -6,7 +6,7 @@ import java.util.List;
 public class ClausePatternLookup {
   private static final List<CoveragePattern> COVERAGES = List.of(
       new CoveragePattern("PALiabilityCov", "Liability - Bodily Injury and Property Damage",
-          List.of("15/30", "25/50", "50/100", "100/300", "250/500")));
+          new CovTermPattern("PALiabilityTerm", "Liability", List.of("15/30", "25/50", "50/100", "100/300", "250/500"))));
 
   public static CoveragePattern getCoveragePatternByPublicID(String publicID) {
     for (CoveragePattern pattern : COVERAGES) {

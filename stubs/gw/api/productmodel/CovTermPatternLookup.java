@@ -2,17 +2,14 @@
 // coverage patterns the server configures.
 package gw.api.productmodel;
 
-import java.util.List;
-
 public class CovTermPatternLookup {
-  private static final List<CovTermPattern> TERMS = List.of(
-      new CovTermPattern("PALiabilityTerm", "Liability"));
-
-  /** The term pattern with that code, or null. */
+  /** The term pattern with that code among the configured coverages' terms, or null. */
   public static CovTermPattern getByPublicID(String publicID) {
-    for (CovTermPattern term : TERMS) {
-      if (term.getPublicID().equals(publicID)) {
-        return term;
+    for (CoveragePattern coverage : ClausePatternLookup.getCoveragePatterns()) {
+      for (CovTermPattern term : coverage.getCovTerms()) {
+        if (term.getPublicID().equals(publicID)) {
+          return term;
+        }
       }
     }
     return null;

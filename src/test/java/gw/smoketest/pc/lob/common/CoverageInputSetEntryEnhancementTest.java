@@ -1,0 +1,39 @@
+package gw.smoketest.pc.lob.common;
+
+import entity.PolicyPeriod;
+import gw.api.databuilder.pa.PASubmissionBuilder;
+import gw.api.productmodel.ClausePatternLookup;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.test.PCSmokeTestClassBase;
+import gw.lang.enhancements.CoreIterableEnhancement;
+import gw.policy.PolicyPeriodLineEnhancement;
+import gw.sampledata.SampleData;
+import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
+import gw.smoketest.enhancements.job.SubmissionWizardBaseEnhancement;
+import gw.smoketest.enhancements.lob.pa.policy.PersonalAutoScreenBaseEnhancement;
+import gw.smoketest.enhancements.shared.coverage.CoverageInputSet_defaultEnhancement;
+import pcftest.CoverageInputSet_default$CovPatternInputGroup$entry;
+import pcftest.PersonalAutoScreen;
+import pcftest.PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry;
+import typekey.SampleDataSet;
+
+/** The liability limit term of a draft Personal Auto submission, on its coverages step. */
+public class CoverageInputSetEntryEnhancementTest extends PCSmokeTestClassBase {
+  public void testATermsValueIsReadAndSetOnTheBranch() {
+    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
+    loginAsUser("aapplegate");
+    PolicyPeriod branch = (PolicyPeriod) new PASubmissionBuilder().isDraft().createAndCommit();
+    PersonalAutoScreen screen = SubmissionWizardBaseEnhancement.getPAMode(PCTabBarEnhancement.goToSubmission(getTabBar(), branch)).goToPAStep();
+    PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry coverage = (PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry)
+        CoreIterableEnhancement.firstWhere(screen.getPersonalAuto_AllVehicleCoveragesDV().getPALiabCategoryIterator().get_Entries(),
+            new PersonalAutoScreenBaseEnhancement.CovPatternBlock());
+    CovTermPattern term = ClausePatternLookup.getCoveragePatternByPublicID("PALiabilityCov").getCovTerms().get(0);
+    CoverageInputSet_default$CovPatternInputGroup$entry limit = CoverageInputSet_defaultEnhancement.getCovTermByLabel(coverage.getCoverageInputSet_default(), term.getName());
+
+    assertTrue(CoverageInputSetEntryEnhancement.isVisible(limit));
+    assertEquals(PolicyPeriodLineEnhancement.getPersonalAutoLine(branch).getCovTermValue("PALiabilityCov"), CoverageInputSetEntryEnhancement.getValue(limit));
+    CoverageInputSetEntryEnhancement.setValue(limit, term.getOptions().get(2));
+    assertEquals(term.getOptions().get(2), PolicyPeriodLineEnhancement.getPersonalAutoLine((PolicyPeriod) branch.refresh()).getCovTermValue("PALiabilityCov"));
+    assertEquals(term.getOptions().get(2), CoverageInputSetEntryEnhancement.getValue(limit));
+  }
+}
