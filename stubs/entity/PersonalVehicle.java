@@ -53,4 +53,9 @@ public class PersonalVehicle extends EffDated {
   public void addToDrivers(VehicleDriver driver) {
     drivers.add(driver);
   }
+
+  /** Drops the shares of this vehicle that the policy driver has. */
+  public void removeDriversOf(PolicyDriver driver) {
+    drivers.removeIf(share -> share.getPolicyDriver() == driver);
+  }
 }

@@ -35,4 +35,12 @@ public class PersonalAutoLine extends PolicyLine {
   public void addToPolicyDrivers(PolicyDriver driver) {
     policyDrivers.add(driver);
   }
+
+  /** Takes the driver off the line, with its shares of the vehicles. */
+  public void removeFromPolicyDrivers(PolicyDriver driver) {
+    policyDrivers.remove(driver);
+    for (PersonalVehicle vehicle : vehicles) {
+      vehicle.removeDriversOf(driver);
+    }
+  }
 }
