@@ -43,4 +43,23 @@ public class Account extends KeyableBean {
   public String toString() {
     return accountNumber;
   }
+
+  private typekey.Currency preferredCoverageCurrency;
+  private typekey.Currency preferredSettlementCurrency;
+
+  public typekey.Currency getPreferredCoverageCurrency() {
+    return preferredCoverageCurrency;
+  }
+
+  public void setPreferredCoverageCurrency(typekey.Currency value) {
+    preferredCoverageCurrency = value;
+  }
+
+  public typekey.Currency getPreferredSettlementCurrency() {
+    return preferredSettlementCurrency;
+  }
+
+  public void setPreferredSettlementCurrency(typekey.Currency value) {
+    preferredSettlementCurrency = value;
+  }
 }

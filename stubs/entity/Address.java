@@ -12,6 +12,7 @@ public class Address extends KeyableBean {
   private State state;
   private String postalCode;
   private Country country;
+  private String description;
 
   public String getAddressLine1() {
     return addressLine1;
@@ -67,5 +68,13 @@ public class Address extends KeyableBean {
 
   public void setCountry(Country value) {
     country = value;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String value) {
+    description = value;
   }
 }

@@ -38,4 +38,41 @@ public class Person extends Contact {
   public String getDisplayName() {
     return firstName + " " + lastName;
   }
+
+  private String homePhone;
+  private String cellPhone;
+  private typekey.PrimaryPhoneType primaryPhone;
+  private java.util.Date dateOfBirth;
+
+  public String getHomePhone() {
+    return homePhone;
+  }
+
+  public void setHomePhone(String value) {
+    homePhone = value;
+  }
+
+  public String getCellPhone() {
+    return cellPhone;
+  }
+
+  public void setCellPhone(String value) {
+    cellPhone = value;
+  }
+
+  public typekey.PrimaryPhoneType getPrimaryPhone() {
+    return primaryPhone;
+  }
+
+  public void setPrimaryPhone(typekey.PrimaryPhoneType value) {
+    primaryPhone = value;
+  }
+
+  public java.util.Date getDateOfBirth() {
+    return dateOfBirth;
+  }
+
+  public void setDateOfBirth(java.util.Date value) {
+    dateOfBirth = value;
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's generated page object AddressShortInputSet.
+// Stand-in for the host's generated page object AddressShortInputSet: a contact's primary address, shown short.
 package pcftest;
 
 import gw.smoketest.platform.web.*;
@@ -6,5 +6,13 @@ import gw.smoketest.platform.web.*;
 public class AddressShortInputSet extends PCFElement {
   public pcftest.AddressShortInputSet$globalAddressContainer getglobalAddressContainer() {
     return child(pcftest.AddressShortInputSet$globalAddressContainer.class, "globalAddressContainer");
+  }
+
+  /** The address shown is the contact's primary address. */
+  @Override
+  public <T> T getBean(Class<T> type) {
+    entity.Contact contact = super.getBean(entity.Contact.class);
+    entity.Address address = contact == null ? null : contact.getPrimaryAddress();
+    return type.isInstance(address) ? type.cast(address) : super.getBean(type);
   }
 }

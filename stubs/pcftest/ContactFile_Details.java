@@ -4,4 +4,7 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class ContactFile_Details extends PCFLocation {
+  public pcftest.AddressShortInputSet getAddressShortInputSet() {
+    return child(pcftest.AddressShortInputSet.class, "AddressShortInputSet");
+  }
 }

@@ -25,9 +25,29 @@ public class ContactNameInputSet_company extends PCFElement {
   }
 
   public static class EmailAddress1 extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Contact contact = shownBean(entity.Contact.class);
+      return contact == null ? null : contact.getEmailAddress1();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Contact.class).setEmailAddress1(typed);
+    }
   }
 
   public static class EmailAddress2 extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Contact contact = shownBean(entity.Contact.class);
+      return contact == null ? null : contact.getEmailAddress2();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Contact.class).setEmailAddress2(typed);
+    }
   }
 
 }

@@ -8,4 +8,15 @@ public class ContactNameInputSet_person$PrimaryPhone extends ValueElement {
   public typekey.PrimaryPhoneType getTypeKeyValue() {
     return gw.entity.TypeKey.byCode(typekey.PrimaryPhoneType.class, getValue());
   }
+
+  @Override
+  protected String shownValue() {
+    entity.Person person = shownBean(entity.Person.class);
+    return person == null || person.getPrimaryPhone() == null ? null : person.getPrimaryPhone().getCode();
+  }
+
+  @Override
+  protected void save(String typed) {
+    getBean(entity.Person.class).setPrimaryPhone(gw.entity.TypeKey.byCode(typekey.PrimaryPhoneType.class, typed));
+  }
 }

@@ -49,12 +49,42 @@ public class ContactNameInputSet_person extends PCFElement {
   }
 
   public static class DateOfBirth extends DateElement {
+    @Override
+    protected String shownValue() {
+      entity.Person person = shownBean(entity.Person.class);
+      return person == null ? null : format(person.getDateOfBirth());
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Person.class).setDateOfBirth(getDateValue());
+    }
   }
 
   public static class EmailAddress1 extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Contact contact = shownBean(entity.Contact.class);
+      return contact == null ? null : contact.getEmailAddress1();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Contact.class).setEmailAddress1(typed);
+    }
   }
 
   public static class EmailAddress2 extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Contact contact = shownBean(entity.Contact.class);
+      return contact == null ? null : contact.getEmailAddress2();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Contact.class).setEmailAddress2(typed);
+    }
   }
 
   public static class MaritalStatus extends SelectElement<OptionElement> {

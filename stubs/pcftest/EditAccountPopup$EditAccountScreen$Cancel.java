@@ -5,6 +5,6 @@ import gw.smoketest.platform.web.*;
 
 public class EditAccountPopup$EditAccountScreen$Cancel extends PCFElement {
   public PCFLocation click() {
-    return stay();
+    return getLocation().discardAndReturn();
   }
 }

@@ -57,6 +57,16 @@ public class EditAccountPopup$EditAccountScreen extends PCFElement {
   }
 
   public static class AddressDescription extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address address = getBean(entity.Address.class);
+      return address == null ? null : address.getDescription();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Address.class).setDescription(typed);
+    }
   }
 
   public static class AddressType extends SelectElement<OptionElement> {

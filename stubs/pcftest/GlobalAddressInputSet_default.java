@@ -41,21 +41,72 @@ public class GlobalAddressInputSet_default extends PCFElement {
   }
 
   public static class AddressLine1 extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address address = shownBean(entity.Address.class);
+      return address == null ? null : address.getAddressLine1();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Address.class).setAddressLine1(typed);
+    }
   }
 
   public static class AddressLine2 extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address address = shownBean(entity.Address.class);
+      return address == null ? null : address.getAddressLine2();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Address.class).setAddressLine2(typed);
+    }
   }
 
   public static class AddressLine3 extends ValueElement {
   }
 
+  /** The address on one line: lines, city, state and postal code. */
   public static class AddressSummary extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address address = shownBean(entity.Address.class);
+      return address == null ? null : gw.address.AddressEnhancement.addressString(address, ", ", false, false);
+    }
   }
 
   public static class County extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Address address = shownBean(entity.Address.class);
+      return address == null ? null : address.getCounty();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Address.class).setCounty(typed);
+    }
   }
 
   public static class State extends SelectElement<OptionElement> {
+    @Override
+    protected java.util.List<String[]> options() {
+      return noneAndTypeKeys(typekey.State.class);
+    }
+
+    @Override
+    protected String shownValue() {
+      entity.Address address = shownBean(entity.Address.class);
+      return address == null || address.getState() == null ? null : address.getState().getCode();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Address.class).setState(gw.entity.TypeKey.byCode(typekey.State.class, typed));
+    }
   }
 
 }

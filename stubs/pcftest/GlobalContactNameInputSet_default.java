@@ -9,6 +9,16 @@ public class GlobalContactNameInputSet_default extends PCFElement {
   }
 
   public static class Name extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Company company = shownBean(entity.Company.class);
+      return company == null ? null : company.getName();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Company.class).setName(typed);
+    }
   }
 
 }

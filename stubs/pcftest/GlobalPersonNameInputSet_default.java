@@ -17,9 +17,29 @@ public class GlobalPersonNameInputSet_default extends PCFElement {
   }
 
   public static class FirstName extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Person person = shownBean(entity.Person.class);
+      return person == null ? null : person.getFirstName();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Person.class).setFirstName(typed);
+    }
   }
 
   public static class LastName extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Person person = shownBean(entity.Person.class);
+      return person == null ? null : person.getLastName();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Person.class).setLastName(typed);
+    }
   }
 
   public static class Particle extends ValueElement {

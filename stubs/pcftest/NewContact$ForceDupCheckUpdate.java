@@ -4,7 +4,14 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class NewContact$ForceDupCheckUpdate extends PCFElement {
+  /** Shown when a stored contact has the name typed. */
+  @Override
+  public Boolean getVisible() {
+    return ((pcftest.NewContact) getLocation()).hasDuplicates();
+  }
+
+  /** Saves the contact although others have its name. */
   public PCFLocation click() {
-    return stay();
+    return ((pcftest.NewContact) getLocation()).save();
   }
 }

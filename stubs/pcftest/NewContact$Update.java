@@ -5,6 +5,6 @@ import gw.smoketest.platform.web.*;
 
 public class NewContact$Update extends PCFElement {
   public PCFLocation click() {
-    return stay();
+    return ((pcftest.NewContact) getLocation()).save();
   }
 }

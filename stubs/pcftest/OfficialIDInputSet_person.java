@@ -9,5 +9,15 @@ public class OfficialIDInputSet_person extends PCFElement {
   }
 
   public static class OfficialIDDV_Input extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Contact contact = shownBean(entity.Contact.class);
+      return contact == null ? null : contact.getTaxID();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Contact.class).setTaxID(typed);
+    }
   }
 }

@@ -13,6 +13,10 @@ public class PolicyDetailsDetailViewTile extends PCFElement {
       return child(pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV.IssueDate.class, "IssueDate");
     }
 
+    public pcftest.PolicyAddressDisplayInputSet getPolicyAddressDisplayInputSet() {
+      return child(pcftest.PolicyAddressDisplayInputSet.class, "PolicyAddressDisplayInputSet");
+    }
+
     public pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV.PolicyNumber getPolicyNumber() {
       return child(pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV.PolicyNumber.class, "PolicyNumber");
     }

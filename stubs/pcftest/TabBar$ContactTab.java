@@ -25,13 +25,13 @@ public class TabBar$ContactTab extends PCFElement {
 
     public static class NewCompany extends PCFElement {
       public pcftest.NewContact click() {
-        return clickTo(pcftest.NewContact.class);
+        return pcftest.NewContact.openFor(new entity.Company());
       }
     }
 
     public static class NewPerson extends PCFElement {
       public pcftest.NewContact click() {
-        return clickTo(pcftest.NewContact.class);
+        return pcftest.NewContact.openFor(new entity.Person());
       }
     }
 

@@ -146,6 +146,21 @@ public class PCFElement {
     return beans == null ? new java.util.ArrayList<>() : (List<?>) beans;
   }
 
+  /**
+   * Copies what was typed into this element and the elements under it to the beans they show (a
+   * popup's Update).
+   */
+  public void saveTyped() {
+    for (PCFElement c : children.values()) {
+      c.saveTyped();
+    }
+  }
+
+  /** The bean of the type a field shows: none for a search criterion, which shows what is typed. */
+  public <T> T shownBean(Class<T> type) {
+    return searchHolder() == null ? getBean(type) : null;
+  }
+
   /** The plain click of a link: shows a page of the type, with the beans of this element's page. */
   protected <T extends PCFLocation> T clickTo(Class<T> type) {
     return Browser.get().show(PCFLocation.open(type, getLocation().getBeans().toArray()));

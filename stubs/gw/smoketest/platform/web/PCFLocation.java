@@ -53,6 +53,27 @@ public class PCFLocation extends PCFElement {
     }
   }
 
+  /** The page shown when this one was made: where a popup goes back to. */
+  private final PCFLocation openedFrom = Browser.get().getLocation();
+
+  /**
+   * A popup's Update: writes what was typed into it to the beans it shows, saves the bundles of
+   * the beans given and goes back to the page it came from.
+   */
+  public PCFLocation saveAndReturn(entity.KeyableBean... saved) {
+    saveTyped();
+    for (entity.KeyableBean bean : saved) {
+      bean.getBundle().commit();
+    }
+    return Browser.get().show(openedFrom);
+  }
+
+  /** A popup's Cancel: forgets what was typed into it and goes back to the page it came from. */
+  public PCFLocation discardAndReturn() {
+    Browser.get().clearUnder(getId());
+    return Browser.get().show(openedFrom);
+  }
+
   @Override
   public String toString() {
     return getId() + beans;

@@ -19,6 +19,19 @@ public class ValueElement extends PCFElement {
     Browser.get().setValue(getId(), value);
   }
 
+  /** Writes a value typed into the field to the bean it shows; fields an Update saves override it. */
+  protected void save(String typed) {
+  }
+
+  @Override
+  public void saveTyped() {
+    Object typed = Browser.get().getValue(getId());
+    if (typed != null) {
+      save(typed.toString());
+    }
+    super.saveTyped();
+  }
+
   public void setTypeKeyValue(TypeKey value) {
     setValue(value == null ? null : value.getCode());
   }

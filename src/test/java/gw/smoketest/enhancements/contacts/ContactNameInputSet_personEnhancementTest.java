@@ -1,0 +1,45 @@
+package gw.smoketest.enhancements.contacts;
+
+import gw.api.test.PCSmokeTestClassBase;
+import gw.sampledata.SampleData;
+import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
+import pcftest.ContactNameInputSet_person;
+import typekey.PrimaryPhoneType;
+import typekey.SampleDataSet;
+
+/** Types a new person's name, emails and phones. */
+public class ContactNameInputSet_personEnhancementTest extends PCSmokeTestClassBase {
+  private ContactNameInputSet_person person;
+
+  @Override
+  public void beforeMethod() {
+    super.beforeMethod();
+    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
+    loginAsUser("aapplegate");
+    person = NewContactEnhancement.getContactDV(PCTabBarEnhancement.newPerson(getTabBar(), "", "")).getContactNameInputSet_person();
+  }
+
+  public void testWithNameEmailAndWorkPhoneTypeThemAndMakeWorkThePrimaryPhone() {
+    ContactNameInputSet_person same = ContactNameInputSet_personEnhancement.withWorkPhone(
+        ContactNameInputSet_personEnhancement.withEmailAddress1(ContactNameInputSet_personEnhancement.withName(person, "Ann", "Lee"), "ann@lee.com"), "555-0100");
+    assertSame(person, same);
+    assertEquals("Ann", ContactNameInputSet_personEnhancement.getDefaultFirstName(person).getValue());
+    assertEquals("Lee", ContactNameInputSet_personEnhancement.getDefaultLastName(person).getValue());
+    assertEquals("ann@lee.com", person.getEmailAddress1().getValue());
+    assertEquals("555-0100", ContactNameInputSet_personEnhancement.getWorkPhoneNumber(person).getValue());
+    assertEquals(PrimaryPhoneType.TC_WORK, person.getPrimaryPhone().getTypeKeyValue());
+  }
+
+  public void testFillDefaultsTypesANewKeyOnEachCall() {
+    ContactNameInputSet_personEnhancement.fillDefaults(person);
+    String first = ContactNameInputSet_personEnhancement.getDefaultFirstName(person).getValue();
+    ContactNameInputSet_personEnhancement.fillDefaults(person);
+    String key = ContactNameInputSet_personEnhancement.getDefaultFirstName(person).getValue();
+    assertFalse(key.equals(first));
+    assertEquals(key, ContactNameInputSet_personEnhancement.getDefaultLastName(person).getValue());
+    assertEquals(key + "1@" + key + ".com", person.getEmailAddress1().getValue());
+    assertEquals(key + "2@" + key + ".com", person.getEmailAddress2().getValue());
+    assertEquals("510-455-4566", ContactNameInputSet_personEnhancement.getFaxPhoneNumber(person).getValue());
+    assertEquals("420-345-2344", ContactNameInputSet_personEnhancement.getWorkPhoneNumber(person).getValue());
+  }
+}
