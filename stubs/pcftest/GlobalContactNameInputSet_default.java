@@ -11,8 +11,13 @@ public class GlobalContactNameInputSet_default extends PCFElement {
   public static class Name extends ValueElement {
     @Override
     protected String shownValue() {
-      entity.Company bean = getBean(entity.Company.class);
-      return bean == null ? null : bean.getName();
+      entity.Company company = shownBean(entity.Company.class);
+      return company == null ? null : company.getName();
+    }
+
+    @Override
+    protected void save(String typed) {
+      getBean(entity.Company.class).setName(typed);
     }
   }
 
