@@ -6,9 +6,6 @@ import gw.smoketest.platform.web.*;
 public class AccountContactBillingInputSet$AltBillingAccount$SearchBillingAccount extends PCFElement {
   /** Opens the billing account search, which returns to this page when an account is picked. */
   public pcftest.BillingAccountSearchPopup click() {
-    PCFLocation from = getLocation();
-    pcftest.BillingAccountSearchPopup popup = clickTo(pcftest.BillingAccountSearchPopup.class);
-    popup.openedFrom(from);
-    return popup;
+    return clickTo(pcftest.BillingAccountSearchPopup.class);
   }
 }

@@ -7,6 +7,6 @@ public class BillingAccountSearchPopup$entry extends PCFElement {
   /** Chooses the row's billing account as the period's alternate one and closes the popup. */
   public PCFLocation select() {
     getBean(entity.PolicyPeriod.class).setAltBillingAccountNumber(getBean(gw.billingsystem.BillingAccount.class).getAccountNumber());
-    return ((pcftest.BillingAccountSearchPopup) getLocation()).back();
+    return getLocation().goBack();
   }
 }

@@ -4,17 +4,6 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class BillingAccountSearchPopup extends PCFLocation {
-  private PCFLocation opener;
-
-  void openedFrom(PCFLocation page) {
-    opener = page;
-  }
-
-  /** Closes the popup: shows the page it was opened from. */
-  PCFLocation back() {
-    return Browser.get().show(opener);
-  }
-
   public ValueElement getAccountNumber() {
     return child(ValueElement.class, "AccountNumber");
   }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EditAccountContactPopup extends PCFLocation {
-  private PCFLocation openedFrom;
   private List<AccountContactRole> rolesBefore;
   private List<Address> addressesBefore;
   private Address primaryBefore;
@@ -32,7 +31,6 @@ public class EditAccountContactPopup extends PCFLocation {
   @Override
   protected void opened() {
     AccountContact accountContact = getBean(AccountContact.class);
-    openedFrom = Browser.get().getLocation();
     rolesBefore = new ArrayList<>(accountContact.getRoles());
     addressesBefore = new ArrayList<>(accountContact.getContact().getAddresses());
     primaryBefore = accountContact.getContact().getPrimaryAddress();
@@ -94,6 +92,6 @@ public class EditAccountContactPopup extends PCFLocation {
 
   private PCFLocation close() {
     Browser.get().clearUnder(getId());
-    return Browser.get().show(openedFrom);
+    return goBack();
   }
 }

@@ -70,13 +70,18 @@ public class PCFLocation extends PCFElement {
     for (entity.KeyableBean bean : saved) {
       bean.getBundle().commit();
     }
+    return goBack();
+  }
+
+  /** Closes a popup: shows again the page it was opened from. */
+  public PCFLocation goBack() {
     return Browser.get().show(openedFrom);
   }
 
   /** A popup's Cancel: forgets what was typed into it and goes back to the page it came from. */
   public PCFLocation discardAndReturn() {
     Browser.get().clearUnder(getId());
-    return Browser.get().show(openedFrom);
+    return goBack();
   }
 
   @Override

@@ -28,8 +28,8 @@ public class AccountLocationPopupEnhancementTest extends PCSmokeTestClassBase {
     location.setLocationCode("0001");
     location.getBundle().commit();
     AccountFile_Locations locations = AccountFile_SummaryEnhancement.goToLocations(PCTabBarEnhancement.goToAccountSummary(getTabBar(), account));
-    AccountFile_Locations.AccountLocationsLV.entry row = (AccountFile_Locations.AccountLocationsLV.entry) locations.getAccountLocationsLV().get_Entries().get(0);
-    AccountLocationPopup popup = row.getLocationName().click();
+    // No project code opens the popup: it is an entry point, opened on the location.
+    AccountLocationPopup popup = (AccountLocationPopup) goToEntryPoint("AccountLocationPopup", location);
     assertEquals("Head office", AccountLocationPopupEnhancement.getLocationName(popup).getValue());
     assertEquals("0001", AccountLocationPopupEnhancement.getLocationCode(popup).getValue());
     assertFalse(AccountLocationPopupEnhancement.getNonSpecificLocation(popup).getBoolValue());
