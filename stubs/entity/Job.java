@@ -8,6 +8,7 @@ public abstract class Job extends KeyableBean {
   private Policy policy;
   private PolicyPeriod latestPeriod;
   private Date closeDate;
+  private final java.util.List<PolicyPeriod> periods = new java.util.ArrayList<>();
 
   public String getJobNumber() {
     return jobNumber;
@@ -25,9 +26,9 @@ public abstract class Job extends KeyableBean {
     policy = value;
   }
 
-  /** The job's periods; here a job has one branch. */
+  /** The job's periods: its branches (versions), in the order they were made. */
   public PolicyPeriod[] getPeriods() {
-    return latestPeriod == null ? new PolicyPeriod[0] : new PolicyPeriod[]{latestPeriod};
+    return periods.toArray(new PolicyPeriod[0]);
   }
 
   public PolicyPeriod getPolicyPeriod() {
@@ -38,8 +39,12 @@ public abstract class Job extends KeyableBean {
     return latestPeriod;
   }
 
+  /** Selects the branch the job shows; a new one joins the job's branches. */
   public void setLatestPeriod(PolicyPeriod value) {
     latestPeriod = value;
+    if (value != null && !periods.contains(value)) {
+      periods.add(value);
+    }
   }
 
   public void setCloseDate(Date value) {

@@ -156,6 +156,11 @@ public class PolicyPeriod extends KeyableBean {
     return this;
   }
 
+  /** The branch's name among its job's versions: its place among them. */
+  public String getBranchName() {
+    return "Version " + (java.util.Arrays.asList(job.getPeriods()).indexOf(this) + 1);
+  }
+
   @Override
   public String toString() {
     return "PolicyPeriod " + (policyNumber != null ? policyNumber : getID()) + " (" + status.getCode() + ")";

@@ -1,5 +1,5 @@
 // Stand-in for the host's forward to a job: shows the wizard of the job's kind, with the job,
-// the period and the account.
+// the period and the account, at its first step.
 package pcf;
 
 import entity.Job;
@@ -14,7 +14,9 @@ public class JobForward {
       String kind = job instanceof entity.Submission && ((entity.Submission) job).getQuoteType() == typekey.QuoteType.TC_QUICK
           ? "QuickSubmission" : job.getClass().getSimpleName();
       Class<? extends PCFLocation> wizard = Class.forName("pcftest." + kind + "Wizard").asSubclass(PCFLocation.class);
-      return Browser.get().show(PCFLocation.open(wizard, job, period, job.getPolicy().getAccount()));
+      PCFLocation page = PCFLocation.open(wizard, job, period, job.getPolicy().getAccount());
+      gw.smoketest.platform.web.WizardMenuLinkElement.start(page);
+      return Browser.get().show(page);
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("No wizard for " + job, e);
     }

@@ -4,7 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class JobWizardBillingToolbarButtonSet_Submission$BindOptions$BindAndIssue extends PCFElement {
+  /** Binds and issues the submission and shows the job complete page. */
   public pcftest.JobComplete click() {
-    return clickTo(pcftest.JobComplete.class);
+    return (pcftest.JobComplete) JobWizardToolbarButtonSet_PolicyChange$BindPolicyChange.bind(this, true);
   }
 }

@@ -4,7 +4,9 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class JobWizardBillingToolbarButtonSet_Submission$CloseOptions$WithdrawJob extends PCFElement {
+  /** Closes the job as withdrawn; the wizard stays shown. */
   public PCFLocation click() {
+    JobWizardToolbarButtonSet_Submission$CloseOptions.close(this, typekey.PolicyPeriodStatus.TC_WITHDRAWN);
     return stay();
   }
 }

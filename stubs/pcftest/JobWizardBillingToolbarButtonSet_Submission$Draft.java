@@ -4,7 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class JobWizardBillingToolbarButtonSet_Submission$Draft extends PCFElement {
+  /** Saves the draft and keeps the page. */
   public PCFLocation click() {
-    return stay();
+    return JobWizardToolbarButtonSet_Submission$Draft.save(this);
   }
 }

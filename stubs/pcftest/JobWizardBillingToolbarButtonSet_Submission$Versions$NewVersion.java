@@ -4,7 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class JobWizardBillingToolbarButtonSet_Submission$Versions$NewVersion extends PCFElement {
+  /** Makes a new version of the submission and shows it. */
   public PCFLocation click() {
-    return stay();
+    return JobWizardToolbarButtonSet_Submission$Versions$NewVersion.newVersion(this);
   }
 }

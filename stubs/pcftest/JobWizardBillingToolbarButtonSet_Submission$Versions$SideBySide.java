@@ -4,7 +4,9 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class JobWizardBillingToolbarButtonSet_Submission$Versions$SideBySide extends PCFElement {
+  /** Makes a new version of the submission to quote side by side and shows the side-by-side step. */
   public PCFLocation click() {
-    return stay();
+    SubmissionWizard wizard = (SubmissionWizard) JobWizardToolbarButtonSet_Submission$Versions$NewVersion.newVersion(this);
+    return wizard.getJobWizardToolsMenuWizardStepSet().getSideBySide().click().getLocation();
   }
 }

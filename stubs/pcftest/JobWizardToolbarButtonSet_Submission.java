@@ -38,8 +38,9 @@ public class JobWizardToolbarButtonSet_Submission extends PCFElement {
     }
 
     public static class BindAndIssue extends PCFElement {
+      /** Binds and issues the submission and shows the job complete page. */
       public pcftest.JobComplete click() {
-        return clickTo(pcftest.JobComplete.class);
+        return (pcftest.JobComplete) JobWizardToolbarButtonSet_PolicyChange$BindPolicyChange.bind(this, true);
       }
     }
 

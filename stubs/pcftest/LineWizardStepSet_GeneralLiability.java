@@ -19,4 +19,10 @@ public class LineWizardStepSet_GeneralLiability extends PCFElement {
   public pcftest.LineWizardStepSet_GeneralLiability$Modifiers getModifiers() {
     return child(pcftest.LineWizardStepSet_GeneralLiability$Modifiers.class, "Modifiers");
   }
+
+  /** The line's steps in wizard order, for a General Liability period; none for another product. */
+  public java.util.List<WizardMenuLinkElement> steps() {
+    return "GeneralLiability".equals(getBean(entity.PolicyPeriod.class).getPolicy().getProductCode())
+        ? java.util.List.of(getLocations(), getGLLine(), getGLLineEU(), getModifiers()) : java.util.List.of();
+  }
 }

@@ -15,4 +15,10 @@ public class LineWizardStepSet_PersonalAuto extends PCFElement {
   public pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles getPersonalVehicles() {
     return child(pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles.class, "PersonalVehicles");
   }
+
+  /** The line's steps in wizard order, for a Personal Auto period; none for another product. */
+  public java.util.List<WizardMenuLinkElement> steps() {
+    return "PersonalAuto".equals(getBean(entity.PolicyPeriod.class).getPolicy().getProductCode())
+        ? java.util.List.of(getPADrivers(), getPersonalVehicles(), getPALine()) : java.util.List.of();
+  }
 }

@@ -23,4 +23,10 @@ public class QuickSubmissionWizard extends PCFLocation {
   public pcftest.WizardMenuActions getWizardMenuActions() {
     return child(pcftest.WizardMenuActions.class, "WizardMenuActions");
   }
+
+  /** The steps in wizard order: the line's info, then the quote. */
+  @Override
+  public java.util.List<WizardMenuLinkElement> steps() {
+    return java.util.List.of(getLOBWizardStepGroup().getLineQuickWizardStepSet_PersonalAuto().getPAQuickSubmission_Info(), getViewQuote());
+  }
 }

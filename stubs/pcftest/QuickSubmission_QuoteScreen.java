@@ -9,8 +9,9 @@ public class QuickSubmission_QuoteScreen extends PCFElement {
   }
 
   public static class RequoteButton extends PCFElement {
+    /** Prices the branch again and keeps the quote step. */
     public PCFLocation click() {
-      return stay();
+      return QuoteTypeToolbarButtonSet_Quote$Quote.quote(this);
     }
   }
 

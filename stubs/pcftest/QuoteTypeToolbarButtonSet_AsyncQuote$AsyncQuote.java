@@ -4,7 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote extends PCFElement {
+  /** Prices the branch as Quote does; the quote job finishes at once. */
   public PCFLocation click() {
-    return stay();
+    return QuoteTypeToolbarButtonSet_Quote$Quote.quote(this);
   }
 }

@@ -8,11 +8,11 @@ public class QuoteTypeToolbarButtonSet_Quote$Quote extends PCFElement {
     return quote(this);
   }
 
-  /** Prices the branch of the button's wizard and shows the quote step. */
+  /** Prices the branch the button's wizard shows and shows that wizard's quote step (ViewQuote). */
   static PCFLocation quote(PCFElement button) {
     gw.quoting.impl.QuoteDataManager.quote(button.getBean(entity.PolicyPeriod.class));
-    PolicyChangeWizard wizard = (PolicyChangeWizard) button.getLocation();
-    wizard.getViewQuote().makeCurrent();
+    PCFLocation wizard = button.getLocation();
+    WizardMenuLinkElement.named(wizard, "ViewQuote").makeCurrent();
     return Browser.get().show(wizard);
   }
 }

@@ -127,7 +127,7 @@ public abstract class JobBuilder extends DataBuilder {
   }
 
   /** A new branch of the period: its locations, drivers and vehicles copied. */
-  protected static PolicyPeriod newBranch(Bundle bundle, PolicyPeriod basedOn) {
+  public static PolicyPeriod newBranch(Bundle bundle, PolicyPeriod basedOn) {
     PolicyPeriod branch = newPeriod(bundle, basedOn.getPolicy(), basedOn.getPeriodStart(), basedOn.getPeriodEnd());
     branch.setBasedOn(basedOn);
     branch.setPolicyNumber(basedOn.getPolicyNumber());
@@ -194,15 +194,21 @@ public abstract class JobBuilder extends DataBuilder {
     period.setJob(job);
     period.setStatus(status);
     if (status == PolicyPeriodStatus.TC_BOUND) {
-      if (period.getPolicyNumber() == null) {
-        period.setPolicyNumber("P" + KeyGenerator.nextString());
-      }
-      job.setCloseDate(CoreDateEnhancement.getToday());
-      if (period.getIssueDate() == null) {
-        period.setIssueDate(CoreDateEnhancement.getToday());
-      }
+      bind(period, true);
     }
     return period;
+  }
+
+  /** Binds the period: numbers its policy, closes its job and, when asked, issues it. */
+  public static void bind(PolicyPeriod period, boolean issue) {
+    period.setStatus(PolicyPeriodStatus.TC_BOUND);
+    if (period.getPolicyNumber() == null) {
+      period.setPolicyNumber("P" + KeyGenerator.nextString());
+    }
+    period.getJob().setCloseDate(CoreDateEnhancement.getToday());
+    if (issue && period.getIssueDate() == null) {
+      period.setIssueDate(CoreDateEnhancement.getToday());
+    }
   }
 
   protected static Date addYears(Date date, int years) {

@@ -40,6 +40,11 @@ public class PCFLocation extends PCFElement {
     return null;
   }
 
+  /** The wizard's steps in the order Next and Prev walk them; none for a page that is no wizard. */
+  public List<WizardMenuLinkElement> steps() {
+    return new ArrayList<>();
+  }
+
   /** Whether this page is the one shown. */
   public boolean getOnPage() {
     PCFLocation shown = Browser.get().getLocation();

@@ -1,0 +1,36 @@
+package gw.smoketest.pc.job.submission;
+
+import entity.PolicyPeriod;
+import gw.api.builder.SubmissionBuilder;
+import gw.api.test.PCSmokeTestClassBase;
+import gw.sampledata.SampleData;
+import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
+import gw.smoketest.enhancements.job.SubmissionWizardBaseEnhancement;
+import gw.smoketest.pc.lob.pa.SubmissionWizardPAMode;
+import pcftest.JobComplete;
+import typekey.PolicyPeriodStatus;
+import typekey.SampleDataSet;
+
+/** Binds and issues a quoted submission from its quote step. */
+public class Submission_QuoteScreenBaseEnhancementTest extends PCSmokeTestClassBase {
+  @Override
+  public void beforeMethod() {
+    super.beforeMethod();
+    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
+    loginAsUser("aapplegate");
+  }
+
+  public void testBindAndIssueFromTheQuoteStep() {
+    PolicyPeriod period = (PolicyPeriod) new SubmissionBuilder().isDraft().createAndCommit();
+    SubmissionWizardPAMode pa = SubmissionWizardBaseEnhancement.getPAMode(PCTabBarEnhancement.goToSubmission(getTabBar(), period));
+    pa.goToDriversStep();
+    pa.quote();
+    JobComplete complete = (JobComplete) Submission_QuoteScreenBaseEnhancement.clickBindAndIssue(pa.goToQuoteStep());
+    assertSame(complete, getCurrentPage());
+    assertSame(period, complete.getBean(PolicyPeriod.class));
+    assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
+    assertNotNull(period.getPolicyNumber());
+    assertNotNull(period.getIssueDate());
+    assertTrue(period.getJob().isComplete());
+  }
+}
