@@ -56,6 +56,16 @@ public class IssuanceWizard extends PCFLocation {
     return child(pcftest.WizardMenuActions.class, "WizardMenuActions");
   }
 
+  /** The steps in wizard order: offering, policy info, the line's, then review to payment. */
+  @Override
+  public java.util.List<WizardMenuLinkElement> steps() {
+    java.util.List<WizardMenuLinkElement> steps = new java.util.ArrayList<>(java.util.List.of(getOffering(), getLOBWizardStepGroup().getPolicyInfo()));
+    steps.addAll(getLOBWizardStepGroup().getLineWizardStepSet_PersonalAuto().steps());
+    steps.addAll(getLOBWizardStepGroup().getLineWizardStepSet_GeneralLiability().steps());
+    steps.addAll(java.util.List.of(getRiskAnalysis(), getPolicyReview(), getViewQuote(), getForms(), getBillingInfo()));
+    return steps;
+  }
+
   public static class BillingInfo extends WizardMenuLinkElement {
     public pcftest.IssuanceWizard_PaymentScreen getIssuanceWizard_PaymentScreen() {
       return child(pcftest.IssuanceWizard_PaymentScreen.class, "IssuanceWizard_PaymentScreen");
@@ -67,14 +77,16 @@ public class IssuanceWizard extends PCFLocation {
   }
 
   public static class Next extends PCFElement {
+    /** Walks the wizard one step on along its step order. */
     public PCFLocation click() {
-      return stay();
+      return WizardMenuLinkElement.walk(this, 1);
     }
   }
 
   public static class Prev extends PCFElement {
+    /** Walks the wizard one step back along its step order. */
     public PCFLocation click() {
-      return stay();
+      return WizardMenuLinkElement.walk(this, -1);
     }
   }
 

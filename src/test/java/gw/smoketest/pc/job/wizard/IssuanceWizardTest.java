@@ -1,0 +1,94 @@
+package gw.smoketest.pc.job.wizard;
+
+import entity.Issuance;
+import entity.PolicyPeriod;
+import gw.api.builder.JobBuilder;
+import gw.api.builder.SubmissionBuilder;
+import gw.api.test.PCSmokeTestClassBase;
+import gw.pl.persistence.core.Bundle;
+import gw.sampledata.SampleData;
+import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
+import gw.smoketest.pc.lob.gl.IssuanceWizardGLMode;
+import gw.smoketest.pc.lob.pa.IssuanceWizardPAMode;
+import pcftest.IssuanceWizard;
+import typekey.PolicyPeriodStatus;
+import typekey.SampleDataSet;
+
+/** Drives open issuances of bound Personal Auto and General Liability policies through the issuance wizard. */
+public class IssuanceWizardTest extends PCSmokeTestClassBase {
+  private PolicyPeriod bound;
+  private PolicyPeriod branch;
+
+  @Override
+  public void beforeMethod() {
+    super.beforeMethod();
+    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
+    loginAsUser("aapplegate");
+  }
+
+  /** Opens, from the policy file, a saved issuance of a bound policy of the product, on a draft branch of it. */
+  private IssuanceWizard openIssuance(String product) {
+    bound = (PolicyPeriod) new SubmissionBuilder().withProduct(product).createAndCommit();
+    Bundle bundle = new Bundle();
+    branch = JobBuilder.newBranch(bundle, bound);
+    Issuance issuance = bundle.add(new Issuance());
+    issuance.setJobNumber("I" + bound.getPolicyNumber());
+    issuance.setPolicy(bound.getPolicy());
+    issuance.setLatestPeriod(branch);
+    branch.setJob(issuance);
+    branch.setStatus(PolicyPeriodStatus.TC_DRAFT);
+    bundle.commit();
+    return PCTabBarEnhancement.goToIssuance(getTabBar(), issuance);
+  }
+
+  public void testPersonalAutoModeReachesEveryStepAndWalksThem() {
+    IssuanceWizard wizard = openIssuance("PersonalAuto");
+    assertSame(branch, wizard.getBean(PolicyPeriod.class));
+    IssuanceWizardPAMode pa = new IssuanceWizardPAMode(wizard);
+    pa.assertOnStep(pa.getOfferingStep());
+    pa.getNext().click();
+    pa.assertOnStep(pa.getPolicyInfoStep());
+    pa.getNext().click();
+    pa.assertOnStep(pa.getDriversStep());
+    pa.getPrev().click();
+    pa.getPrev().click();
+    pa.assertOnStep(pa.getOfferingStep());
+    assertNotNull(pa.goToPolicyInfoStep());
+    assertNotNull(pa.goToDriversStep());
+    assertNotNull(pa.goToVehiclesStep());
+    assertNotNull(pa.goToPAStep());
+    assertNotNull(pa.goToRiskAnalysisStep());
+    assertNotNull(pa.goToPolicyReviewStep());
+    assertNotNull(pa.goToQuoteStep());
+    assertNotNull(pa.goToFormsStep());
+    assertNotNull(pa.goToPaymentStep());
+    pa.getNext().click();
+    pa.assertOnStep(pa.getPaymentStep());
+    assertNotNull(pa.goToMultiLineQuoteStep_CPP());
+    assertNotNull(pa.goToOfferingStep());
+    assertEquals("Offering", pa.getPAStep().getCurrentScreenName());
+  }
+
+  public void testGeneralLiabilityModeAsyncQuotesFromItsCurrentStep() {
+    IssuanceWizardGLMode gl = new IssuanceWizardGLMode(openIssuance("GeneralLiability"));
+    gl.goToPolicyInfoStep();
+    gl.getNext().click();
+    gl.assertOnStep(gl.getLocationsStep());
+    gl.getNext().click();
+    gl.assertOnStep(gl.getGLStep());
+    assertNotNull(gl.goToModifiersStep());
+    assertNotNull(gl.goToGLStep());
+    gl.asyncQuote();
+    gl.assertOnStep(gl.getQuoteStep());
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, branch.getStatus());
+    assertEquals(PolicyPeriodStatus.TC_BOUND, bound.getStatus());
+    gl.goToPaymentStep();
+    try {
+      gl.asyncQuote();
+      fail("the payment step is not handled");
+    } catch (AssertionError expected) {
+      assertEquals("Unable to quote", expected.getMessage());
+    }
+    gl.assertOnStep(gl.getPaymentStep());
+  }
+}
