@@ -13,9 +13,10 @@ public class JobWizardBillingToolbarButtonSet_Renewal extends PCFElement {
       return child(pcftest.JobWizardBillingToolbarButtonSet_Renewal.BindOptions.IssueNow.class, "IssueNow");
     }
 
+    /** Binds and issues the renewal's new term now and shows the job complete page. */
     public static class IssueNow extends PCFElement {
       public pcftest.JobComplete click() {
-        return clickTo(pcftest.JobComplete.class);
+        return (pcftest.JobComplete) JobWizardToolbarButtonSet_PolicyChange$BindPolicyChange.bind(this, true);
       }
     }
 

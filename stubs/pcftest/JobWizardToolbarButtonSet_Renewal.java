@@ -33,28 +33,41 @@ public class JobWizardToolbarButtonSet_Renewal extends PCFElement {
       return child(pcftest.JobWizardToolbarButtonSet_Renewal.BindOptions.SendToRenewal.class, "SendToRenewal");
     }
 
+    /** Binds and issues the renewal's new term now and shows the job complete page. */
     public static class IssueNow extends PCFElement {
       public pcftest.JobComplete click() {
-        return clickTo(pcftest.JobComplete.class);
+        return (pcftest.JobComplete) JobWizardToolbarButtonSet_PolicyChange$BindPolicyChange.bind(this, true);
       }
     }
 
+    /** Sends the renewal on: its new term is bound, left to be issued, and the job complete page shows. */
     public static class SendToRenewal extends PCFElement {
       public pcftest.JobComplete click() {
-        return clickTo(pcftest.JobComplete.class);
+        return (pcftest.JobComplete) JobWizardToolbarButtonSet_PolicyChange$BindPolicyChange.bind(this, false);
       }
     }
 
   }
 
+  /** Shown on a quoted renewal: unlocks it for editing, back to draft, on the same step. */
   public static class EditPolicy extends PCFElement {
+    @Override
+    public Boolean getVisible() {
+      return getBean(entity.PolicyPeriod.class).getStatus() == typekey.PolicyPeriodStatus.TC_QUOTED;
+    }
+
     public PCFLocation click() {
+      getBean(entity.PolicyPeriod.class).setStatus(typekey.PolicyPeriodStatus.TC_DRAFT);
       return stay();
     }
   }
 
+  /** Takes a renewal that was sent on back for editing: a draft again, its job open, on the same step. */
   public static class EditPolicyWorkflow extends PCFElement {
     public PCFLocation click() {
+      entity.PolicyPeriod branch = getBean(entity.PolicyPeriod.class);
+      branch.setStatus(typekey.PolicyPeriodStatus.TC_DRAFT);
+      branch.getJob().setCloseDate(null);
       return stay();
     }
   }
