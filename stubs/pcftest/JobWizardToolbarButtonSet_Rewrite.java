@@ -17,8 +17,9 @@ public class JobWizardToolbarButtonSet_Rewrite extends PCFElement {
   }
 
   public static class BindRewrite extends PCFElement {
+    /** Binds and issues the rewrite and shows the job complete page. */
     public pcftest.JobComplete click() {
-      return clickTo(pcftest.JobComplete.class);
+      return (pcftest.JobComplete) JobWizardToolbarButtonSet_PolicyChange$BindPolicyChange.bind(this, true);
     }
   }
 

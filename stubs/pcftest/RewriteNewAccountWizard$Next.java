@@ -4,7 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class RewriteNewAccountWizard$Next extends PCFElement {
+  /** Walks the wizard one step on along its step order. */
   public PCFLocation click() {
-    return stay();
+    return WizardMenuLinkElement.walk(this, 1);
   }
 }

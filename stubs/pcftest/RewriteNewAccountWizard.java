@@ -59,4 +59,14 @@ public class RewriteNewAccountWizard extends PCFLocation {
   public pcftest.WizardMenuActions getWizardMenuActions() {
     return child(pcftest.WizardMenuActions.class, "WizardMenuActions");
   }
+
+  /** The steps in wizard order: offering, qualification, policy info, the line's, then review to payment. */
+  @Override
+  public java.util.List<WizardMenuLinkElement> steps() {
+    java.util.List<WizardMenuLinkElement> steps = new java.util.ArrayList<>(java.util.List.of(getOffering(), getQualification(), getLOBWizardStepGroup().getPolicyInfo()));
+    steps.addAll(getLOBWizardStepGroup().getLineWizardStepSet_PersonalAuto().steps());
+    steps.addAll(getLOBWizardStepGroup().getLineWizardStepSet_GeneralLiability().steps());
+    steps.addAll(java.util.List.of(getRiskAnalysis(), getPolicyReview(), getViewQuote(), getForms(), getBillingInfo()));
+    return steps;
+  }
 }

@@ -4,7 +4,8 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class RewriteWizard$Prev extends PCFElement {
+  /** Walks the wizard one step back along its step order. */
   public PCFLocation click() {
-    return stay();
+    return WizardMenuLinkElement.walk(this, -1);
   }
 }

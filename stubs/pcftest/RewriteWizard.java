@@ -55,4 +55,14 @@ public class RewriteWizard extends PCFLocation {
   public pcftest.WizardMenuActions getWizardMenuActions() {
     return child(pcftest.WizardMenuActions.class, "WizardMenuActions");
   }
+
+  /** The steps in wizard order: offering, policy info, the line's, then review to payment. */
+  @Override
+  public java.util.List<WizardMenuLinkElement> steps() {
+    java.util.List<WizardMenuLinkElement> steps = new java.util.ArrayList<>(java.util.List.of(getOffering(), getLOBWizardStepGroup().getPolicyInfo()));
+    steps.addAll(getLOBWizardStepGroup().getLineWizardStepSet_PersonalAuto().steps());
+    steps.addAll(getLOBWizardStepGroup().getLineWizardStepSet_GeneralLiability().steps());
+    steps.addAll(java.util.List.of(getRiskAnalysis(), getPolicyReview(), getViewQuote(), getForms(), getBillingInfo()));
+    return steps;
+  }
 }
