@@ -81,30 +81,12 @@ public class AccountContactDV extends PCFElement {
     return blank;
   }
 
-  /** Writes the fields to the contact and its primary address, made when it has none. */
+  /** Writes the fields typed to the contact and its primary address, made when it has none. */
   void saveTo(Contact contact) {
-    if (contact instanceof Person) {
-      ((Person) contact).setFirstName(personName().getFirstName().getValue());
-      ((Person) contact).setLastName(personName().getLastName().getValue());
-      contact.setTaxID(getOfficialIDInputSet_person().getOfficialIDDV_Input().getValue());
+    if (contact.getPrimaryAddress() == null) {
+      contact.setPrimaryAddress(contact.getBundle().add(new Address()));
     }
-    if (contact instanceof Company) {
-      ((Company) contact).setName(getContactNameInputSet_company().getGlobalContactNameInputSet_default().getName().getValue());
-      contact.setTaxID(getOfficialIDInputSet_company().getOfficialIDDV_Input().getValue());
-    }
-    pcftest.GlobalAddressInputSet_default fields = address();
-    Address address = contact.getPrimaryAddress();
-    if (address == null) {
-      address = contact.getBundle().add(new Address());
-      contact.setPrimaryAddress(address);
-    }
-    address.setAddressLine1(fields.getAddressLine1().getValue());
-    address.setAddressLine2(fields.getAddressLine2().getValue());
-    address.setCity(fields.getCity().getValue());
-    address.setCounty(fields.getCounty().getValue());
-    address.setState(gw.entity.TypeKey.byCode(typekey.State.class, fields.getState().getValue()));
-    address.setPostalCode(fields.getPostalCode().getValue());
-    address.setCountry(gw.entity.TypeKey.byCode(typekey.Country.class, fields.getCountry().getValue()));
+    saveTyped();
   }
 
   public static class AddressDescription extends ValueElement {
