@@ -44,8 +44,7 @@ public class AccountContactDV extends PCFElement {
   @Override
   public <T> T getBean(Class<T> type) {
     if (type == Address.class) {
-      Contact contact = super.getBean(Contact.class);
-      return type.cast(contact == null ? null : contact.getPrimaryAddress());
+      return type.cast(super.getBean(Contact.class).getPrimaryAddress());
     }
     return super.getBean(type);
   }

@@ -41,8 +41,7 @@ public class AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV extend
   }
 
   static entity.Address primaryAddress(PCFElement field) {
-    entity.Contact holder = field.getBean(entity.Account.class).getAccountHolder();
-    return holder == null ? null : holder.getPrimaryAddress();
+    return field.getBean(entity.Account.class).getAccountHolder().getPrimaryAddress();
   }
 
 }

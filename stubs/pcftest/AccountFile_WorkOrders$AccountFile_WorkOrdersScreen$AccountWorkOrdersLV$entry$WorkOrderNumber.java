@@ -3,15 +3,7 @@ package pcftest;
 
 import gw.smoketest.platform.web.*;
 
-public class AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry$WorkOrderNumber extends PCFElement {
-  /** Opens the row's job in the wizard of its kind. */
-  public PCFLocation click() {
-    entity.Job job = getBean(entity.Job.class);
-    return pcf.JobForward.go(job, job.getLatestPeriod());
-  }
-
-  @Override
-  public String getText() {
-    return getBean(entity.Job.class).getJobNumber();
-  }
+/** The row's job number; clicking it opens the job, as the open transactions tile's link does. */
+public class AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry$WorkOrderNumber
+    extends OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry$Transaction {
 }

@@ -50,7 +50,7 @@ public class AccountSearchDV extends PCFElement {
       entity.Company company = holder instanceof entity.Company ? (entity.Company) holder : null;
       entity.Person person = holder instanceof entity.Person ? (entity.Person) holder : null;
       if (matches(getAccountNumber(), account.getAccountNumber())
-          && matches(getTaxID(), holder == null ? null : holder.getTaxID())
+          && matches(getTaxID(), holder.getTaxID())
           && matches(getGlobalContactNameInputSet_default().getName(), company == null ? null : company.getName())
           && matches(getGlobalPersonNameInputSet_default().getFirstName(), person == null ? null : person.getFirstName())
           && matches(getGlobalPersonNameInputSet_default().getLastName(), person == null ? null : person.getLastName())) {

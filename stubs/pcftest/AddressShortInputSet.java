@@ -11,8 +11,7 @@ public class AddressShortInputSet extends PCFElement {
   /** The address shown is the contact's primary address. */
   @Override
   public <T> T getBean(Class<T> type) {
-    entity.Contact contact = super.getBean(entity.Contact.class);
-    entity.Address address = contact == null ? null : contact.getPrimaryAddress();
+    entity.Address address = super.getBean(entity.Contact.class).getPrimaryAddress();
     return type.isInstance(address) ? type.cast(address) : super.getBean(type);
   }
 }
