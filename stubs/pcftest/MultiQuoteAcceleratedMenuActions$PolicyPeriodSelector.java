@@ -29,11 +29,6 @@ public class MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector extends PCFEl
     }
 
     @Override
-    protected String shownValue() {
-      return String.valueOf(getBean(entity.PolicyPeriod.class).getID());
-    }
-
-    @Override
     public void setValue(String value) {
       for (entity.PolicyPeriod branch : getBean(entity.Job.class).getPeriods()) {
         if (String.valueOf(branch.getID()).equals(value)) {

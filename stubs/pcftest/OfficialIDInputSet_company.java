@@ -8,16 +8,7 @@ public class OfficialIDInputSet_company extends PCFElement {
     return child(pcftest.OfficialIDInputSet_company.OfficialIDDV_Input.class, "OfficialIDDV_Input");
   }
 
-  public static class OfficialIDDV_Input extends ValueElement {
-    @Override
-    protected String shownValue() {
-      entity.Contact contact = shownBean(entity.Contact.class);
-      return contact == null ? null : contact.getTaxID();
-    }
-
-    @Override
-    protected void save(String typed) {
-      getBean(entity.Contact.class).setTaxID(typed);
-    }
+  /** The contact's tax ID, as the person's field shows and saves it. */
+  public static class OfficialIDDV_Input extends pcftest.OfficialIDInputSet_person.OfficialIDDV_Input {
   }
 }

@@ -3,15 +3,7 @@ package pcftest;
 
 import gw.smoketest.platform.web.*;
 
-public class OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry$Transaction extends PCFElement {
-  /** Opens the row's job. */
-  public PCFLocation click() {
-    entity.Job job = getBean(entity.Job.class);
-    return pcf.JobForward.go(job, job.getLatestPeriod());
-  }
-
-  @Override
-  public String getText() {
-    return getBean(entity.Job.class).getJobNumber();
-  }
+/** The row's job number, which opens the job, as a pending transaction's job number does. */
+public class OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry$Transaction
+    extends PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber {
 }

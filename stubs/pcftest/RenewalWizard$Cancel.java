@@ -4,7 +4,4 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class RenewalWizard$Cancel extends PCFElement {
-  public PCFLocation click() {
-    return stay();
-  }
 }

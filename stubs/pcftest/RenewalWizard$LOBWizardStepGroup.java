@@ -23,8 +23,4 @@ public class RenewalWizard$LOBWizardStepGroup extends PCFElement {
   public pcftest.RenewalWizard$LOBWizardStepGroup$RiskAnalysis getRiskAnalysis() {
     return child(pcftest.RenewalWizard$LOBWizardStepGroup$RiskAnalysis.class, "RiskAnalysis");
   }
-
-  public PCFLocation click() {
-    return stay();
-  }
 }

@@ -4,19 +4,11 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class RewriteNewAccountWizard$LOBWizardStepGroup extends PCFElement {
-  public pcftest.LineWizardStepSet_GeneralLiability getLineWizardStepSet_GeneralLiability() {
-    return child(pcftest.LineWizardStepSet_GeneralLiability.class, "LineWizardStepSet_GeneralLiability");
-  }
-
   public pcftest.LineWizardStepSet_PersonalAuto getLineWizardStepSet_PersonalAuto() {
     return child(pcftest.LineWizardStepSet_PersonalAuto.class, "LineWizardStepSet_PersonalAuto");
   }
 
   public pcftest.RewriteNewAccountWizard$LOBWizardStepGroup$PolicyInfo getPolicyInfo() {
     return child(pcftest.RewriteNewAccountWizard$LOBWizardStepGroup$PolicyInfo.class, "PolicyInfo");
-  }
-
-  public PCFLocation click() {
-    return stay();
   }
 }

@@ -65,7 +65,6 @@ public class RewriteNewAccountWizard extends PCFLocation {
   public java.util.List<WizardMenuLinkElement> steps() {
     java.util.List<WizardMenuLinkElement> steps = new java.util.ArrayList<>(java.util.List.of(getOffering(), getQualification(), getLOBWizardStepGroup().getPolicyInfo()));
     steps.addAll(getLOBWizardStepGroup().getLineWizardStepSet_PersonalAuto().steps());
-    steps.addAll(getLOBWizardStepGroup().getLineWizardStepSet_GeneralLiability().steps());
     steps.addAll(java.util.List.of(getRiskAnalysis(), getPolicyReview(), getViewQuote(), getForms(), getBillingInfo()));
     return steps;
   }

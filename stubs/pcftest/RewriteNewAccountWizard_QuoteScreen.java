@@ -4,7 +4,4 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class RewriteNewAccountWizard_QuoteScreen extends PCFElement {
-  public pcftest.JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return child(pcftest.JobWizardToolbarButtonSet_RewriteNewAccount.class, "JobWizardToolbarButtonSet_RewriteNewAccount");
-  }
 }

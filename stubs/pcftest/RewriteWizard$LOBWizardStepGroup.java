@@ -15,8 +15,4 @@ public class RewriteWizard$LOBWizardStepGroup extends PCFElement {
   public pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo getPolicyInfo() {
     return child(pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo.class, "PolicyInfo");
   }
-
-  public PCFLocation click() {
-    return stay();
-  }
 }
