@@ -18,10 +18,6 @@ public abstract class EffDated extends KeyableBean {
     effectiveDate = value;
   }
 
-  public Date getExpirationDate() {
-    return expirationDate;
-  }
-
   public boolean isInEffect(Date date) {
     return (effectiveDate == null || !date.before(effectiveDate)) && (expirationDate == null || date.before(expirationDate));
   }

@@ -27,10 +27,6 @@ public class Person extends Contact {
     licenseNumber = value;
   }
 
-  public typekey.Jurisdiction getLicenseState() {
-    return licenseState;
-  }
-
   public void setLicenseState(typekey.Jurisdiction value) {
     licenseState = value;
   }

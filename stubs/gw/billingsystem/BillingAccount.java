@@ -23,10 +23,6 @@ public class BillingAccount extends KeyableBean {
     accountNumber = value;
   }
 
-  public BillingAccount getParentAccount() {
-    return parentAccount;
-  }
-
   public void setParentAccount(BillingAccount value) {
     parentAccount = value;
   }

@@ -7,10 +7,6 @@ import entity.KeyableBean;
 public class PaymentInstrument extends KeyableBean {
   private String description;
 
-  public String getDescription() {
-    return description;
-  }
-
   public void setDescription(String value) {
     description = value;
   }

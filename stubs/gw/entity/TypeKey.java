@@ -28,16 +28,9 @@ public abstract class TypeKey {
 
   /** The TC_ constant of the typekey class with this code, or null. */
   public static <T extends TypeKey> T byCode(Class<T> type, String code) {
-    for (Field field : type.getFields()) {
-      if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
-        try {
-          T key = type.cast(field.get(null));
-          if (key.getCode().equalsIgnoreCase(code)) {
-            return key;
-          }
-        } catch (IllegalAccessException e) {
-          throw new IllegalStateException(e);
-        }
+    for (T key : values(type)) {
+      if (key.getCode().equalsIgnoreCase(code)) {
+        return key;
       }
     }
     return null;

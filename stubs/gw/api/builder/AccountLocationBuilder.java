@@ -15,10 +15,8 @@ public class AccountLocationBuilder {
     if (built == null) {
       built = bundle.add(new AccountLocation());
       built.setState(Jurisdiction.TC_CA);
-      if (account != null) {
-        account.getAccountLocations().add(built);
-        built.setLocationNum(account.getAccountLocations().size());
-      }
+      account.getAccountLocations().add(built);
+      built.setLocationNum(account.getAccountLocations().size());
     }
     return built;
   }

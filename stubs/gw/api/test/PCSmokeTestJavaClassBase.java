@@ -30,7 +30,6 @@ public class PCSmokeTestJavaClassBase extends TestCase implements ISmokeTest, IS
     Browser.get().setSmokeTest(this);
   }
 
-  /** Opens the named entry point (a page of the UI) in the browser. */
   /** Shows the page of that name, opened on the beans given (its entry point's arguments). */
   public Object goToEntryPoint(String name, Object... beans) {
     try {

@@ -9,14 +9,11 @@ public class PersonalAutoLineEnhancement {
   /** A new vehicle in effect from the branch's slice date on, in the branch's bundle. */
   public static PersonalVehicle createAndAddVehicle(PersonalAutoLine line) {
     PolicyPeriod branch = line.getBranch();
-    PersonalVehicle vehicle = new PersonalVehicle();
+    PersonalVehicle vehicle = branch.getBundle().add(new PersonalVehicle());
     if (branch.getSliceDate().after(branch.getPeriodStart())) {
       vehicle.setEffectiveDate(branch.getSliceDate());
     }
     line.addToVehicles(vehicle);
-    if (branch.getBundle() != null) {
-      branch.getBundle().add(vehicle);
-    }
     return vehicle;
   }
 }

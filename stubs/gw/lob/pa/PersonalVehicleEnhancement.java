@@ -7,12 +7,9 @@ import entity.VehicleDriver;
 
 public class PersonalVehicleEnhancement {
   public static VehicleDriver addPolicyDriver(PersonalVehicle vehicle, PolicyDriver driver) {
-    VehicleDriver vehicleDriver = new VehicleDriver();
+    VehicleDriver vehicleDriver = vehicle.getBundle().add(new VehicleDriver());
     vehicleDriver.setPolicyDriver(driver);
     vehicle.addToDrivers(vehicleDriver);
-    if (vehicle.getBundle() != null) {
-      vehicle.getBundle().add(vehicleDriver);
-    }
     return vehicleDriver;
   }
 }

@@ -41,8 +41,7 @@ public class QuoteDataManager {
   public QuoteKey generateAndExportQuote(PolicyPeriod period) {
     BigDecimal premium = quote(period);
     QuoteKey key = new QuoteKey("HVQ" + UniqueKeyGenerator.get().nextKey());
-    Bundle bundle = period.getBundle() != null ? period.getBundle() : new Bundle();
-    bundle.add(period);
+    Bundle bundle = period.getBundle();
     bundle.add(new ExportedQuote(key, period, premium));
     bundle.commit();
     return key;

@@ -38,11 +38,7 @@ public class PersonalAutoLineBuilder extends PolicyLineBuilder {
       PolicyDriver driver = bundle.add(new PolicyDriver());
       driver.setDisplayName("Driver " + UniqueKeyGenerator.get().nextKey());
       line.addToPolicyDrivers(driver);
-      PersonalVehicle vehicle = bundle.add(new PersonalVehicle());
-      vehicle.setVin("VIN" + UniqueKeyGenerator.get().nextKey());
-      vehicle.setGarageLocation(branch.getPolicyLocations()[0]);
-      vehicle.setLicenseState(branch.getPolicyLocations()[0].getState());
-      line.addToVehicles(vehicle);
+      PersonalVehicle vehicle = new PAVehicleBuilder().build(branch, line, bundle);
       PersonalVehicleEnhancement.addPolicyDriver(vehicle, driver).setPercentageDriven(100);
     }
     return line;

@@ -2,6 +2,7 @@
 // project class that knows its runtime type).
 package gw.internal.gosu.parser;
 
+import gw.lang.reflect.features.PropertyReference;
 import gw.lang.reflect.gs.IGosuClassTypeInfo;
 
 import java.lang.reflect.Method;
@@ -19,12 +20,7 @@ public class GosuClass_Proxy extends JavaType_Proxy {
       }
 
       public Method getProperty(String name) {
-        for (Method method : getBackingClass().getMethods()) {
-          if (method.getParameterCount() == 0 && (method.getName().equals("get" + name) || method.getName().equals("is" + name))) {
-            return method;
-          }
-        }
-        return null;
+        return PropertyReference.getter(getBackingClass(), name);
       }
     };
   }

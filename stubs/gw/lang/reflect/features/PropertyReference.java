@@ -3,6 +3,8 @@ package gw.lang.reflect.features;
 
 import gw.lang.reflect.IType;
 
+import java.lang.reflect.Method;
+
 public class PropertyReference {
   private final String propertyName;
 
@@ -10,17 +12,28 @@ public class PropertyReference {
     this.propertyName = propertyName;
   }
 
-  /** Reads the property through its getter (getX, or isX for flags). */
-  public Object get(Object bean) {
+  /** The public getter of the named property of the class (getX, or isX for flags), or null. */
+  public static Method getter(Class<?> type, String name) {
     for (String prefix : new String[]{"get", "is"}) {
       try {
-        return bean.getClass().getMethod(prefix + propertyName).invoke(bean);
+        return type.getMethod(prefix + name);
       } catch (NoSuchMethodException e) {
         // try the next form
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
       }
     }
-    throw new IllegalArgumentException("No property " + propertyName + " on " + bean.getClass().getName());
+    return null;
+  }
+
+  /** Reads the property through its getter. */
+  public Object get(Object bean) {
+    Method getter = getter(bean.getClass(), propertyName);
+    if (getter == null) {
+      throw new IllegalArgumentException("No property " + propertyName + " on " + bean.getClass().getName());
+    }
+    try {
+      return getter.invoke(bean);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -21,11 +21,6 @@ public class OptionElement extends PCFElement {
     return label;
   }
 
-  @Override
-  public String getText() {
-    return label;
-  }
-
   public PCFLocation click() {
     select.setValue(value);
     return Browser.get().getLocation();

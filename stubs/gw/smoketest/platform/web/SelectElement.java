@@ -40,54 +40,36 @@ public class SelectElement<T extends OptionElement> extends ValueElement {
     return getOptions().get(index);
   }
 
-  /** The option with that label; throws when there is none. */
-  public T getOptionByLabel(String label) {
+  /** The first option that passes the test; throws, naming what was sought, when none does. */
+  private T find(java.util.function.Predicate<T> test, String sought) {
     for (T option : getOptions()) {
-      if (option.getLabel().equals(label)) {
+      if (test.test(option)) {
         return option;
       }
     }
-    throw new IllegalArgumentException("No option " + label + " in " + getId());
+    throw new IllegalArgumentException("No " + sought + " in " + getId());
+  }
+
+  /** The option with that label; throws when there is none. */
+  public T getOptionByLabel(String label) {
+    return find(option -> option.getLabel().equals(label), "option " + label);
   }
 
   /** The option with that value; throws when there is none. */
   public T getOptionByValue(String value) {
-    for (T option : getOptions()) {
-      if (option.getValue().equals(value)) {
-        return option;
-      }
-    }
-    throw new IllegalArgumentException("No option " + value + " in " + getId());
+    return find(option -> option.getValue().equals(value), "option " + value);
   }
 
   /** Clicks the first option whose label contains the text; throws when none does. */
   public void clickByLabelSubstr(String text) {
-    for (T option : getOptions()) {
-      if (option.getLabel().contains(text)) {
-        option.click();
-        return;
-      }
-    }
-    throw new IllegalArgumentException("No option like " + text + " in " + getId());
+    find(option -> option.getLabel().contains(text), "option like " + text).click();
   }
 
   public void clickFirstOptionWithMatchingValue(SelectElement$Condition condition) {
-    for (T option : getOptions()) {
-      if (condition.condition(option.getValue())) {
-        option.click();
-        return;
-      }
-    }
-    throw new IllegalArgumentException("No matching option in " + getId());
+    find(option -> condition.condition(option.getValue()), "matching option").click();
   }
 
   public void clickFirstOptionWithMatchingLabel(SelectElement$Condition condition) {
-    for (T option : getOptions()) {
-      if (condition.condition(option.getLabel())) {
-        option.click();
-        return;
-      }
-    }
-    throw new IllegalArgumentException("No matching option in " + getId());
+    find(option -> condition.condition(option.getLabel()), "matching option").click();
   }
 }
