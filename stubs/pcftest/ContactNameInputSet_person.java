@@ -61,30 +61,11 @@ public class ContactNameInputSet_person extends PCFElement {
     }
   }
 
-  public static class EmailAddress1 extends ValueElement {
-    @Override
-    protected String shownValue() {
-      entity.Contact contact = shownBean(entity.Contact.class);
-      return contact == null ? null : contact.getEmailAddress1();
-    }
-
-    @Override
-    protected void save(String typed) {
-      getBean(entity.Contact.class).setEmailAddress1(typed);
-    }
+  /** The contact's email addresses, as a company's show them. */
+  public static class EmailAddress1 extends pcftest.ContactNameInputSet_company.EmailAddress1 {
   }
 
-  public static class EmailAddress2 extends ValueElement {
-    @Override
-    protected String shownValue() {
-      entity.Contact contact = shownBean(entity.Contact.class);
-      return contact == null ? null : contact.getEmailAddress2();
-    }
-
-    @Override
-    protected void save(String typed) {
-      getBean(entity.Contact.class).setEmailAddress2(typed);
-    }
+  public static class EmailAddress2 extends pcftest.ContactNameInputSet_company.EmailAddress2 {
   }
 
   public static class MaritalStatus extends SelectElement<OptionElement> {

@@ -37,10 +37,23 @@ public class ContactSearchScreen$ContactSearchResultsLV$entry extends PCFElement
     }
   }
 
+  /** The contact's main email address. */
   public static class Email extends ValueElement {
+    @Override
+    protected String shownValue() {
+      return getBean(entity.Contact.class).getEmailAddress1();
+    }
   }
 
+  /** The number of the contact's primary phone: a person's home or cell phone when that is its primary one, else the work phone. */
   public static class Phone extends ValueElement {
+    @Override
+    protected String shownValue() {
+      entity.Contact contact = getBean(entity.Contact.class);
+      typekey.PrimaryPhoneType primary = contact instanceof entity.Person ? ((entity.Person) contact).getPrimaryPhone() : null;
+      return primary == typekey.PrimaryPhoneType.TC_HOME ? ((entity.Person) contact).getHomePhone()
+          : primary == typekey.PrimaryPhoneType.TC_MOBILE ? ((entity.Person) contact).getCellPhone() : contact.getWorkPhone();
+    }
   }
 
 }

@@ -52,9 +52,9 @@ public class ContactSearchScreen extends PCFElement {
 
   /**
    * Finds the stored contacts of the type picked whose name, tax ID and primary address are those
-   * typed in (a field left empty matches any): first and last name for a person, the name for a
-   * company, each matched as typed when its exact box is checked, else as the start of the name
-   * with case ignored; city, county, state, country and postal code of the address.
+   * typed in (a field left empty matches any, case is ignored): first and last name for a person,
+   * the name for a company, each matched whole when its exact box is checked, else by its start;
+   * city, county, state, country and postal code of the address.
    */
   @Override
   protected void search() {
@@ -63,8 +63,9 @@ public class ContactSearchScreen extends PCFElement {
     if (company) {
       pcftest.BasicContactInfoInputSet_company criteria = getBasicContactInfoInputSet_company();
       for (entity.Company contact : gw.pl.persistence.core.Store.all(entity.Company.class)) {
-        if (matchesName(criteria.getGlobalContactNameInputSet_default().getName(), criteria.getCompanyNameExact(), contact.getName())
-            && matches(criteria.getTaxID(), contact.getTaxID())
+        if (DatabasePolicySearchPanelSet$PolicySearchDV.criterion(criteria.getGlobalContactNameInputSet_default().getName(),
+                criteria.getCompanyNameExact(), contact.getName())
+            && DatabasePolicySearchPanelSet$PolicySearchDV.criterion(criteria.getTaxID(), null, contact.getTaxID())
             && matchesAddress(contact.getPrimaryAddress())) {
           found.add(contact);
         }
@@ -72,28 +73,17 @@ public class ContactSearchScreen extends PCFElement {
     } else {
       pcftest.BasicContactInfoInputSet_person criteria = getBasicContactInfoInputSet_person();
       for (entity.Person contact : gw.pl.persistence.core.Store.all(entity.Person.class)) {
-        if (matchesName(criteria.getGlobalPersonNameInputSet_default().getFirstName(), criteria.getFirstNameExact(), contact.getFirstName())
-            && matchesName(criteria.getGlobalPersonNameInputSet_default().getLastName(), criteria.getLastNameExact(), contact.getLastName())
-            && matches(criteria.getTaxID(), contact.getTaxID())
+        if (DatabasePolicySearchPanelSet$PolicySearchDV.criterion(criteria.getGlobalPersonNameInputSet_default().getFirstName(),
+                criteria.getFirstNameExact(), contact.getFirstName())
+            && DatabasePolicySearchPanelSet$PolicySearchDV.criterion(criteria.getGlobalPersonNameInputSet_default().getLastName(),
+                criteria.getLastNameExact(), contact.getLastName())
+            && DatabasePolicySearchPanelSet$PolicySearchDV.criterion(criteria.getTaxID(), null, contact.getTaxID())
             && matchesAddress(contact.getPrimaryAddress())) {
           found.add(contact);
         }
       }
     }
     setFound(found);
-  }
-
-  private static boolean matches(ValueElement criterion, String value) {
-    String typed = criterion.getValue();
-    return typed == null || typed.isEmpty() || typed.equals(value);
-  }
-
-  private static boolean matchesName(ValueElement criterion, CheckboxValueElement exact, String value) {
-    if (Boolean.TRUE.equals(exact.getBoolValue())) {
-      return matches(criterion, value);
-    }
-    String typed = criterion.getValue();
-    return typed == null || typed.isEmpty() || value != null && value.regionMatches(true, 0, typed, 0, typed.length());
   }
 
   /** Whether the address has the city, county, state, country and postal code typed in. */
@@ -104,7 +94,7 @@ public class ContactSearchScreen extends PCFElement {
         address.getState() == null ? null : address.getState().getCode(),
         address.getCountry() == null ? null : address.getCountry().getCode(), address.getPostalCode()};
     for (int i = 0; i < typed.length; i++) {
-      if (!matches(typed[i], values[i])) {
+      if (!DatabasePolicySearchPanelSet$PolicySearchDV.criterion(typed[i], null, values[i])) {
         return false;
       }
     }

@@ -10,10 +10,6 @@ public class CoverageInputSet_PALiabilityCov$CovPatternInputGroup extends PCFEle
 
   /** The coverage's term on the branch's Personal Auto line: the limits the product offers. */
   public static class LiabilityTermInput extends SelectElement<OptionElement> {
-    private entity.PolicyLine line() {
-      return gw.policy.PolicyPeriodLineEnhancement.getPersonalAutoLine(getBean(entity.PolicyPeriod.class));
-    }
-
     private String pattern() {
       return getBean(gw.api.productmodel.CoveragePattern.class).getPublicID();
     }
@@ -29,13 +25,12 @@ public class CoverageInputSet_PALiabilityCov$CovPatternInputGroup extends PCFEle
 
     @Override
     protected String shownValue() {
-      return line().getCovTermValue(pattern());
+      return CoverageInputSet_default$CovPatternInputGroup.line(this).getCovTermValue(pattern());
     }
 
     @Override
     public void setValue(String value) {
-      super.setValue(value);
-      line().setCovTermValue(pattern(), value);
+      CoverageInputSet_default$CovPatternInputGroup.line(this).setCovTermValue(pattern(), value);
     }
   }
 

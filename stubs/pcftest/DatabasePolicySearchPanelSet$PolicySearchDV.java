@@ -226,10 +226,13 @@ public class DatabasePolicySearchPanelSet$PolicySearchDV extends PCFElement {
         && criterion(getGlobalContactNameInputSet_default().getName(), getCompanyNameExact(), company == null ? null : company.getName());
   }
 
-  /** Whether the value meets what was typed into the field: none, or it whole, or its start unless exact. */
-  private static boolean criterion(ValueElement field, CheckboxValueElement exact, String value) {
+  /**
+   * Whether the value meets what was typed into the field, ignoring case: nothing (or an empty
+   * text), or it whole, or its start when an exact box (null for none) is not ticked.
+   */
+  static boolean criterion(ValueElement field, CheckboxValueElement exact, String value) {
     String typed = field.getValue();
-    if (typed == null) {
+    if (typed == null || typed.isEmpty()) {
       return true;
     }
     if (value == null) {

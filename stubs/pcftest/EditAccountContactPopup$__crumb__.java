@@ -4,7 +4,4 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class EditAccountContactPopup$__crumb__ extends PCFElement {
-  public PCFLocation click() {
-    return stay();
-  }
 }

@@ -65,7 +65,7 @@ public class EditAccountContactPopup extends PCFLocation {
     }
     accountContact.getBundle().commit();
     contact.getBundle().commit();
-    return close();
+    return discardAndReturn();
   }
 
   /** Forgets what was typed, puts the roles and addresses back as they were, and closes. */
@@ -87,11 +87,6 @@ public class EditAccountContactPopup extends PCFLocation {
     contact.getAddresses().clear();
     contact.getAddresses().addAll(addressesBefore);
     contact.setPrimaryAddress(primaryBefore);
-    return close();
-  }
-
-  private PCFLocation close() {
-    Browser.get().clearUnder(getId());
-    return goBack();
+    return discardAndReturn();
   }
 }

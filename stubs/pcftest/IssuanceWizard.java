@@ -67,12 +67,8 @@ public class IssuanceWizard extends PCFLocation {
   }
 
   public static class BillingInfo extends WizardMenuLinkElement {
-    public pcftest.IssuanceWizard_PaymentScreen getIssuanceWizard_PaymentScreen() {
-      return child(pcftest.IssuanceWizard_PaymentScreen.class, "IssuanceWizard_PaymentScreen");
-    }
-
     public pcftest.IssuanceWizard_PaymentScreen click() {
-      return showStep(getIssuanceWizard_PaymentScreen());
+      return showStep(child(pcftest.IssuanceWizard_PaymentScreen.class, "IssuanceWizard_PaymentScreen"));
     }
   }
 
@@ -101,12 +97,8 @@ public class IssuanceWizard extends PCFLocation {
   }
 
   public static class ViewQuote extends WizardMenuLinkElement {
-    public pcftest.IssuanceWizard_QuoteScreen getIssuanceWizard_QuoteScreen() {
-      return child(pcftest.IssuanceWizard_QuoteScreen.class, "IssuanceWizard_QuoteScreen");
-    }
-
     public pcftest.IssuanceWizard_QuoteScreen click() {
-      return showStep(getIssuanceWizard_QuoteScreen());
+      return showStep(child(pcftest.IssuanceWizard_QuoteScreen.class, "IssuanceWizard_QuoteScreen"));
     }
   }
 

@@ -4,7 +4,4 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class IssuanceWizard_QuoteScreen extends PCFElement {
-  public pcftest.JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return child(pcftest.JobWizardToolbarButtonSet_Issuance.class, "JobWizardToolbarButtonSet_Issuance");
-  }
 }

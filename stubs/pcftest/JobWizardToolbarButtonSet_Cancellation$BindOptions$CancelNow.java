@@ -4,16 +4,9 @@ package pcftest;
 import gw.smoketest.platform.web.*;
 
 public class JobWizardToolbarButtonSet_Cancellation$BindOptions$CancelNow extends PCFElement {
-  /** Processes the cancellation now: it is bound and its process date is today. */
+  /** Processes the cancellation now: its process date is today and it is bound as any job is. */
   public PCFLocation click() {
-    entity.Cancellation cancellation = getBean(entity.Cancellation.class);
-    entity.PolicyPeriod period = cancellation.getLatestPeriod();
-    java.util.Date today = gw.lang.enhancements.CoreDateEnhancement.getToday();
-    gw.pl.persistence.core.Bundle bundle = new gw.pl.persistence.core.Bundle();
-    bundle.add(cancellation).setCancelProcessDate(today);
-    cancellation.setCloseDate(today);
-    bundle.add(period).setStatus(typekey.PolicyPeriodStatus.TC_BOUND);
-    bundle.commit();
-    return Browser.get().show(PCFLocation.open(JobComplete.class, cancellation, period, period.getPolicy().getAccount()));
+    getBean(entity.Cancellation.class).setCancelProcessDate(gw.lang.enhancements.CoreDateEnhancement.getToday());
+    return JobWizardToolbarButtonSet_PolicyChange$BindPolicyChange.bind(this, false);
   }
 }
