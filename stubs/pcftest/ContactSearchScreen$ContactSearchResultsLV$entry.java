@@ -45,7 +45,7 @@ public class ContactSearchScreen$ContactSearchResultsLV$entry extends PCFElement
     }
   }
 
-  /** The number of the contact's primary phone: a person's home or cell phone when that is its primary one, else the work phone. */
+  /** The contact's primary phone: a person's home or cell phone when that is its primary one, else the work phone. */
   public static class Phone extends ValueElement {
     @Override
     protected String shownValue() {
