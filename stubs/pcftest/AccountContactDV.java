@@ -74,7 +74,7 @@ public class AccountContactDV extends PCFElement {
     List<String> blank = new ArrayList<>();
     for (ValueElement field : required) {
       if (field.getValue() == null || field.getValue().trim().isEmpty()) {
-        blank.add(field.getId().substring(field.getId().lastIndexOf(gw.testharness.ISmokeTest.ID_SEPARATOR) + 1));
+        blank.add(field.elementName());
       }
     }
     return blank;

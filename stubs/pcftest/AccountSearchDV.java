@@ -40,7 +40,7 @@ public class AccountSearchDV extends PCFElement {
 
   /**
    * Finds the accounts whose number, and whose holder's tax ID, company name, first and last name,
-   * equal what was typed into those fields (a field left empty matches any).
+   * equal what was typed into those fields, ignoring case (a field left empty matches any).
    */
   @Override
   protected void search() {
@@ -49,20 +49,15 @@ public class AccountSearchDV extends PCFElement {
       entity.Contact holder = account.getAccountHolder();
       entity.Company company = holder instanceof entity.Company ? (entity.Company) holder : null;
       entity.Person person = holder instanceof entity.Person ? (entity.Person) holder : null;
-      if (matches(getAccountNumber(), account.getAccountNumber())
-          && matches(getTaxID(), holder.getTaxID())
-          && matches(getGlobalContactNameInputSet_default().getName(), company == null ? null : company.getName())
-          && matches(getGlobalPersonNameInputSet_default().getFirstName(), person == null ? null : person.getFirstName())
-          && matches(getGlobalPersonNameInputSet_default().getLastName(), person == null ? null : person.getLastName())) {
+      if (getAccountNumber().admits(account.getAccountNumber())
+          && getTaxID().admits(holder.getTaxID())
+          && getGlobalContactNameInputSet_default().getName().admits(company == null ? null : company.getName())
+          && getGlobalPersonNameInputSet_default().getFirstName().admits(person == null ? null : person.getFirstName())
+          && getGlobalPersonNameInputSet_default().getLastName().admits(person == null ? null : person.getLastName())) {
         found.add(account);
       }
     }
     setFound(found);
-  }
-
-  private static boolean matches(ValueElement criterion, String value) {
-    String typed = criterion.getValue();
-    return typed == null || typed.isEmpty() || typed.equals(value);
   }
 
   public static class AccountNumber extends ValueElement {

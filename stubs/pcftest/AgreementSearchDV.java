@@ -45,13 +45,10 @@ public class AgreementSearchDV extends PCFElement {
    */
   @Override
   protected void search() {
-    String number = getAgreementNumber().getValue();
-    String coverage = getCoverageGroup().getValue();
     java.util.List<entity.RIAgreement> found = new java.util.ArrayList<>();
     for (entity.RIAgreement agreement : gw.pl.persistence.core.Store.all(entity.RIAgreement.class)) {
-      if ((number == null || number.isEmpty() || number.equals(agreement.getAgreementNumber()))
-          && (coverage == null || coverage.isEmpty()
-              || agreement.getCoverageGroup() != null && coverage.equals(agreement.getCoverageGroup().getCode()))
+      if (getAgreementNumber().admits(agreement.getAgreementNumber())
+          && getCoverageGroup().admits(agreement.getCoverageGroup() == null ? null : agreement.getCoverageGroup().getCode())
           && getEffectivePeriodInputSet().holds(agreement.getEffectiveDate(), agreement.getExpirationDate())) {
         found.add(agreement);
       }

@@ -26,13 +26,7 @@ public class BillingAccountSearchPopup extends PCFLocation {
   /** Finds the billing accounts with the number typed in. */
   @Override
   protected void search() {
-    String number = getAccountNumber().getValue();
-    java.util.List<gw.billingsystem.BillingAccount> found = new java.util.ArrayList<>();
-    for (gw.billingsystem.BillingAccount account : gw.pl.persistence.core.Store.all(gw.billingsystem.BillingAccount.class)) {
-      if (account.getAccountNumber().equals(number)) {
-        found.add(account);
-      }
-    }
-    setFound(found);
+    gw.billingsystem.BillingAccount hit = gw.billingsystem.BillingAccount.withNumber(getAccountNumber().getValue());
+    setFound(hit == null ? java.util.List.of() : java.util.List.of(hit));
   }
 }

@@ -231,14 +231,6 @@ public class DatabasePolicySearchPanelSet$PolicySearchDV extends PCFElement {
    * text), or it whole, or its start when an exact box (null for none) is not ticked.
    */
   static boolean criterion(ValueElement field, CheckboxValueElement exact, String value) {
-    String typed = field.getValue();
-    if (typed == null || typed.isEmpty()) {
-      return true;
-    }
-    if (value == null) {
-      return false;
-    }
-    boolean whole = exact == null || Boolean.TRUE.equals(exact.getBoolValue());
-    return whole ? value.equalsIgnoreCase(typed) : value.toLowerCase().startsWith(typed.toLowerCase());
+    return field.admits(value, exact == null || Boolean.TRUE.equals(exact.getBoolValue()));
   }
 }

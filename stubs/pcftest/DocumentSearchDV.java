@@ -57,8 +57,7 @@ public class DocumentSearchDV extends PCFElement {
    * Reset, all of the account's documents.
    */
   java.util.List<?> shown() {
-    boolean searched = Browser.get().getValue(getId() + gw.testharness.ISmokeTest.ID_SEPARATOR + "found") != null;
-    return searched ? found() : documents(null, null);
+    return searched() ? found() : documents(null, null);
   }
 
   /**

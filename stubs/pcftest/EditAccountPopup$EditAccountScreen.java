@@ -56,17 +56,8 @@ public class EditAccountPopup$EditAccountScreen extends PCFElement {
     return child(pcftest.EditAccountPopup$EditAccountScreen$Update.class, "Update");
   }
 
-  public static class AddressDescription extends ValueElement {
-    @Override
-    protected String shownValue() {
-      entity.Address address = getBean(entity.Address.class);
-      return address == null ? null : address.getDescription();
-    }
-
-    @Override
-    protected void save(String typed) {
-      getBean(entity.Address.class).setDescription(typed);
-    }
+  /** The address's description, as on an account location. */
+  public static class AddressDescription extends pcftest.AccountLocationDetailInputSet.AddressDescription {
   }
 
   public static class AddressType extends SelectElement<OptionElement> {

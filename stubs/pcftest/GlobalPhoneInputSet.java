@@ -19,8 +19,7 @@ public class GlobalPhoneInputSet extends PCFElement {
   /** The number of the phone the set is under: a contact's work, fax, home or cell phone, or a location's phone. */
   public static class NationalSubscriberNumber extends ValueElement {
     private String phone() {
-      String id = getParent().getParent().getId();
-      return id.substring(id.lastIndexOf(gw.testharness.ISmokeTest.ID_SEPARATOR) + 1);
+      return getParent().getParent().elementName();
     }
 
     @Override

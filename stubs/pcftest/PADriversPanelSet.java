@@ -242,20 +242,14 @@ public class PADriversPanelSet extends PCFElement {
       /** Takes the drivers whose rows are ticked off the branch. */
       public static class Remove extends PCFElement {
         public PCFLocation click() {
-          DriversLV list = ((DriversListDetailPanel) getParent().getParent()).getDriversLV();
+          productmodel.PersonalAutoLine line = gw.policy.PolicyPeriodLineEnhancement.getPersonalAutoLine(getBean(entity.PolicyPeriod.class));
           gw.pl.persistence.core.Bundle bundle = new gw.pl.persistence.core.Bundle();
-          for (Object row : list.get_Entries()) {
-            DriversLV.entry entry = (DriversLV.entry) row;
-            if (Boolean.TRUE.equals(entry.get_Checkbox().getBoolValue())) {
-              entity.PolicyDriver driver = entry.getBean(entity.PolicyDriver.class);
-              productmodel.PersonalAutoLine line = gw.policy.PolicyPeriodLineEnhancement.getPersonalAutoLine(getBean(entity.PolicyPeriod.class));
-              line.removeFromPolicyDrivers(driver);
-              bundle.add(line);
-              bundle.add(driver).remove();
-            }
+          bundle.add(line);
+          for (entity.PolicyDriver driver : takeTicked(((DriversListDetailPanel) getParent().getParent()).getDriversLV(), entity.PolicyDriver.class)) {
+            line.removeFromPolicyDrivers(driver);
+            bundle.add(driver).remove();
           }
           bundle.commit();
-          Browser.get().clearUnder(list.getId());
           return stay();
         }
       }

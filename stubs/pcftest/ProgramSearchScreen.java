@@ -42,15 +42,11 @@ public class ProgramSearchScreen extends PCFElement {
    */
   @Override
   protected void search() {
-    String name = getName().getValue();
-    String coverage = getCoverageGroup().getValue();
-    String status = getStatus().getValue();
     java.util.List<entity.RIProgram> found = new java.util.ArrayList<>();
     for (entity.RIProgram program : gw.pl.persistence.core.Store.all(entity.RIProgram.class)) {
-      if ((name == null || name.isEmpty() || name.equals(program.getName()))
-          && (coverage == null || coverage.isEmpty()
-              || program.getCoverageGroup() != null && coverage.equals(program.getCoverageGroup().getCode()))
-          && (status == null || status.isEmpty() || program.getStatus() != null && status.equals(program.getStatus().getCode()))
+      if (getName().admits(program.getName())
+          && getCoverageGroup().admits(program.getCoverageGroup() == null ? null : program.getCoverageGroup().getCode())
+          && getStatus().admits(program.getStatus() == null ? null : program.getStatus().getCode())
           && getEffectivePeriodInputSet().holds(program.getEffectiveDate(), program.getExpirationDate())) {
         found.add(program);
       }

@@ -80,9 +80,14 @@ public class PCFElement {
     return Boolean.TRUE;
   }
 
+  /** The element's own name, the last part of its id. */
+  public String elementName() {
+    return id.substring(id.lastIndexOf(ISmokeTest.ID_SEPARATOR) + 1);
+  }
+
   /** The text shown: the element's value, else its name. */
   public String getText() {
-    return id.substring(id.lastIndexOf(ISmokeTest.ID_SEPARATOR) + 1);
+    return elementName();
   }
 
   /** The rows of a list or menu, built by the stand-in from the beans its page shows. */
@@ -148,6 +153,11 @@ public class PCFElement {
     Browser.get().setValue(id + ISmokeTest.ID_SEPARATOR + "found", beans);
   }
 
+  /** Whether a search of this element ran since the page was opened or reset. */
+  public boolean searched() {
+    return Browser.get().getValue(id + ISmokeTest.ID_SEPARATOR + "found") != null;
+  }
+
   /** The beans the last search of this element found (none before a search). */
   public List<?> found() {
     Object beans = Browser.get().getValue(id + ISmokeTest.ID_SEPARATOR + "found");
@@ -167,6 +177,19 @@ public class PCFElement {
   /** The bean of the type a field shows: none for a search criterion, which shows what is typed. */
   public <T> T shownBean(Class<T> type) {
     return searchHolder() == null ? getBean(type) : null;
+  }
+
+  /** A list's Remove: the beans of the type of its rows whose checkbox is ticked; the ticks are cleared. */
+  protected <T> List<T> takeTicked(PCFElement list, Class<T> type) {
+    List<T> ticked = new java.util.ArrayList<>();
+    for (Object row : list.get_Entries()) {
+      PCFElement entry = (PCFElement) row;
+      if (Boolean.TRUE.equals(entry.child(IteratorEntryCheckboxElement.class, "_Checkbox").getBoolValue())) {
+        ticked.add(entry.getBean(type));
+      }
+    }
+    Browser.get().clearUnder(list.getId());
+    return ticked;
   }
 
   /** The plain click of a link: shows a page of the type, with the beans of this element's page. */

@@ -37,6 +37,23 @@ public class ValueElement extends PCFElement {
     super.saveTyped();
   }
 
+  /** As a search criterion: whether the value meets what was typed, whole, ignoring case (any value when nothing is typed). */
+  public boolean admits(String value) {
+    return admits(value, true);
+  }
+
+  /** As a search criterion: whether the value meets what was typed, whole or from its start, ignoring case. */
+  public boolean admits(String value, boolean whole) {
+    String typed = getValue();
+    if (typed == null || typed.isEmpty()) {
+      return true;
+    }
+    if (value == null) {
+      return false;
+    }
+    return whole ? value.equalsIgnoreCase(typed) : value.toLowerCase().startsWith(typed.toLowerCase());
+  }
+
   public void setTypeKeyValue(TypeKey value) {
     setValue(value == null ? null : value.getCode());
   }
