@@ -6,14 +6,13 @@ import gw.api.builder.AccountBuilder;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
 import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
-import gw.smoketest.platform.web.PCFElement;
 import pcftest.AccountFile_Documents;
 import pcftest.DocumentsLV;
 import typekey.LanguageType;
 import typekey.SampleDataSet;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Searches the documents of an account, reached from its summary in the account file. */
@@ -48,11 +47,7 @@ public class AccountFile_DocumentsEnhancementTest extends PCSmokeTestClassBase {
   }
 
   private List<Document> listed() {
-    List<Document> documents = new ArrayList<>();
-    for (Object entry : AccountFile_DocumentsEnhancement.getDocumentsLV(page).get_Entries()) {
-      documents.add(((PCFElement) entry).getBean(Document.class));
-    }
-    return documents;
+    return Rows.beans(AccountFile_DocumentsEnhancement.getDocumentsLV(page).get_Entries(), Document.class);
   }
 
   public void testSearchByNameListsTheAccountsDocumentsHoldingIt() {

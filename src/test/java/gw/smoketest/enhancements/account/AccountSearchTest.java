@@ -6,14 +6,13 @@ import gw.api.builder.AccountContactBuilder;
 import gw.api.builder.PersonBuilder;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
-import gw.smoketest.platform.web.PCFElement;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.AccountFile_AccountSearch;
 import pcftest.AccountFile_Summary;
 import typekey.SampleDataSet;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The account search reached from an account's Move Policies action. */
@@ -31,12 +30,8 @@ public class AccountSearchTest extends PCSmokeTestClassBase {
     search = AccountFile_SummaryEnhancement.clickMovePolicies(PCTabBarEnhancement.goToAccountSummary(getTabBar(), source));
   }
 
-  private List<Object> found() {
-    List<Object> accounts = new ArrayList<>();
-    for (Object row : AccountFile_AccountSearchEnhancement.getAccountSearchResults(search)) {
-      accounts.add(((PCFElement) row).getBean(Account.class));
-    }
-    return accounts;
+  private List<Account> found() {
+    return Rows.beans(AccountFile_AccountSearchEnhancement.getAccountSearchResults(search), Account.class);
   }
 
   private static Account personAccount(String firstName, String lastName) {

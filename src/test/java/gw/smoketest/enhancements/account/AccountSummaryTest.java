@@ -12,8 +12,8 @@ import gw.api.builder.SubmissionBuilder;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
 import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
-import gw.smoketest.platform.web.PCFElement;
 import pcftest.AccountFile_Summary;
 import pcftest.AccountFile_WorkOrders;
 import pcftest.ActivityDetailWorksheet;
@@ -23,7 +23,6 @@ import pcftest.SubmissionWizard;
 import typekey.SampleDataSet;
 import typekey.State;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** What the account summary reads out from its account, and the records it lists and opens. */
@@ -60,14 +59,6 @@ public class AccountSummaryTest extends PCSmokeTestClassBase {
     return activity;
   }
 
-  private static List<Object> beans(Iterable<?> rows, Class<?> type) {
-    List<Object> beans = new ArrayList<>();
-    for (Object row : rows) {
-      beans.add(((PCFElement) row).getBean(type));
-    }
-    return beans;
-  }
-
   public void testDetailsShowTheAccountNumberAndTheHolderAddress() {
     Bundle bundle = new Bundle();
     Address address = bundle.add(new Address());
@@ -92,7 +83,7 @@ public class AccountSummaryTest extends PCSmokeTestClassBase {
     policy((Account) new AccountBuilder().createAndCommit(), true);
 
     AccountFile_Summary summary = summary();
-    assertEquals(List.of(first, second), beans(AccountFile_SummaryEnhancement.getPoliciesLV(summary).get_Entries(), PolicyPeriod.class));
+    assertEquals(List.of(first, second), Rows.beans(AccountFile_SummaryEnhancement.getPoliciesLV(summary).get_Entries(), PolicyPeriod.class));
     PolicyFile_Summary page = AccountFile_SummaryEnhancement.goToPolicy(summary, second.getPolicyNumber());
     assertSame(page, getCurrentPage());
     assertSame(second, page.getBean(PolicyPeriod.class));
@@ -160,8 +151,8 @@ public class AccountSummaryTest extends PCSmokeTestClassBase {
     Job change = ((PolicyPeriod) new PolicyChangeBuilder(bound).isDraft().createAndCommit()).getJob();
 
     AccountFile_Summary summary = summary();
-    assertEquals(List.of(submission), beans(AccountFile_SummaryEnhancement.getWorkOrdersByType(summary, typekey.Job.TC_SUBMISSION), Job.class));
-    assertEquals(List.of(change), beans(AccountFile_SummaryEnhancement.getWorkOrdersByType(summary, typekey.Job.TC_POLICYCHANGE), Job.class));
+    assertEquals(List.of(submission), Rows.beans(AccountFile_SummaryEnhancement.getWorkOrdersByType(summary, typekey.Job.TC_SUBMISSION), Job.class));
+    assertEquals(List.of(change), Rows.beans(AccountFile_SummaryEnhancement.getWorkOrdersByType(summary, typekey.Job.TC_POLICYCHANGE), Job.class));
     assertEquals(List.of(), AccountFile_SummaryEnhancement.getWorkOrdersByType(summary, typekey.Job.TC_CANCELLATION));
   }
 

@@ -9,8 +9,8 @@ import gw.api.builder.AccountBuilder;
 import gw.api.builder.PersonBuilder;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
-import gw.smoketest.platform.web.PCFElement;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.ContactFile_Details;
 import pcftest.ContactSearchScreen;
@@ -18,7 +18,6 @@ import typekey.ContactType;
 import typekey.SampleDataSet;
 import typekey.State;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,11 +60,7 @@ public class ContactSearchScreenEnhancementTest extends PCSmokeTestClassBase {
   }
 
   private List<Contact> listed() {
-    List<Contact> contacts = new ArrayList<>();
-    for (Object entry : ContactSearchScreenEnhancement.getResults(screen)) {
-      contacts.add(((PCFElement) entry).getBean(Contact.class));
-    }
-    return contacts;
+    return Rows.beans(ContactSearchScreenEnhancement.getResults(screen), Contact.class);
   }
 
   private void assertOpened(Contact contact, PCFLocation page) {

@@ -7,17 +7,14 @@ import gw.billingsystem.BillingAccount;
 import gw.billingsystem.BillingAccountBuilder;
 import gw.billingsystem.PaymentInstrument;
 import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizard_PaymentScreenEnhancement;
 import gw.smoketest.platform.web.BooleanValueElement;
-import gw.smoketest.platform.web.IteratorEntriesWithPaging;
-import gw.smoketest.platform.web.PCFElement;
 import gw.smoketest.platform.web.ValueElement;
 import pcftest.BillingAdjustmentsPanelSet_Editable;
 import pcftest.SubmissionWizard_PaymentScreen;
 import typekey.SampleDataSet;
-
-import java.util.List;
 
 /** The billing adjustments panel of a draft submission's payment step. */
 public class BillingAdjustmentsPanelSetBaseEnhancementTest extends PCSmokeTestClassBase {
@@ -59,19 +56,11 @@ public class BillingAdjustmentsPanelSetBaseEnhancementTest extends PCSmokeTestCl
   }
 
   public void testPaymentInstrumentsAreThoseOfTheAccountThatPays() {
-    assertEquals(own.getPaymentInstruments(), beans(BillingAdjustmentsPanelSetBaseEnhancement.getPaymentInstruments(panel)));
+    assertEquals(own.getPaymentInstruments(), Rows.beans(BillingAdjustmentsPanelSetBaseEnhancement.getPaymentInstruments(panel), PaymentInstrument.class));
     BillingAccount other = (BillingAccount) new BillingAccountBuilder()
         .withPaymentInstrument("Credit card").withPaymentInstrument("Bank account").createAndCommit();
     SubmissionWizard_PaymentScreenEnhancement.searchAndSetAltBillingAccount(screen, other.getAccountNumber());
-    assertEquals(other.getPaymentInstruments(), beans(BillingAdjustmentsPanelSetBaseEnhancement.getPaymentInstruments(panel)));
-  }
-
-  private static List<PaymentInstrument> beans(IteratorEntriesWithPaging rows) {
-    List<PaymentInstrument> result = new java.util.ArrayList<>();
-    for (Object row : rows) {
-      result.add(((PCFElement) row).getBean(PaymentInstrument.class));
-    }
-    return result;
+    assertEquals(other.getPaymentInstruments(), Rows.beans(BillingAdjustmentsPanelSetBaseEnhancement.getPaymentInstruments(panel), PaymentInstrument.class));
   }
 
   public void testUnappliedFundOfItsOwnIsStoredAndThenNamed() {

@@ -6,40 +6,18 @@ import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Store;
 import gw.sampledata.SampleData;
-import gw.smoketest.platform.web.IteratorEntriesWithPaging;
-import gw.smoketest.platform.web.PCFElement;
-import gw.smoketest.platform.web.PCFLocation;
-import java.util.ArrayList;
+import gw.smoketest.Rows;
 import java.util.List;
-import pcftest.DesktopAccounts;
 import pcftest.DesktopActivities;
-import pcftest.DesktopOtherWorkOrders;
-import pcftest.DesktopRenewals;
-import pcftest.DesktopSubmissions;
-import pcftest.Underwriter_MySummary;
 import typekey.SampleDataSet;
 
-/** The desktop tab, its pages and the signed-in user's activities. */
+/** The signed-in user's activities on the desktop tab. */
 public class TabBarDesktopTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
     SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
     loginAsUser("aapplegate");
-  }
-
-  private void assertShown(Class<? extends PCFLocation> type, PCFLocation page) {
-    assertSame(getCurrentPage(), page);
-    assertEquals(type, page.getClass());
-  }
-
-  public void testDesktopPagesAreReachedThroughTheDesktopMenu() {
-    assertShown(Underwriter_MySummary.class, PCTabBarEnhancement.goToDesktop(getTabBar()));
-    assertShown(DesktopActivities.class, PCTabBarEnhancement.goToMyActivities(getTabBar()));
-    assertShown(DesktopAccounts.class, PCTabBarEnhancement.goToMyAccounts(getTabBar()));
-    assertShown(DesktopSubmissions.class, PCTabBarEnhancement.goToMySubmissions(getTabBar()));
-    assertShown(DesktopRenewals.class, PCTabBarEnhancement.goToMyRenewals(getTabBar()));
-    assertShown(DesktopOtherWorkOrders.class, PCTabBarEnhancement.goToOtherWorkOrders(getTabBar()));
   }
 
   private static User user(String username) {
@@ -58,23 +36,15 @@ public class TabBarDesktopTest extends PCSmokeTestClassBase {
     return activity;
   }
 
-  private static List<Object> beans(IteratorEntriesWithPaging entries) {
-    List<Object> beans = new ArrayList<>();
-    for (Object entry : entries) {
-      beans.add(((PCFElement) entry).getBean(Activity.class));
-    }
-    return beans;
-  }
-
   public void testOnlyTheSignedInUsersActivitiesAreListed() {
     Bundle bundle = new Bundle();
     Activity review = activity(bundle, "Review", user("aapplegate"));
     Activity approve = activity(bundle, "Approve", user("su"));
     Activity call = activity(bundle, "Call", user("aapplegate"));
     bundle.commit();
-    assertEquals(List.of(review, call), beans(PCTabBarEnhancement.getCurrentActivities(getTabBar())));
+    assertEquals(List.of(review, call), Rows.beans(PCTabBarEnhancement.getCurrentActivities(getTabBar()), Activity.class));
     assertTrue(getCurrentPage() instanceof DesktopActivities);
     loginAsUser("su");
-    assertEquals(List.of(approve), beans(PCTabBarEnhancement.getCurrentActivityEntries(getTabBar())));
+    assertEquals(List.of(approve), Rows.beans(PCTabBarEnhancement.getCurrentActivityEntries(getTabBar()), Activity.class));
   }
 }

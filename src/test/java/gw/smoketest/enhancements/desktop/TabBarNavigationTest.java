@@ -12,6 +12,11 @@ import pcftest.AgreementSearchPage;
 import pcftest.Attributes;
 import pcftest.ContactSearch;
 import pcftest.DataFlowMasks;
+import pcftest.DesktopAccounts;
+import pcftest.DesktopActivities;
+import pcftest.DesktopOtherWorkOrders;
+import pcftest.DesktopRenewals;
+import pcftest.DesktopSubmissions;
 import pcftest.ExportData;
 import pcftest.FormPatterns;
 import pcftest.HVQSearch;
@@ -31,6 +36,7 @@ import pcftest.ScriptParametersPage;
 import pcftest.TabBar;
 import pcftest.UWAuthorityProfiles;
 import pcftest.UWRules;
+import pcftest.Underwriter_MySummary;
 import pcftest.WorkflowSearch;
 import typekey.SampleDataSet;
 
@@ -46,6 +52,15 @@ public class TabBarNavigationTest extends PCSmokeTestClassBase {
   private void assertShown(Class<? extends PCFLocation> type, PCFLocation page) {
     assertSame(getCurrentPage(), page);
     assertEquals(type, page.getClass());
+  }
+
+  public void testDesktopPagesAreReachedThroughTheDesktopMenu() {
+    assertShown(Underwriter_MySummary.class, PCTabBarEnhancement.goToDesktop(getTabBar()));
+    assertShown(DesktopActivities.class, PCTabBarEnhancement.goToMyActivities(getTabBar()));
+    assertShown(DesktopAccounts.class, PCTabBarEnhancement.goToMyAccounts(getTabBar()));
+    assertShown(DesktopSubmissions.class, PCTabBarEnhancement.goToMySubmissions(getTabBar()));
+    assertShown(DesktopRenewals.class, PCTabBarEnhancement.goToMyRenewals(getTabBar()));
+    assertShown(DesktopOtherWorkOrders.class, PCTabBarEnhancement.goToOtherWorkOrders(getTabBar()));
   }
 
   public void testSearchAndReinsuranceTabs() {

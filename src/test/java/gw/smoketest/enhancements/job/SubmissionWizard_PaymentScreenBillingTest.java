@@ -5,14 +5,14 @@ import gw.api.builder.SubmissionBuilder;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.billingsystem.BillingAccount;
 import gw.billingsystem.BillingAccountBuilder;
+import gw.billingsystem.InvoiceStream;
 import gw.billingsystem.PaymentPlan;
 import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
 import gw.smoketest.enhancements.billing.BillingAdjustmentsPanelSetBaseEnhancement;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.BooleanValueElement;
-import gw.smoketest.platform.web.IteratorEntriesWithPaging;
 import gw.smoketest.platform.web.OptionElement;
-import gw.smoketest.platform.web.PCFElement;
 import gw.smoketest.platform.web.SelectElement;
 import pcftest.InvoiceStreamsLV$entry$InvoiceStream;
 import pcftest.SubmissionWizard;
@@ -57,11 +57,7 @@ public class SubmissionWizard_PaymentScreenBillingTest extends PCSmokeTestClassB
   }
 
   public void testInvoiceStreamsAreThePayersAndTheFirstIsPicked() {
-    IteratorEntriesWithPaging rows = SubmissionWizard_PaymentScreenEnhancement.getInvoiceStreams(screen).get_Entries();
-    assertEquals(own.getInvoiceStreams().size(), rows.size());
-    for (int i = 0; i < rows.size(); i++) {
-      assertSame(own.getInvoiceStreams().get(i), ((PCFElement) rows.get(i)).getBean(gw.billingsystem.InvoiceStream.class));
-    }
+    assertEquals(own.getInvoiceStreams(), Rows.beans(SubmissionWizard_PaymentScreenEnhancement.getInvoiceStreams(screen).get_Entries(), InvoiceStream.class));
     assertFalse(SubmissionWizard_PaymentScreenEnhancement.getEmptyInvoiceStreams(screen).getVisible());
     InvoiceStreamsLV$entry$InvoiceStream pick = BillingAdjustmentsPanelSetBaseEnhancement.getSelectInvoiceStream(screen.getBillingAdjustmentsPanelSet_Editable());
     pick.getOption(0).click();
@@ -85,10 +81,6 @@ public class SubmissionWizard_PaymentScreenBillingTest extends PCSmokeTestClassB
   }
 
   public void testPaymentPlansAreThoseBillingOffers() {
-    IteratorEntriesWithPaging rows = SubmissionWizard_PaymentScreenEnhancement.getPaymentPlans(screen);
-    assertEquals(PaymentPlan.offered().size(), rows.size());
-    for (int i = 0; i < rows.size(); i++) {
-      assertSame(PaymentPlan.offered().get(i), ((PCFElement) rows.get(i)).getBean(PaymentPlan.class));
-    }
+    assertEquals(PaymentPlan.offered(), Rows.beans(SubmissionWizard_PaymentScreenEnhancement.getPaymentPlans(screen), PaymentPlan.class));
   }
 }

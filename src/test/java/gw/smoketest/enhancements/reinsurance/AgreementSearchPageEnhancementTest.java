@@ -6,6 +6,7 @@ import entity.RIAgreement;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
 import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.IteratorEntriesWithPaging;
 import gw.smoketest.platform.web.PCFElement;
@@ -15,7 +16,6 @@ import pcftest.EditAgreementPage;
 import typekey.RICoverageGroup;
 import typekey.SampleDataSet;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -56,14 +56,6 @@ public class AgreementSearchPageEnhancementTest extends PCSmokeTestClassBase {
 
   private static RIAgreement agreement(String number, RICoverageGroup coverage) {
     return agreement(number, coverage, day(2024, 1, 1));
-  }
-
-  static List<Object> beans(IteratorEntriesWithPaging rows, Class<?> type) {
-    List<Object> beans = new ArrayList<>();
-    for (Object row : rows) {
-      beans.add(((PCFElement) row).getBean(type));
-    }
-    return beans;
   }
 
   public void testGoToAgreementOpensItsEditPage() {
@@ -121,6 +113,6 @@ public class AgreementSearchPageEnhancementTest extends PCSmokeTestClassBase {
     agreement("RA-4", RICoverageGroup.TC_PROPERTY, day(2024, 7, 2));
     IteratorEntriesWithPaging rows = AgreementSearchPageEnhancement.searchByCustomDates(
         PCTabBarEnhancement.goToAgreementSearch(getTabBar()), day(2024, 1, 1), day(2025, 7, 1));
-    assertEquals(List.of(first, second), beans(rows, RIAgreement.class));
+    assertEquals(List.of(first, second), Rows.beans(rows, RIAgreement.class));
   }
 }

@@ -1,6 +1,6 @@
 package gw.smoketest.enhancements.reinsurance;
 
-import static gw.smoketest.enhancements.reinsurance.AgreementSearchPageEnhancementTest.beans;
+import static gw.smoketest.Rows.beans;
 import static gw.smoketest.enhancements.reinsurance.AgreementSearchPageEnhancementTest.day;
 import static gw.smoketest.enhancements.reinsurance.AgreementSearchPageEnhancementTest.yearAfter;
 import static org.junit.Assert.assertThrows;

@@ -1,5 +1,7 @@
 package gw.smoketest.enhancements.search;
 
+import static gw.smoketest.Rows.beans;
+
 import entity.Account;
 import entity.PolicyPeriod;
 import gw.api.builder.AccountBuilder;
@@ -40,19 +42,10 @@ public class PolicySearchEnhancementTest extends PCSmokeTestClassBase {
     return (PolicyPeriod) (bound ? builder.isBound() : builder.isDraft()).createAndCommit();
   }
 
-  /** The periods of the rows, in order. */
-  private static List<Object> periods(List<Object> rows) {
-    List<Object> periods = new ArrayList<>();
-    for (Object row : rows) {
-      periods.add(((PCFElement) row).getBean(PolicyPeriod.class));
-    }
-    return periods;
-  }
-
   /** Runs the search of what is typed in and returns the policies it lists. */
-  private List<Object> searchPolicies() {
+  private List<PolicyPeriod> searchPolicies() {
     PolicySearchEnhancement.clickSearchButton(page);
-    return periods(PolicySearchEnhancement.getPolicyResults(page).get_Entries());
+    return beans(PolicySearchEnhancement.getPolicyResults(page).get_Entries(), PolicyPeriod.class);
   }
 
   public void testSearchForSubmissionListsTheSubmissionWithTheNumberTyped() {
@@ -62,7 +55,7 @@ public class PolicySearchEnhancementTest extends PCSmokeTestClassBase {
     assertSame(page, PolicySearchEnhancement.searchForSubmission(page));
     PolicySearchEnhancement.getSubmissionNumber(page).setValue(mine.getJob().getJobNumber());
     assertSame(page, PolicySearchEnhancement.clickSearchButton(page));
-    assertEquals(List.of(mine), periods(PolicySearchEnhancement.getSubmissionResults(page).get_Entries()));
+    assertEquals(List.of(mine), beans(PolicySearchEnhancement.getSubmissionResults(page).get_Entries(), PolicyPeriod.class));
     assertSame(mine, PolicySearchEnhancement.findSubmissionRow(page, row -> ((PCFElement) row).getBean(PolicyPeriod.class) == mine)
         .getBean(PolicyPeriod.class));
   }
@@ -83,7 +76,7 @@ public class PolicySearchEnhancementTest extends PCSmokeTestClassBase {
     new RewriteNewAccountBuilder().createAndCommit();
     PolicySearchEnhancement.searchForRewriteNewAccount(page);
     PolicySearchEnhancement.clickSearchButton(page);
-    assertEquals(List.of(open), periods(PolicySearchEnhancement.getRewriteNewAccountResults(page).get_Entries()));
+    assertEquals(List.of(open), beans(PolicySearchEnhancement.getRewriteNewAccountResults(page).get_Entries(), PolicyPeriod.class));
   }
 
   public void testNamesMatchFromTheirStartUnlessExact() {
@@ -115,7 +108,7 @@ public class PolicySearchEnhancementTest extends PCSmokeTestClassBase {
     PolicySearchEnhancement.clickSearchButton(page);
     PolicySearch_ResultsLV_Submission$_ListPaging paging = PolicySearchEnhancement.getSubmissionResults(page).get_ListPaging();
     assertTrue("more than one page", paging.getVisible());
-    assertFalse(periods(PolicySearchEnhancement.getSubmissionResults(page).get_Entries()).contains(last));
+    assertFalse(beans(PolicySearchEnhancement.getSubmissionResults(page).get_Entries(), PolicyPeriod.class).contains(last));
 
     assertSame(last, PolicySearchEnhancement.findSubmissionRow(page, row -> ((PCFElement) row).getBean(PolicyPeriod.class) == last)
         .getBean(PolicyPeriod.class));
