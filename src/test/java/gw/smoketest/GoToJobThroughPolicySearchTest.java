@@ -3,6 +3,7 @@ package gw.smoketest;
 import entity.Cancellation;
 import entity.PolicyPeriod;
 import entity.Renewal;
+import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.CancellationBuilder;
 import gw.api.builder.SubmissionBuilder;
 import gw.api.test.PCSmokeTestClassBase;
@@ -32,19 +33,11 @@ public class GoToJobThroughPolicySearchTest extends PCSmokeTestClassBase {
   private static Renewal renewal(boolean saved) {
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().isBound().createAndCommit();
     Bundle bundle = new Bundle();
-    PolicyPeriod next = bundle.add(new PolicyPeriod());
-    next.setPolicy(bound.getPolicy());
-    next.setPolicyNumber(bound.getPolicyNumber());
-    next.setPeriodStart(bound.getPeriodEnd());
-    Renewal renewal = bundle.add(new Renewal());
-    renewal.setJobNumber("R-" + bound.getPolicyNumber());
-    renewal.setPolicy(bound.getPolicy());
-    renewal.setLatestPeriod(next);
-    next.setJob(renewal);
+    PolicyPeriod next = (PolicyPeriod) new BranchJobBuilder(bound, new Renewal()).isDraft().create(bundle);
     if (saved) {
       bundle.commit();
     }
-    return renewal;
+    return (Renewal) next.getJob();
   }
 
   public void testTheOnlyOpenCancellationOfThePolicyOpensItsWizard() {

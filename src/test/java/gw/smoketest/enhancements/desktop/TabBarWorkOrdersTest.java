@@ -10,13 +10,13 @@ import entity.Reinstatement;
 import entity.Renewal;
 import entity.Rewrite;
 import entity.RewriteNewAccount;
+import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.CancellationBuilder;
 import gw.api.builder.PolicyChangeBuilder;
 import gw.api.builder.RewriteNewAccountBuilder;
 import gw.api.builder.RewriteNewAccountStatus;
 import gw.api.builder.SubmissionBuilder;
 import gw.api.test.PCSmokeTestClassBase;
-import gw.pl.persistence.core.Bundle;
 import gw.sampledata.SampleData;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.ArchivedPolicyPeriodPage;
@@ -45,16 +45,7 @@ public class TabBarWorkOrdersTest extends PCSmokeTestClassBase {
 
   /** A saved open job of that kind on the bound policy, with a draft period of its own. */
   private <T extends Job> T open(T job) {
-    Bundle bundle = new Bundle();
-    PolicyPeriod period = bundle.add(new PolicyPeriod());
-    period.setPolicy(bound.getPolicy());
-    period.setPolicyNumber(bound.getPolicyNumber());
-    bundle.add(job);
-    job.setJobNumber(job.getClass().getSimpleName() + "-" + bound.getPolicyNumber());
-    job.setPolicy(bound.getPolicy());
-    job.setLatestPeriod(period);
-    period.setJob(job);
-    bundle.commit();
+    new BranchJobBuilder(bound, job).isDraft().createAndCommit();
     return job;
   }
 

@@ -2,10 +2,9 @@ package gw.smoketest.pc.job.wizard;
 
 import entity.Issuance;
 import entity.PolicyPeriod;
-import gw.api.builder.JobBuilder;
+import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.SubmissionBuilder;
 import gw.api.test.PCSmokeTestClassBase;
-import gw.pl.persistence.core.Bundle;
 import gw.sampledata.SampleData;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.pc.lob.gl.IssuanceWizardGLMode;
@@ -29,16 +28,8 @@ public class IssuanceWizardTest extends PCSmokeTestClassBase {
   /** Opens, from the policy file, a saved issuance of a bound policy of the product, on a draft branch of it. */
   private IssuanceWizard openIssuance(String product) {
     bound = (PolicyPeriod) new SubmissionBuilder().withProduct(product).createAndCommit();
-    Bundle bundle = new Bundle();
-    branch = JobBuilder.newBranch(bundle, bound);
-    Issuance issuance = bundle.add(new Issuance());
-    issuance.setJobNumber("I" + bound.getPolicyNumber());
-    issuance.setPolicy(bound.getPolicy());
-    issuance.setLatestPeriod(branch);
-    branch.setJob(issuance);
-    branch.setStatus(PolicyPeriodStatus.TC_DRAFT);
-    bundle.commit();
-    return PCTabBarEnhancement.goToIssuance(getTabBar(), issuance);
+    branch = (PolicyPeriod) new BranchJobBuilder(bound, new Issuance()).isDraft().createAndCommit();
+    return PCTabBarEnhancement.goToIssuance(getTabBar(), (Issuance) branch.getJob());
   }
 
   public void testPersonalAutoModeReachesEveryStepAndWalksThem() {

@@ -2,7 +2,7 @@ package gw.smoketest.pc.job.wizard;
 
 import entity.PolicyPeriod;
 import entity.Renewal;
-import gw.api.builder.JobBuilder;
+import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.SubmissionBuilder;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreDateEnhancement;
@@ -39,16 +39,10 @@ public class RenewalWizardTest extends PCSmokeTestClassBase {
   private static PolicyPeriod renewal(String product) {
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().withProduct(product).createAndCommit();
     Bundle bundle = new Bundle();
-    PolicyPeriod next = JobBuilder.newBranch(bundle, bound);
+    PolicyPeriod next = (PolicyPeriod) new BranchJobBuilder(bound, new Renewal()).isDraft().create(bundle);
     next.setPeriodStart(bound.getPeriodEnd());
     next.setPeriodEnd(new Date(2 * bound.getPeriodEnd().getTime() - bound.getPeriodStart().getTime()));
     next.setIssueDate(null);
-    next.setStatus(PolicyPeriodStatus.TC_DRAFT);
-    Renewal renewal = bundle.add(new Renewal());
-    renewal.setJobNumber("R-" + bound.getPolicyNumber());
-    renewal.setPolicy(bound.getPolicy());
-    renewal.setLatestPeriod(next);
-    next.setJob(renewal);
     bundle.commit();
     return next;
   }

@@ -4,10 +4,9 @@ import entity.Job;
 import entity.PolicyPeriod;
 import entity.Rewrite;
 import entity.UWIssue;
-import gw.api.builder.JobBuilder;
+import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.SubmissionBuilder;
 import gw.api.test.PCSmokeTestClassBase;
-import gw.command.critical.KeyGenerator;
 import gw.pl.persistence.core.Bundle;
 import gw.sampledata.SampleData;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
@@ -39,15 +38,8 @@ public class RewriteWizardTest extends PCSmokeTestClassBase {
   /** Opens, from the tab bar, a saved rewrite of a new bound policy of the product, on a draft branch of it. */
   private RewriteWizard open(String product) {
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().withProduct(product).createAndCommit();
-    Bundle bundle = new Bundle();
-    PolicyPeriod draft = JobBuilder.newBranch(bundle, bound);
-    Rewrite job = bundle.add(new Rewrite());
-    job.setJobNumber(KeyGenerator.nextString());
-    job.setPolicy(bound.getPolicy());
-    job.setLatestPeriod(draft);
-    draft.setJob(job);
-    bundle.commit();
-    return PCTabBarEnhancement.goToRewrite(getTabBar(), job);
+    PolicyPeriod draft = (PolicyPeriod) new BranchJobBuilder(bound, new Rewrite()).isDraft().createAndCommit();
+    return PCTabBarEnhancement.goToRewrite(getTabBar(), (Rewrite) draft.getJob());
   }
 
   /** An issue of the job, saved open (or approved). */
