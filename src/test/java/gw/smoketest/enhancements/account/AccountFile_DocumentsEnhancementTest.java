@@ -69,9 +69,6 @@ public class AccountFile_DocumentsEnhancementTest extends PCSmokeTestClassBase {
     assertSame(getCurrentPage(), AccountFile_DocumentsEnhancement.reset(page));
     assertNull(AccountFile_DocumentsEnhancement.getName(page).getValue());
     assertEquals(List.of(coverLetter, letter, policyFrench), listed());
-  }
-
-  public void testDocumentsCountIsThatOfTheAccountsDocumentsListed() {
     assertEquals(3, AccountFile_DocumentsEnhancement.getDocumentsCount(page));
   }
 

@@ -1,16 +1,20 @@
 package gw.smoketest.enhancements.contacts;
 
+import entity.Address;
+import entity.Person;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.sampledata.SampleData;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.AddressInputSet;
 import pcftest.NewContact;
+import typekey.Country;
 import typekey.SampleDataSet;
+import typekey.State;
 
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** Types an address into the address input set of a new person. */
+/** Types an address into the address input set of a new person, and saves it. */
 public class AddressInputSetEnhancementTest extends PCSmokeTestClassBase {
   private NewContact page;
 
@@ -29,12 +33,13 @@ public class AddressInputSetEnhancementTest extends PCSmokeTestClassBase {
   public void testFillDefaultsTypesEveryFieldEachLineWithItsOwnKey() {
     AddressInputSet address = AddressInputSetEnhancement.fillDefaults(address());
     assertSame(address(), address);
-    String[] keyed = {AddressInputSetEnhancement.getAddressLine1(address).getValue(), AddressInputSetEnhancement.getAddressLine2(address).getValue(),
-        AddressInputSetEnhancement.getCity(address).getValue(), AddressInputSetEnhancement.getCounty(address).getValue()};
+    Address saved = NewContactEnhancement.update(page).getBean(Person.class).getPrimaryAddress();
+    String[] keyed = {saved.getAddressLine1(), saved.getAddressLine2(), saved.getCity(), saved.getCounty()};
+    assertFalse(Arrays.asList(keyed).contains(null));
     assertEquals(4, new HashSet<>(Arrays.asList(keyed)).size());
-    assertEquals("US", NewContactEnhancement.getCountry(page).getValue());
-    assertEquals("CA", AddressInputSetEnhancement.getState(address).getValue());
-    assertEquals("12345", AddressInputSetEnhancement.getPostalCode(address).getValue());
+    assertEquals(Country.TC_US, saved.getCountry());
+    assertEquals(State.TC_CA, saved.getState());
+    assertEquals("12345", saved.getPostalCode());
   }
 
   public void testWithAddressLine1ReplacesOnlyTheFirstLine() {

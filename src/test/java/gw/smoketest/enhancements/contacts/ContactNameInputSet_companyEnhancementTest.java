@@ -1,13 +1,16 @@
 package gw.smoketest.enhancements.contacts;
 
+import entity.Company;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.sampledata.SampleData;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.ContactNameInputSet_company;
+import pcftest.NewContact;
 import typekey.SampleDataSet;
 
-/** Types a new company's name, emails and phones. */
+/** Types a new company's name, emails and phones, and saves them. */
 public class ContactNameInputSet_companyEnhancementTest extends PCSmokeTestClassBase {
+  private NewContact page;
   private ContactNameInputSet_company company;
 
   @Override
@@ -15,16 +18,18 @@ public class ContactNameInputSet_companyEnhancementTest extends PCSmokeTestClass
     super.beforeMethod();
     SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
     loginAsUser("aapplegate");
-    company = NewContactEnhancement.getContactDV(PCTabBarEnhancement.newCompany(getTabBar(), "")).getContactNameInputSet_company();
+    page = PCTabBarEnhancement.newCompany(getTabBar(), "");
+    company = NewContactEnhancement.getContactDV(page).getContactNameInputSet_company();
   }
 
   public void testWithNameEmailAndWorkPhoneTypeThem() {
     ContactNameInputSet_company same = ContactNameInputSet_companyEnhancement.withWorkPhone(
         ContactNameInputSet_companyEnhancement.withEmailAddress1(ContactNameInputSet_companyEnhancement.withName(company, "Acme"), "info@acme.com"), "555-0100");
     assertSame(company, same);
-    assertEquals("Acme", ContactNameInputSet_companyEnhancement.getDefaultCompanyName(company).getValue());
-    assertEquals("info@acme.com", company.getEmailAddress1().getValue());
-    assertEquals("555-0100", ContactNameInputSet_companyEnhancement.getWorkPhoneNumber(company).getValue());
+    Company saved = NewContactEnhancement.update(page).getBean(Company.class);
+    assertEquals("Acme", saved.getName());
+    assertEquals("info@acme.com", saved.getEmailAddress1());
+    assertEquals("555-0100", saved.getWorkPhone());
   }
 
   public void testFillDefaultsNamesTheCompanyByANewKey() {

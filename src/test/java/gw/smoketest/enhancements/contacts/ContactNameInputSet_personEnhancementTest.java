@@ -1,14 +1,17 @@
 package gw.smoketest.enhancements.contacts;
 
+import entity.Person;
 import gw.api.test.PCSmokeTestClassBase;
 import gw.sampledata.SampleData;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.ContactNameInputSet_person;
+import pcftest.NewContact;
 import typekey.PrimaryPhoneType;
 import typekey.SampleDataSet;
 
-/** Types a new person's name, emails and phones. */
+/** Types a new person's name, emails and phones, and saves them. */
 public class ContactNameInputSet_personEnhancementTest extends PCSmokeTestClassBase {
+  private NewContact page;
   private ContactNameInputSet_person person;
 
   @Override
@@ -16,18 +19,20 @@ public class ContactNameInputSet_personEnhancementTest extends PCSmokeTestClassB
     super.beforeMethod();
     SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
     loginAsUser("aapplegate");
-    person = NewContactEnhancement.getContactDV(PCTabBarEnhancement.newPerson(getTabBar(), "", "")).getContactNameInputSet_person();
+    page = PCTabBarEnhancement.newPerson(getTabBar(), "", "");
+    person = NewContactEnhancement.getContactDV(page).getContactNameInputSet_person();
   }
 
   public void testWithNameEmailAndWorkPhoneTypeThemAndMakeWorkThePrimaryPhone() {
     ContactNameInputSet_person same = ContactNameInputSet_personEnhancement.withWorkPhone(
         ContactNameInputSet_personEnhancement.withEmailAddress1(ContactNameInputSet_personEnhancement.withName(person, "Ann", "Lee"), "ann@lee.com"), "555-0100");
     assertSame(person, same);
-    assertEquals("Ann", ContactNameInputSet_personEnhancement.getDefaultFirstName(person).getValue());
-    assertEquals("Lee", ContactNameInputSet_personEnhancement.getDefaultLastName(person).getValue());
-    assertEquals("ann@lee.com", person.getEmailAddress1().getValue());
-    assertEquals("555-0100", ContactNameInputSet_personEnhancement.getWorkPhoneNumber(person).getValue());
-    assertEquals(PrimaryPhoneType.TC_WORK, person.getPrimaryPhone().getTypeKeyValue());
+    Person saved = NewContactEnhancement.update(page).getBean(Person.class);
+    assertEquals("Ann", saved.getFirstName());
+    assertEquals("Lee", saved.getLastName());
+    assertEquals("ann@lee.com", saved.getEmailAddress1());
+    assertEquals("555-0100", saved.getWorkPhone());
+    assertEquals(PrimaryPhoneType.TC_WORK, saved.getPrimaryPhone());
   }
 
   public void testFillDefaultsTypesANewKeyOnEachCall() {

@@ -59,6 +59,7 @@ public class TabBarByNumberTest extends PCSmokeTestClassBase {
     assertSame(submission, wizard.getBean(Submission.class));
     assertSame(period, PCTabBarEnhancement.goToSubmission(getTabBar(), period).getBean(PolicyPeriod.class));
     assertTrue(PCTabBarEnhancement.goToAnySubmission(getTabBar(), submission.getJobNumber()) instanceof SubmissionWizard);
+    assertSame(submission, getCurrentPage().getBean(Submission.class));
 
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
     PolicyChange change = (PolicyChange) ((PolicyPeriod) new PolicyChangeBuilder(bound).isDraft().createAndCommit()).getJob();
@@ -75,6 +76,7 @@ public class TabBarByNumberTest extends PCSmokeTestClassBase {
     assertSame(period, wizard.getBean(PolicyPeriod.class));
     assertSame(period, PCTabBarEnhancement.goToQuickSubmission(getTabBar(), period.getSubmission().getJobNumber()).getBean(PolicyPeriod.class));
     assertTrue(PCTabBarEnhancement.goToAnySubmission(getTabBar(), period.getSubmission().getJobNumber()) instanceof QuickSubmissionWizard);
+    assertSame(period, getCurrentPage().getBean(PolicyPeriod.class));
   }
 
   public void testUnknownJobNumberKeepsThePageShown() {

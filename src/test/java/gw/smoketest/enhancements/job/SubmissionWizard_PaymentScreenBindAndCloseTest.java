@@ -50,6 +50,7 @@ public class SubmissionWizard_PaymentScreenBindAndCloseTest extends PCSmokeTestC
   public void testBindOnlyBindsWithoutIssuing() {
     SubmissionWizard_PaymentScreenEnhancement.bindOnly(pa.goToPaymentStep());
     assertTrue(getCurrentPage() instanceof JobComplete);
+    assertSame(period, getCurrentPage().getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
     assertNotNull(period.getPolicyNumber());
     assertNull(period.getIssueDate());
@@ -69,6 +70,7 @@ public class SubmissionWizard_PaymentScreenBindAndCloseTest extends PCSmokeTestC
     PolicyPeriod notTaken = quotedSubmission();
     SubmissionWizard_PaymentScreenEnhancement.NotTaken(pa.goToPaymentStep());
     assertTrue(getCurrentPage() instanceof NotTakenReasonPopup);
+    assertSame(notTaken, getCurrentPage().getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_NOTTAKEN, notTaken.getStatus());
     assertTrue(notTaken.getJob().isComplete());
   }

@@ -49,7 +49,9 @@ public class PolicyFileTest extends PCSmokeTestClassBase {
     assertEquals(typekey.Job.TC_SUBMISSION.getDisplayName(), PolicyFile_SummaryEnhancement.getPolicyType(summary).getText());
     assertTrue(PolicyFile_SummaryEnhancement.goToContacts(summary).getOnPage());
     assertTrue(getCurrentPage() instanceof PolicyFile_Contacts);
+    assertSame(period, getCurrentPage().getBean(PolicyPeriod.class));
     assertTrue(PolicyFile_SummaryEnhancement.goToBilling(summary) instanceof PolicyFile_Billing);
+    assertSame(period, getCurrentPage().getBean(PolicyPeriod.class));
   }
 
   public void testAnUnissuedPolicyIsNotIssued() {

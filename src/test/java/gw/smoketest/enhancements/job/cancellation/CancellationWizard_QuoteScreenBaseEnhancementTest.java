@@ -7,6 +7,7 @@ import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreDateEnhancement;
 import gw.sampledata.SampleData;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
+import gw.smoketest.platform.web.PCFLocation;
 import pcftest.CancellationWizard;
 import pcftest.JobComplete;
 import typekey.SampleDataSet;
@@ -24,8 +25,10 @@ public class CancellationWizard_QuoteScreenBaseEnhancementTest extends PCSmokeTe
     PolicyPeriod period = (PolicyPeriod) new CancellationBuilder().withProduct("PersonalAuto").isQuoted().createAndCommit();
     Cancellation cancellation = period.getCancellation();
     CancellationWizard wizard = PCTabBarEnhancement.goToCancellation(getTabBar(), cancellation);
-    assertTrue(CancellationWizard_QuoteScreenBaseEnhancement
-        .getCancelNowButton(wizard.getViewQuote().getCancellationWizard_QuoteScreen()).click() instanceof JobComplete);
+    PCFLocation complete = CancellationWizard_QuoteScreenBaseEnhancement
+        .getCancelNowButton(wizard.getViewQuote().getCancellationWizard_QuoteScreen()).click();
+    assertTrue(complete instanceof JobComplete);
+    assertSame(cancellation, complete.getBean(Cancellation.class));
     assertEquals(CoreDateEnhancement.getToday(), cancellation.getCancelProcessDate());
     assertTrue(cancellation.isComplete());
   }

@@ -15,6 +15,7 @@ import gw.smoketest.enhancements.policyfile.PolicyFileBaseEnhancement;
 import gw.smoketest.pc.commons.AssertUtil;
 import gw.smoketest.pc.lob.gl.PolicyChangeWizardGLMode;
 import gw.smoketest.pc.lob.pa.PolicyChangeWizardPAMode;
+import gw.smoketest.platform.web.PCFLocation;
 import gw.smoketest.platform.web.SelectElement;
 import pcftest.JobComplete;
 import pcftest.PersonalAutoScreen;
@@ -97,7 +98,9 @@ public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
     pa.finishQuote();
     pa.assertOnStep(pa.getQuoteStep());
     assertTrue(branch.getTotalPremiumRPT().compareTo(premium) > 0);
-    assertTrue(pa.bind() instanceof JobComplete);
+    PCFLocation complete = pa.bind();
+    assertTrue(complete instanceof JobComplete);
+    assertSame(branch, complete.getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
     assertTrue(branch.getJob().isComplete());
   }

@@ -97,6 +97,7 @@ public class RenewalWizardTest extends PCSmokeTestClassBase {
     pa.goToPaymentStep();
     pa.issue();
     assertTrue(getCurrentPage() instanceof JobComplete);
+    assertSame(branch, getCurrentPage().getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
     assertEquals(CoreDateEnhancement.getToday(), branch.getIssueDate());
     assertTrue(branch.getJob().isComplete());

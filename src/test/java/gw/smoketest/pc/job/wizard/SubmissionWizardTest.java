@@ -175,6 +175,7 @@ public class SubmissionWizardTest extends PCSmokeTestClassBase {
     pa.goToPreQualStep();
     NotTakenReasonPopup popup = pa.notTaken();
     AssertUtil.assertOnPage(popup);
+    assertSame(draft, popup.getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_NOTTAKEN, draft.getStatus());
     assertTrue(draft.getJob().isComplete());
   }
