@@ -6,24 +6,14 @@ import entity.Renewal;
 import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.CancellationBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.parser.EvaluationException;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.CancellationWizard;
 import pcftest.RenewalWizard;
-import typekey.SampleDataSet;
 
 /** Opens cancellation and renewal wizards through the database policy search, from the tab bar. */
-public class GoToJobThroughPolicySearchTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class GoToJobThroughPolicySearchTest extends SignedInTestCase {
   private static Cancellation cancellation() {
     PolicyPeriod period = (PolicyPeriod) new CancellationBuilder().withProduct("PersonalAuto").isQuoted().createAndCommit();
     return period.getCancellation();

@@ -2,8 +2,7 @@ package gw.smoketest.enhancements.account;
 
 import entity.Account;
 import gw.api.builder.AccountBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.AccountFile;
@@ -23,18 +22,15 @@ import pcftest.AccountNewDocumentFromTemplateWorksheet;
 import pcftest.NewSubmission;
 import pcftest.SubmissionManager;
 import pcftest.UnderwritingFiles;
-import typekey.SampleDataSet;
 
 /** The pages and menu actions of an account file, opened from its summary. */
-public class AccountFileTest extends PCSmokeTestClassBase {
+public class AccountFileTest extends SignedInTestCase {
   private Account account;
   private AccountFile_Summary summary;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     new AccountBuilder().createAndCommit();
     account = (Account) new AccountBuilder().createAndCommit();
     summary = PCTabBarEnhancement.goToAccountSummary(getTabBar(), account);

@@ -3,20 +3,18 @@ package gw.smoketest.enhancements.account;
 import entity.Account;
 import entity.Document;
 import gw.api.builder.AccountBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
 import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.AccountFile_Documents;
 import pcftest.DocumentsLV;
 import typekey.LanguageType;
-import typekey.SampleDataSet;
 
 import java.util.List;
 
 /** Searches the documents of an account, reached from its summary in the account file. */
-public class AccountFile_DocumentsEnhancementTest extends PCSmokeTestClassBase {
+public class AccountFile_DocumentsEnhancementTest extends SignedInTestCase {
   private Document coverLetter;
   private Document letter;
   private Document policyFrench;
@@ -25,8 +23,6 @@ public class AccountFile_DocumentsEnhancementTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     Account account = (Account) new AccountBuilder().createAndCommit();
     Account other = (Account) new AccountBuilder().createAndCommit();
     coverLetter = document(account, "Cover Letter", LanguageType.TC_EN_US);

@@ -4,23 +4,14 @@ import entity.Account;
 import entity.AccountLocation;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.AccountLocationBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.AccountFile_Locations;
 import pcftest.AccountLocationPopup;
-import typekey.SampleDataSet;
 import typekey.State;
 
 /** Edits an account location in its popup, opened from the account's locations page. */
-public class AccountLocationPopupEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class AccountLocationPopupEnhancementTest extends SignedInTestCase {
   public void testTheLocationIsShownAndUpdateSavesWhatWasTyped() {
     Account account = (Account) new AccountBuilder().withAccountLocation(new AccountLocationBuilder()).createAndCommit();
     AccountLocation location = account.getAccountLocations().get(0);

@@ -4,27 +4,23 @@ import entity.Account;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.AccountContactBuilder;
 import gw.api.builder.PersonBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
 import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.AccountFile_AccountSearch;
 import pcftest.AccountFile_Summary;
-import typekey.SampleDataSet;
 
 import java.util.List;
 
 /** The account search reached from an account's Move Policies action. */
-public class AccountSearchTest extends PCSmokeTestClassBase {
+public class AccountSearchTest extends SignedInTestCase {
   private Account target;
   private AccountFile_AccountSearch search;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     Account source = (Account) new AccountBuilder().createAndCommit();
     target = (Account) new AccountBuilder().createAndCommit();
     search = AccountFile_SummaryEnhancement.clickMovePolicies(PCTabBarEnhancement.goToAccountSummary(getTabBar(), source));

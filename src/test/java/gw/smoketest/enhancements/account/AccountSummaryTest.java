@@ -9,10 +9,9 @@ import gw.address.AddressEnhancement;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.PolicyChangeBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
 import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.AccountFile_Summary;
 import pcftest.AccountFile_WorkOrders;
@@ -20,20 +19,17 @@ import pcftest.ActivityDetailWorksheet;
 import pcftest.EditAccountPopup;
 import pcftest.PolicyFile_Summary;
 import pcftest.SubmissionWizard;
-import typekey.SampleDataSet;
 import typekey.State;
 
 import java.util.List;
 
 /** What the account summary reads out from its account, and the records it lists and opens. */
-public class AccountSummaryTest extends PCSmokeTestClassBase {
+public class AccountSummaryTest extends SignedInTestCase {
   private Account account;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     account = (Account) new AccountBuilder().createAndCommit();
   }
 

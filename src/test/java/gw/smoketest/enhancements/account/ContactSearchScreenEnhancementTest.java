@@ -7,15 +7,13 @@ import entity.Contact;
 import entity.Person;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.PersonBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
 import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.ContactFile_Details;
 import pcftest.ContactSearchScreen;
 import typekey.ContactType;
-import typekey.SampleDataSet;
 import typekey.State;
 
 import java.util.LinkedHashMap;
@@ -23,14 +21,12 @@ import java.util.List;
 import java.util.Map;
 
 /** Searches persons and companies on the contact search of the tab bar's search tab. */
-public class ContactSearchScreenEnhancementTest extends PCSmokeTestClassBase {
+public class ContactSearchScreenEnhancementTest extends SignedInTestCase {
   private ContactSearchScreen screen;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     screen = PCTabBarEnhancement.goToContactSearch(getTabBar()).getContactSearchScreen();
   }
 

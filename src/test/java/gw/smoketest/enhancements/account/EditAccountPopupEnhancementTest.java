@@ -7,9 +7,8 @@ import entity.Person;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.AccountContactBuilder;
 import gw.api.builder.PersonBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.entity.TypeKey;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.pc.contacts.EditAccountPopupCompanyMode;
 import gw.smoketest.pc.contacts.EditAccountPopupPersonMode;
@@ -17,20 +16,12 @@ import gw.smoketest.platform.web.OptionElement;
 import pcftest.AccountFile_Summary;
 import pcftest.EditAccountPopup;
 import typekey.Currency;
-import typekey.SampleDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Edits the account holder and the account's preferred currencies in the edit account popup. */
-public class EditAccountPopupEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class EditAccountPopupEnhancementTest extends SignedInTestCase {
   private EditAccountPopup editAccount(Account account) {
     return AccountFile_SummaryEnhancement.editAccount(PCTabBarEnhancement.goToAccountSummary(getTabBar(), account));
   }

@@ -2,21 +2,17 @@ package gw.smoketest.enhancements.billing;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.billingsystem.BillingAccount;
 import gw.billingsystem.BillingAccountBuilder;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizard_PaymentScreenEnhancement;
 import pcftest.BillingAccountSearchPopup;
 import pcftest.SubmissionWizard_PaymentScreen;
-import typekey.SampleDataSet;
 
 /** The billing account search popup, opened from a draft submission's payment step. */
-public class BillingAccountSearchPopupEnhancementTest extends PCSmokeTestClassBase {
+public class BillingAccountSearchPopupEnhancementTest extends SignedInTestCase {
   public void testANumberBillingDoesNotKnowFindsNothingToSelect() {
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     PolicyPeriod period = (PolicyPeriod) new SubmissionBuilder().isDraft().createAndCommit();
     BillingAccount known = (BillingAccount) new BillingAccountBuilder().createAndCommit();
     SubmissionWizard_PaymentScreen screen = PCTabBarEnhancement.goToSubmission(getTabBar(), period).getBillingInfo().click();

@@ -2,22 +2,20 @@ package gw.smoketest.enhancements.billing;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.billingsystem.BillingAccount;
 import gw.billingsystem.BillingAccountBuilder;
 import gw.billingsystem.PaymentInstrument;
-import gw.sampledata.SampleData;
 import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizard_PaymentScreenEnhancement;
 import gw.smoketest.platform.web.BooleanValueElement;
 import gw.smoketest.platform.web.ValueElement;
 import pcftest.BillingAdjustmentsPanelSet_Editable;
 import pcftest.SubmissionWizard_PaymentScreen;
-import typekey.SampleDataSet;
 
 /** The billing adjustments panel of a draft submission's payment step. */
-public class BillingAdjustmentsPanelSetBaseEnhancementTest extends PCSmokeTestClassBase {
+public class BillingAdjustmentsPanelSetBaseEnhancementTest extends SignedInTestCase {
   private PolicyPeriod period;
   private BillingAccount own;
   private SubmissionWizard_PaymentScreen screen;
@@ -26,8 +24,6 @@ public class BillingAdjustmentsPanelSetBaseEnhancementTest extends PCSmokeTestCl
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     period = (PolicyPeriod) new SubmissionBuilder().isDraft().createAndCommit();
     own = (BillingAccount) new BillingAccountBuilder().withAccountNumber(period.getPolicy().getAccount().getAccountNumber())
         .withPaymentInstrument("Responsive").createAndCommit();

@@ -2,27 +2,23 @@ package gw.smoketest.enhancements.contacts;
 
 import entity.Address;
 import entity.Person;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.AddressInputSet;
 import pcftest.NewContact;
 import typekey.Country;
-import typekey.SampleDataSet;
 import typekey.State;
 
 import java.util.Arrays;
 import java.util.HashSet;
 
 /** Types an address into the address input set of a new person, and saves it. */
-public class AddressInputSetEnhancementTest extends PCSmokeTestClassBase {
+public class AddressInputSetEnhancementTest extends SignedInTestCase {
   private NewContact page;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     page = PCTabBarEnhancement.newPerson(getTabBar(), "Ann", "Lee");
   }
 

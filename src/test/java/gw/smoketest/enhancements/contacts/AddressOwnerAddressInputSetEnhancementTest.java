@@ -1,22 +1,13 @@
 package gw.smoketest.enhancements.contacts;
 
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.search.PolicySearchEnhancement;
 import pcftest.AddressOwnerAddressInputSet;
 import pcftest.PolicySearch;
-import typekey.SampleDataSet;
 
 /** The address criteria of the database policy search, typed through the address owner set. */
-public class AddressOwnerAddressInputSetEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class AddressOwnerAddressInputSetEnhancementTest extends SignedInTestCase {
   public void testTheSetsFieldsAreThePolicySearchAddressCriteria() {
     PolicySearch search = PCTabBarEnhancement.goToDatabasePolicySearch(getTabBar());
     AddressOwnerAddressInputSet address = search.getPolicySearchScreen().getDatabasePolicySearchPanelSet().getPolicySearchDV().getAddressOwnerAddressInputSet();

@@ -3,23 +3,14 @@ package gw.smoketest.enhancements.contacts;
 import entity.Address;
 import entity.Person;
 import gw.api.builder.PersonBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.AddressShortInputSet;
 import typekey.Country;
-import typekey.SampleDataSet;
 import typekey.State;
 
 /** A contact's details show its primary address in short. */
-public class AddressShortInputSetEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class AddressShortInputSetEnhancementTest extends SignedInTestCase {
   public void testTheContactsPrimaryAddressIsShown() {
     Person person = (Person) new PersonBuilder().withFirstName("Ann").withLastName("Lee").withTaxID("111-11-1111").createAndCommit();
     Address address = person.getBundle().add(new Address());

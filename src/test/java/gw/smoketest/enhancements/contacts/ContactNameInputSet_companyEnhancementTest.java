@@ -1,23 +1,19 @@
 package gw.smoketest.enhancements.contacts;
 
 import entity.Company;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.ContactNameInputSet_company;
 import pcftest.NewContact;
-import typekey.SampleDataSet;
 
 /** Types a new company's name, emails and phones, and saves them. */
-public class ContactNameInputSet_companyEnhancementTest extends PCSmokeTestClassBase {
+public class ContactNameInputSet_companyEnhancementTest extends SignedInTestCase {
   private NewContact page;
   private ContactNameInputSet_company company;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     page = PCTabBarEnhancement.newCompany(getTabBar(), "");
     company = NewContactEnhancement.getContactDV(page).getContactNameInputSet_company();
   }

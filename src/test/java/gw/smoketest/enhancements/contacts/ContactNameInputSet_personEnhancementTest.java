@@ -1,24 +1,20 @@
 package gw.smoketest.enhancements.contacts;
 
 import entity.Person;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.ContactNameInputSet_person;
 import pcftest.NewContact;
 import typekey.PrimaryPhoneType;
-import typekey.SampleDataSet;
 
 /** Types a new person's name, emails and phones, and saves them. */
-public class ContactNameInputSet_personEnhancementTest extends PCSmokeTestClassBase {
+public class ContactNameInputSet_personEnhancementTest extends SignedInTestCase {
   private NewContact page;
   private ContactNameInputSet_person person;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     page = PCTabBarEnhancement.newPerson(getTabBar(), "", "");
     person = NewContactEnhancement.getContactDV(page).getContactNameInputSet_person();
   }

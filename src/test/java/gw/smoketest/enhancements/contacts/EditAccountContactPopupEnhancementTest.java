@@ -11,34 +11,25 @@ import gw.api.builder.AccountBuilder;
 import gw.api.builder.AccountContactBuilder;
 import gw.api.builder.DriverBuilder;
 import gw.api.builder.PersonBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Store;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.account.AccountFileEnhancement;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.pc.account.AccountContactCVCompanyMode;
 import gw.smoketest.pc.account.AccountContactCVPersonMode;
 import pcftest.AccountFile_Contacts;
 import pcftest.EditAccountContactPopup;
-import typekey.SampleDataSet;
 import typekey.State;
 
 import java.util.Arrays;
 import java.util.List;
 
 /** Views and edits an account contact in its popup, opened from the account file's contacts page. */
-public class EditAccountContactPopupEnhancementTest extends PCSmokeTestClassBase {
+public class EditAccountContactPopupEnhancementTest extends SignedInTestCase {
   private static final IType DRIVER = TypeSystem.get(Driver.class);
-
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
 
   /** An account whose one contact is the person, with the roles and a primary address. */
   private static AccountContact accountContact(DriverBuilder... roles) {

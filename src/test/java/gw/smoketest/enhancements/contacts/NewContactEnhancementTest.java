@@ -4,26 +4,17 @@ import entity.Account;
 import entity.Company;
 import entity.Person;
 import gw.api.builder.AccountBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Store;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.ContactFile_Details;
 import pcftest.NewContact;
-import typekey.SampleDataSet;
 
 import java.util.List;
 
 /** Saves new contacts from the new contact page. */
-public class NewContactEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class NewContactEnhancementTest extends SignedInTestCase {
   public void testUpdateSavesTheNewPersonAndOpensIt() {
     NewContact page = PCTabBarEnhancement.newPerson(getTabBar(), "Ann", "Lee");
     AddressInputSetEnhancement.withAddressLine1(NewContactEnhancement.getContactDV(page).getAddressInputSet(), "1 Main St");

@@ -9,25 +9,16 @@ import entity.Submission;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.PolicyChangeBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import pcftest.AccountFile_Summary;
 import pcftest.PolicyChangeWizard;
 import pcftest.PolicyFile_Summary;
 import pcftest.QuickSubmissionWizard;
 import pcftest.SubmissionWizard;
 import typekey.QuoteType;
-import typekey.SampleDataSet;
 
 /** Opens accounts by number from the account tab, and jobs by number from the policy tab. */
-public class TabBarByNumberTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class TabBarByNumberTest extends SignedInTestCase {
   public void testAccountNumberOpensTheAccountSummary() {
     new AccountBuilder().createAndCommit();
     Account account = (Account) new AccountBuilder().createAndCommit();

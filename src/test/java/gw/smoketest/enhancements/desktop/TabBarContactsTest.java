@@ -6,25 +6,16 @@ import entity.Contact;
 import entity.Person;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.PersonBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Store;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.contacts.ContactNameInputSet_personEnhancement;
 import gw.smoketest.enhancements.contacts.NewContactEnhancement;
 import pcftest.ContactFile_Details;
 import pcftest.ContactNameInputSet_person;
 import pcftest.NewContact;
-import typekey.SampleDataSet;
 
 /** Finds contacts through the contact search of the tab bar, and starts new contacts from it. */
-public class TabBarContactsTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class TabBarContactsTest extends SignedInTestCase {
   private static Person person(String ssn) {
     return (Person) new PersonBuilder().withFirstName("Ann").withLastName("Lee").withTaxID(ssn).createAndCommit();
   }

@@ -2,24 +2,15 @@ package gw.smoketest.enhancements.desktop;
 
 import entity.Activity;
 import entity.User;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Store;
-import gw.sampledata.SampleData;
 import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import java.util.List;
 import pcftest.DesktopActivities;
-import typekey.SampleDataSet;
 
 /** The signed-in user's activities on the desktop tab. */
-public class TabBarDesktopTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class TabBarDesktopTest extends SignedInTestCase {
   private static User user(String username) {
     for (User user : Store.all(User.class)) {
       if (user.getUsername().equals(username)) {

@@ -1,7 +1,6 @@
 package gw.smoketest.enhancements.desktop;
 
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.AccountSearch;
 import pcftest.ActivityPatterns;
@@ -38,17 +37,9 @@ import pcftest.UWAuthorityProfiles;
 import pcftest.UWRules;
 import pcftest.Underwriter_MySummary;
 import pcftest.WorkflowSearch;
-import typekey.SampleDataSet;
 
 /** Each plain go-to of the tab bar lands on the page its name says, and shows it. */
-public class TabBarNavigationTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class TabBarNavigationTest extends SignedInTestCase {
   private void assertShown(Class<? extends PCFLocation> type, PCFLocation page) {
     assertSame(getCurrentPage(), page);
     assertEquals(type, page.getClass());

@@ -9,23 +9,14 @@ import gw.api.builder.AccountBuilder;
 import gw.api.builder.PersonBuilder;
 import gw.api.builder.PolicyChangeBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.AccountFile_Summary;
 import pcftest.ContactFile_Details;
 import pcftest.PolicyFile_Summary;
-import typekey.SampleDataSet;
 
 /** The recently viewed accounts, policies and contacts of the tab menus, and reopening them. */
-public class TabBarRecentsTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class TabBarRecentsTest extends SignedInTestCase {
   public void testAViewedAccountIsReopenedFromTheAccountMenu() {
     Account first = (Account) new AccountBuilder().createAndCommit();
     Account second = (Account) new AccountBuilder().createAndCommit();

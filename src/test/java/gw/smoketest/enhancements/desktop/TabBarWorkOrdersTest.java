@@ -16,8 +16,7 @@ import gw.api.builder.PolicyChangeBuilder;
 import gw.api.builder.RewriteNewAccountBuilder;
 import gw.api.builder.RewriteNewAccountStatus;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.ArchivedPolicyPeriodPage;
 import pcftest.AuditWizard;
@@ -29,17 +28,14 @@ import pcftest.ReinstatementWizard;
 import pcftest.RenewalWizard;
 import pcftest.RewriteNewAccountWizard;
 import pcftest.RewriteWizard;
-import typekey.SampleDataSet;
 
 /** Opens policy files and the jobs listed on policy file and account summaries, from the tab bar. */
-public class TabBarWorkOrdersTest extends PCSmokeTestClassBase {
+public class TabBarWorkOrdersTest extends SignedInTestCase {
   private PolicyPeriod bound;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     bound = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
   }
 

@@ -2,22 +2,18 @@ package gw.smoketest.enhancements.job;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.pc.commons.AssertUtil;
 import pcftest.SubmissionWizard;
-import typekey.SampleDataSet;
 
 /** The submission wizard's tools pages, each reached from a line step. */
-public class SubmissionWizardBaseEnhancementTest extends PCSmokeTestClassBase {
+public class SubmissionWizardBaseEnhancementTest extends SignedInTestCase {
   private SubmissionWizard wizard;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     PolicyPeriod draft = (PolicyPeriod) new SubmissionBuilder().isDraft().createAndCommit();
     wizard = PCTabBarEnhancement.goToSubmission(getTabBar(), draft);
     SubmissionWizardBaseEnhancement.getPAMode(wizard).goToVehiclesStep();

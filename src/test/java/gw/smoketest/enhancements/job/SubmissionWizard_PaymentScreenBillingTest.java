@@ -2,13 +2,12 @@ package gw.smoketest.enhancements.job;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.billingsystem.BillingAccount;
 import gw.billingsystem.BillingAccountBuilder;
 import gw.billingsystem.InvoiceStream;
 import gw.billingsystem.PaymentPlan;
-import gw.sampledata.SampleData;
 import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.billing.BillingAdjustmentsPanelSetBaseEnhancement;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.BooleanValueElement;
@@ -18,10 +17,9 @@ import pcftest.InvoiceStreamsLV$entry$InvoiceStream;
 import pcftest.SubmissionWizard;
 import pcftest.SubmissionWizard_PaymentScreen;
 import typekey.BillingMethod;
-import typekey.SampleDataSet;
 
 /** Billing on the payment step of a draft submission, reached through the wizard's step link. */
-public class SubmissionWizard_PaymentScreenBillingTest extends PCSmokeTestClassBase {
+public class SubmissionWizard_PaymentScreenBillingTest extends SignedInTestCase {
   private PolicyPeriod period;
   private BillingAccount own;
   private SubmissionWizard wizard;
@@ -30,8 +28,6 @@ public class SubmissionWizard_PaymentScreenBillingTest extends PCSmokeTestClassB
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     period = (PolicyPeriod) new SubmissionBuilder().isDraft().createAndCommit();
     own = (BillingAccount) new BillingAccountBuilder().withAccountNumber(period.getPolicy().getAccount().getAccountNumber())
         .withInvoiceStream("Monthly on the 1st").withInvoiceStream("Quarterly").createAndCommit();

@@ -2,8 +2,7 @@ package gw.smoketest.enhancements.job;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.pc.commons.AssertUtil;
 import gw.smoketest.pc.lob.pa.SubmissionWizardPAMode;
@@ -13,18 +12,15 @@ import pcftest.PolicyFile_Summary;
 import pcftest.SubmissionWizard;
 import pcftest.SubmissionWizard_PaymentScreen;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Binds, closes and versions a quoted Personal Auto submission from the wizard's payment step. */
-public class SubmissionWizard_PaymentScreenBindAndCloseTest extends PCSmokeTestClassBase {
+public class SubmissionWizard_PaymentScreenBindAndCloseTest extends SignedInTestCase {
   private PolicyPeriod period;
   private SubmissionWizardPAMode pa;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     period = quotedSubmission();
   }
 

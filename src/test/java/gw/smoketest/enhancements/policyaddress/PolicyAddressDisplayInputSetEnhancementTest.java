@@ -4,24 +4,15 @@ import entity.Address;
 import entity.Contact;
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.policyfile.PolicyFile_SummaryEnhancement;
 import pcftest.PolicyAddressDisplayInputSet;
 import typekey.Country;
-import typekey.SampleDataSet;
 import typekey.State;
 
 /** The policy summary shows the policy's address. */
-public class PolicyAddressDisplayInputSetEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class PolicyAddressDisplayInputSetEnhancementTest extends SignedInTestCase {
   public void testThePrimaryNamedInsuredsAddressIsShown() {
     PolicyPeriod period = (PolicyPeriod) new SubmissionBuilder().isBound().createAndCommit();
     Contact insured = period.getPrimaryNamedInsured();

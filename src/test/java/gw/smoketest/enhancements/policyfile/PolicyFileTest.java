@@ -2,11 +2,10 @@ package gw.smoketest.enhancements.policyfile;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreDateEnhancement;
 import gw.lang.parser.EvaluationException;
 import gw.pl.persistence.core.Store;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.policychange.StartPolicyChangeBaseEnhancement;
 import gw.util.GWBaseDateCoreEnhancement;
@@ -15,20 +14,17 @@ import pcftest.PolicyFile_Billing;
 import pcftest.PolicyFile_Contacts;
 import pcftest.PolicyFile_Summary;
 import pcftest.StartPolicyChange;
-import typekey.SampleDataSet;
 
 import java.util.Date;
 
 /** The policy file summary of a bound Personal Auto policy, and policy changes started from it. */
-public class PolicyFileTest extends PCSmokeTestClassBase {
+public class PolicyFileTest extends SignedInTestCase {
   private PolicyPeriod period;
   private PolicyFile_Summary summary;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     period = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
     summary = PCTabBarEnhancement.goToPolicySummary(getTabBar(), period.getPolicyNumber());
   }

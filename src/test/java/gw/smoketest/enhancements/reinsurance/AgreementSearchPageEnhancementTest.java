@@ -3,10 +3,9 @@ package gw.smoketest.enhancements.reinsurance;
 import static org.junit.Assert.assertThrows;
 
 import entity.RIAgreement;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
 import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.IteratorEntriesWithPaging;
 import gw.smoketest.platform.web.PCFElement;
@@ -14,7 +13,6 @@ import pcftest.AgreementScreen;
 import pcftest.AgreementSearchPage;
 import pcftest.EditAgreementPage;
 import typekey.RICoverageGroup;
-import typekey.SampleDataSet;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -22,14 +20,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 /** Finds reinsurance agreements on the agreement search page and opens their edit page. */
-public class AgreementSearchPageEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class AgreementSearchPageEnhancementTest extends SignedInTestCase {
   static Date day(int year, int month, int dayOfMonth) {
     return new GregorianCalendar(year, month - 1, dayOfMonth).getTime();
   }

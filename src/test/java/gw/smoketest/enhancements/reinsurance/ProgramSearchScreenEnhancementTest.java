@@ -6,28 +6,19 @@ import static gw.smoketest.enhancements.reinsurance.AgreementSearchPageEnhanceme
 import static org.junit.Assert.assertThrows;
 
 import entity.RIProgram;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.EditProgramPage;
 import pcftest.ProgramSearchScreen;
 import typekey.ContractStatus;
 import typekey.RICoverageGroup;
-import typekey.SampleDataSet;
 
 import java.util.Date;
 import java.util.List;
 
 /** Finds reinsurance programs on the program search screen and opens their edit page. */
-public class ProgramSearchScreenEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class ProgramSearchScreenEnhancementTest extends SignedInTestCase {
   /** A program in effect for the year from start, saved or not. */
   private static RIProgram program(String name, ContractStatus status, RICoverageGroup coverage, Date start, boolean saved) {
     Bundle bundle = new Bundle();

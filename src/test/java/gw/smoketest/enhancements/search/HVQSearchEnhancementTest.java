@@ -2,29 +2,20 @@ package gw.smoketest.enhancements.search;
 
 import entity.PolicyPeriod;
 import gw.api.quoting.QuoteKey;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.command.Console;
 import gw.quoting.impl.ExportedQuote;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.Browser;
 import gw.smoketest.platform.web.IteratorEntriesWithPaging;
 import gw.smoketest.platform.web.PCFElement;
 import pcftest.HVQSearch;
-import typekey.SampleDataSet;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
 
 /** Searches the exported quotes from the page a quote opens and from the tab bar. */
-public class HVQSearchEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class HVQSearchEnhancementTest extends SignedInTestCase {
   private static ExportedQuote quote(IteratorEntriesWithPaging rows, int index) {
     return ((PCFElement) rows.get(index)).getBean(ExportedQuote.class);
   }

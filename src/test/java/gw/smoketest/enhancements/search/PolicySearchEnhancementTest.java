@@ -10,29 +10,25 @@ import gw.api.builder.PersonBuilder;
 import gw.api.builder.RewriteNewAccountBuilder;
 import gw.api.builder.RewriteNewAccountStatus;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.policy.PolicyPeriodSearchCriteria$PolicyPeriodSearchType;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.PCFElement;
 import pcftest.OrganizationSearchPopup;
 import pcftest.PolicySearch;
 import pcftest.PolicySearch_ResultsLV_Submission$_ListPaging;
 import pcftest.ProducerCodeSearchPopup;
-import typekey.SampleDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The database policy search, reached from the tab bar: its kinds of search, criteria, paging, reset and popups. */
-public class PolicySearchEnhancementTest extends PCSmokeTestClassBase {
+public class PolicySearchEnhancementTest extends SignedInTestCase {
   private PolicySearch page;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     page = PCTabBarEnhancement.goToDatabasePolicySearch(getTabBar());
   }
 

@@ -1,20 +1,11 @@
 package gw.smoketest.enhancements.search;
 
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.PolicySearch;
-import typekey.SampleDataSet;
 
 /** The database and Solr tabs of the policy search screen. */
-public class PolicySearchScreenEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class PolicySearchScreenEnhancementTest extends SignedInTestCase {
   public void testTabBarSwitchesBetweenTheDatabaseAndSolrTabs() {
     PolicySearch solr = PCTabBarEnhancement.goToSolrPolicySearch(getTabBar());
     assertTrue(PolicySearchScreenEnhancement.isSolrSearchTabActive(solr.getPolicySearchScreen()));

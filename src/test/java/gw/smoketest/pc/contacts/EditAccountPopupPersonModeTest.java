@@ -4,26 +4,22 @@ import entity.Account;
 import entity.Person;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.AccountContactBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.account.AccountFile_SummaryEnhancement;
 import gw.smoketest.enhancements.account.EditAccountPopupEnhancement;
 import gw.smoketest.enhancements.contacts.ContactNameInputSet_personEnhancement;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.EditAccountPopup;
 import typekey.PrimaryPhoneType;
-import typekey.SampleDataSet;
 
 /** The primary phone number of the person holding an account, in the edit account popup. */
-public class EditAccountPopupPersonModeTest extends PCSmokeTestClassBase {
+public class EditAccountPopupPersonModeTest extends SignedInTestCase {
   private Person holder;
   private EditAccountPopup popup;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     Account account = (Account) new AccountBuilder().withAccountContact(new AccountContactBuilder()).createAndCommit();
     holder = (Person) account.getAccountHolder();
     holder.setHomePhone("555-0101");

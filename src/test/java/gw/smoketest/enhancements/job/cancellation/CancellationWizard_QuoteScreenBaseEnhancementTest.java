@@ -3,24 +3,15 @@ package gw.smoketest.enhancements.job.cancellation;
 import entity.Cancellation;
 import entity.PolicyPeriod;
 import gw.api.builder.CancellationBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreDateEnhancement;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.CancellationWizard;
 import pcftest.JobComplete;
-import typekey.SampleDataSet;
 
 /** Processes a cancellation with the Cancel Now button that its quote screen gives. */
-public class CancellationWizard_QuoteScreenBaseEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class CancellationWizard_QuoteScreenBaseEnhancementTest extends SignedInTestCase {
   public void testCancelNowFromTheQuoteScreenProcessesTheCancellation() {
     PolicyPeriod period = (PolicyPeriod) new CancellationBuilder().withProduct("PersonalAuto").isQuoted().createAndCommit();
     Cancellation cancellation = period.getCancellation();

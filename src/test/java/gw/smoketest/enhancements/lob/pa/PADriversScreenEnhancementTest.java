@@ -8,20 +8,18 @@ import gw.api.builder.AccountBuilder;
 import gw.api.builder.AccountContactBuilder;
 import gw.api.builder.PersonBuilder;
 import gw.api.databuilder.pa.PASubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.policy.PolicyPeriodLineEnhancement;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizardBaseEnhancement;
 import pcftest.PADriversScreen;
 import typekey.NumberOfAccidents;
-import typekey.SampleDataSet;
 
 import java.util.Arrays;
 import java.util.List;
 
 /** The drivers step of a draft Personal Auto submission whose account has two people. */
-public class PADriversScreenEnhancementTest extends PCSmokeTestClassBase {
+public class PADriversScreenEnhancementTest extends SignedInTestCase {
   private PolicyPeriod branch;
   private Account account;
   private PADriversScreen screen;
@@ -29,8 +27,6 @@ public class PADriversScreenEnhancementTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     account = (Account) new AccountBuilder()
         .withAccountContact(new AccountContactBuilder().withContact(new PersonBuilder()))
         .withAccountContact(new AccountContactBuilder().withContact(new PersonBuilder()))

@@ -8,22 +8,20 @@ import gw.address.AddressEnhancement;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.AccountContactBuilder;
 import gw.api.builder.PersonBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Store;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.account.AccountContactCVEnhancement;
 import gw.smoketest.enhancements.account.AccountFileEnhancement;
 import gw.smoketest.enhancements.contacts.EditAccountContactPopupEnhancement;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.AddressesPanelSet;
 import pcftest.EditAccountContactPopup;
-import typekey.SampleDataSet;
 import typekey.State;
 
 import java.util.List;
 
 /** Works the addresses of an account contact in its popup, finding each row by its one-line address. */
-public class AddressesPanelSetEnhancementTest extends PCSmokeTestClassBase {
+public class AddressesPanelSetEnhancementTest extends SignedInTestCase {
   private Contact contact;
   private Address home;
   private Address office;
@@ -32,8 +30,6 @@ public class AddressesPanelSetEnhancementTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     Account account = (Account) new AccountBuilder().withAccountContact(new AccountContactBuilder().withContact(new PersonBuilder())).createAndCommit();
     AccountContact accountContact = account.getAccountContacts().get(0);
     contact = accountContact.getContact();

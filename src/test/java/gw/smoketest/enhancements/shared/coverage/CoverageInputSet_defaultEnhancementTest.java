@@ -4,10 +4,9 @@ import entity.PolicyPeriod;
 import gw.api.databuilder.pa.PASubmissionBuilder;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CovTermPattern;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreIterableEnhancement;
 import gw.policy.PolicyPeriodLineEnhancement;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizardBaseEnhancement;
 import gw.smoketest.enhancements.lob.pa.policy.PersonalAutoScreenBaseEnhancement;
@@ -17,10 +16,9 @@ import pcftest.CoverageInputSet_default$CovPatternInputGroup$entry;
 import pcftest.PersonalAutoScreen;
 import pcftest.PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry;
 import productmodel.PersonalAutoLine;
-import typekey.SampleDataSet;
 
 /** The liability coverage of a draft Personal Auto submission, on its coverages step. */
-public class CoverageInputSet_defaultEnhancementTest extends PCSmokeTestClassBase {
+public class CoverageInputSet_defaultEnhancementTest extends SignedInTestCase {
   private PolicyPeriod branch;
   private CoverageInputSet_default liability;
   private CovTermPattern term;
@@ -28,8 +26,6 @@ public class CoverageInputSet_defaultEnhancementTest extends PCSmokeTestClassBas
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     branch = (PolicyPeriod) new PASubmissionBuilder().isDraft().createAndCommit();
     PersonalAutoScreen screen = SubmissionWizardBaseEnhancement.getPAMode(PCTabBarEnhancement.goToSubmission(getTabBar(), branch)).goToPAStep();
     PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry entry = (PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry)

@@ -1,24 +1,20 @@
 package gw.smoketest.enhancements.shared.usersearch;
 
 import entity.User;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Store;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.platform.web.PCFElement;
 import pcftest.UserSearchPopup;
-import typekey.SampleDataSet;
 
 import java.util.List;
 
 /** Searches users in the user search popup, opened as an entry point. */
-public class UserSearchPopupEnhancementTest extends PCSmokeTestClassBase {
+public class UserSearchPopupEnhancementTest extends SignedInTestCase {
   private UserSearchPopup popup;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     popup = (UserSearchPopup) goToEntryPoint("UserSearchPopup");
   }
 

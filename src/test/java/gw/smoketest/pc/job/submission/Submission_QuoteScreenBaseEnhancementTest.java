@@ -2,24 +2,15 @@ package gw.smoketest.pc.job.submission;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizardBaseEnhancement;
 import gw.smoketest.pc.lob.pa.SubmissionWizardPAMode;
 import pcftest.JobComplete;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Binds and issues a quoted submission from its quote step. */
-public class Submission_QuoteScreenBaseEnhancementTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class Submission_QuoteScreenBaseEnhancementTest extends SignedInTestCase {
   public void testBindAndIssueFromTheQuoteStep() {
     PolicyPeriod period = (PolicyPeriod) new SubmissionBuilder().isDraft().createAndCommit();
     SubmissionWizardPAMode pa = SubmissionWizardBaseEnhancement.getPAMode(PCTabBarEnhancement.goToSubmission(getTabBar(), period));

@@ -4,26 +4,17 @@ import entity.Issuance;
 import entity.PolicyPeriod;
 import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.pc.lob.gl.IssuanceWizardGLMode;
 import gw.smoketest.pc.lob.pa.IssuanceWizardPAMode;
 import pcftest.IssuanceWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Drives open issuances of bound Personal Auto and General Liability policies through the issuance wizard. */
-public class IssuanceWizardTest extends PCSmokeTestClassBase {
+public class IssuanceWizardTest extends SignedInTestCase {
   private PolicyPeriod bound;
   private PolicyPeriod branch;
-
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
 
   /** Opens, from the policy file, a saved issuance of a bound policy of the product, on a draft branch of it. */
   private IssuanceWizard openIssuance(String product) {

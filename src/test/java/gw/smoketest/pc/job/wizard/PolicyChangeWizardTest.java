@@ -3,11 +3,10 @@ package gw.smoketest.pc.job.wizard;
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
 import gw.api.productmodel.ClausePatternLookup;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreDateEnhancement;
 import gw.lang.parser.EvaluationException;
 import gw.policy.PolicyPeriodLineEnhancement;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.PolicyChangeWizardBaseEnhancement;
 import gw.smoketest.enhancements.lob.pa.policy.PersonalAutoScreenBaseEnhancement;
@@ -21,10 +20,9 @@ import pcftest.JobComplete;
 import pcftest.PersonalAutoScreen;
 import pcftest.PolicyChangeWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Drives a draft Personal Auto policy change through its wizard, as the PA and GL modes do. */
-public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
+public class PolicyChangeWizardTest extends SignedInTestCase {
   private PolicyChangeWizard wizard;
   private PolicyChangeWizardPAMode pa;
   private PolicyPeriod branch;
@@ -32,8 +30,6 @@ public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
     wizard = PolicyFileBaseEnhancement.startPolicyChange(PCTabBarEnhancement.goToPolicyFile(getTabBar(), bound), CoreDateEnhancement.getTomorrow());
     pa = PolicyChangeWizardBaseEnhancement.getPAMode(wizard);

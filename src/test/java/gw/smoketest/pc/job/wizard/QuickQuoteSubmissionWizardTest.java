@@ -2,25 +2,21 @@ package gw.smoketest.pc.job.wizard;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.pc.lob.pa.QuickSubmissionWizardPAMode;
 import pcftest.QuickSubmissionWizard;
 import typekey.PolicyPeriodStatus;
 import typekey.QuoteType;
-import typekey.SampleDataSet;
 
 /** Drives a Personal Auto quick quote through the quick submission wizard. */
-public class QuickQuoteSubmissionWizardTest extends PCSmokeTestClassBase {
+public class QuickQuoteSubmissionWizardTest extends SignedInTestCase {
   private PolicyPeriod period;
   private QuickSubmissionWizardPAMode quick;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     period = (PolicyPeriod) new SubmissionBuilder().isDraft().createAndCommit();
     period.getSubmission().setQuoteType(QuoteType.TC_QUICK);
     QuickSubmissionWizard wizard = PCTabBarEnhancement.goToQuickSubmission(getTabBar(), period);

@@ -4,10 +4,9 @@ import entity.PolicyPeriod;
 import entity.Renewal;
 import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreDateEnhancement;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.RenewalWizardBaseEnhancement;
 import gw.smoketest.pc.lob.gl.RenewalWizardGLMode;
@@ -15,12 +14,11 @@ import gw.smoketest.pc.lob.pa.RenewalWizardPAMode;
 import pcftest.JobComplete;
 import pcftest.RenewalWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 import java.util.Date;
 
 /** Drives draft renewals of bound Personal Auto and General Liability policies through the renewal wizard. */
-public class RenewalWizardTest extends PCSmokeTestClassBase {
+public class RenewalWizardTest extends SignedInTestCase {
   private PolicyPeriod branch;
   private RenewalWizard wizard;
   private RenewalWizardPAMode pa;
@@ -28,8 +26,6 @@ public class RenewalWizardTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     branch = renewal("PersonalAuto");
     wizard = PCTabBarEnhancement.goToRenewal(getTabBar(), (Renewal) branch.getJob());
     pa = RenewalWizardBaseEnhancement.getPAMode(wizard);

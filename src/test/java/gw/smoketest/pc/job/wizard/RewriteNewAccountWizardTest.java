@@ -4,17 +4,15 @@ import entity.PolicyPeriod;
 import entity.UWIssue;
 import gw.api.builder.RewriteNewAccountBuilder;
 import gw.api.builder.RewriteNewAccountStatus;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.RewriteNewAccountWizardBaseEnhancement;
 import gw.smoketest.pc.lob.pa.RewriteNewAccountWizardPAMode;
 import pcftest.RewriteNewAccountWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Drives a draft Personal Auto rewrite onto a new account through its wizard. */
-public class RewriteNewAccountWizardTest extends PCSmokeTestClassBase {
+public class RewriteNewAccountWizardTest extends SignedInTestCase {
   private RewriteNewAccountWizard wizard;
   private RewriteNewAccountWizardPAMode pa;
   private PolicyPeriod draft;
@@ -22,8 +20,6 @@ public class RewriteNewAccountWizardTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     draft = (PolicyPeriod) new RewriteNewAccountBuilder().withStatus(RewriteNewAccountStatus.DRAFT).createAndCommit();
     wizard = PCTabBarEnhancement.goToOpenRewriteNewAccount(getTabBar(), draft.getRewriteNewAccount());
     pa = RewriteNewAccountWizardBaseEnhancement.getPAMode(wizard);

@@ -6,9 +6,8 @@ import entity.Rewrite;
 import entity.UWIssue;
 import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.RewriteWizardBaseEnhancement;
 import gw.smoketest.pc.commons.AssertUtil;
@@ -17,10 +16,9 @@ import gw.smoketest.pc.lob.pa.RewriteWizardPAMode;
 import pcftest.JobComplete;
 import pcftest.RewriteWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Drives a draft rewrite of a bound policy through the rewrite wizard, as the PA and GL modes do. */
-public class RewriteWizardTest extends PCSmokeTestClassBase {
+public class RewriteWizardTest extends SignedInTestCase {
   private RewriteWizard wizard;
   private RewriteWizardPAMode pa;
   private PolicyPeriod branch;
@@ -28,8 +26,6 @@ public class RewriteWizardTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     wizard = open("PersonalAuto");
     pa = RewriteWizardBaseEnhancement.getPAMode(wizard);
     branch = wizard.getBean(PolicyPeriod.class);

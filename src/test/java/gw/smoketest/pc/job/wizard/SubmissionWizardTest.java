@@ -3,8 +3,7 @@ package gw.smoketest.pc.job.wizard;
 import entity.PolicyPeriod;
 import entity.Submission;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizardBaseEnhancement;
 import gw.smoketest.pc.commons.AssertUtil;
@@ -13,10 +12,9 @@ import gw.smoketest.pc.lob.pa.SubmissionWizardPAMode;
 import pcftest.NotTakenReasonPopup;
 import pcftest.SubmissionWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Drives draft Personal Auto and General Liability submissions through the submission wizard. */
-public class SubmissionWizardTest extends PCSmokeTestClassBase {
+public class SubmissionWizardTest extends SignedInTestCase {
   private PolicyPeriod draft;
   private SubmissionWizard wizard;
   private SubmissionWizardPAMode pa;
@@ -24,8 +22,6 @@ public class SubmissionWizardTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     draft = (PolicyPeriod) new SubmissionBuilder().withProduct("PersonalAuto").isDraft().createAndCommit();
     wizard = PCTabBarEnhancement.goToSubmission(getTabBar(), draft);
     pa = SubmissionWizardBaseEnhancement.getPAMode(wizard);

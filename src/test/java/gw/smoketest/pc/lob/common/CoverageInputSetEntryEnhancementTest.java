@@ -4,10 +4,9 @@ import entity.PolicyPeriod;
 import gw.api.databuilder.pa.PASubmissionBuilder;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CovTermPattern;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreIterableEnhancement;
 import gw.policy.PolicyPeriodLineEnhancement;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizardBaseEnhancement;
 import gw.smoketest.enhancements.lob.pa.policy.PersonalAutoScreenBaseEnhancement;
@@ -15,13 +14,10 @@ import gw.smoketest.enhancements.shared.coverage.CoverageInputSet_defaultEnhance
 import pcftest.CoverageInputSet_default$CovPatternInputGroup$entry;
 import pcftest.PersonalAutoScreen;
 import pcftest.PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry;
-import typekey.SampleDataSet;
 
 /** The liability limit term of a draft Personal Auto submission, on its coverages step. */
-public class CoverageInputSetEntryEnhancementTest extends PCSmokeTestClassBase {
+public class CoverageInputSetEntryEnhancementTest extends SignedInTestCase {
   public void testATermsValueIsReadAndSetOnTheBranch() {
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     PolicyPeriod branch = (PolicyPeriod) new PASubmissionBuilder().isDraft().createAndCommit();
     PersonalAutoScreen screen = SubmissionWizardBaseEnhancement.getPAMode(PCTabBarEnhancement.goToSubmission(getTabBar(), branch)).goToPAStep();
     PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry coverage = (PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry)
