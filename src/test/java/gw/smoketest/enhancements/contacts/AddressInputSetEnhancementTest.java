@@ -42,8 +42,9 @@ public class AddressInputSetEnhancementTest extends SignedInTestCase {
     AddressInputSet address = AddressInputSetEnhancement.fillDefaults(address());
     String line2 = AddressInputSetEnhancement.getAddressLine2(address).getValue();
     AddressInputSetEnhancement.withAddressLine1(address, "1 Main St");
-    assertEquals("1 Main St", AddressInputSetEnhancement.getAddressLine1(address).getValue());
-    assertEquals(line2, AddressInputSetEnhancement.getAddressLine2(address).getValue());
+    Address saved = NewContactEnhancement.update(page).getBean(Person.class).getPrimaryAddress();
+    assertEquals("1 Main St", saved.getAddressLine1());
+    assertEquals(line2, saved.getAddressLine2());
   }
 
   public void testFillDefaultsOfNoSetThrows() {

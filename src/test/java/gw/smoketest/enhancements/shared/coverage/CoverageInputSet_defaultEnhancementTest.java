@@ -27,12 +27,16 @@ public class CoverageInputSet_defaultEnhancementTest extends SignedInTestCase {
   public void beforeMethod() {
     super.beforeMethod();
     branch = (PolicyPeriod) new PASubmissionBuilder().isDraft().createAndCommit();
-    PersonalAutoScreen screen = SubmissionWizardBaseEnhancement.getPAMode(PCTabBarEnhancement.goToSubmission(getTabBar(), branch)).goToPAStep();
+    liability = liability(SubmissionWizardBaseEnhancement.getPAMode(PCTabBarEnhancement.goToSubmission(getTabBar(), branch)).goToPAStep());
+    term = ClausePatternLookup.getCoveragePatternByPublicID("PALiabilityCov").getCovTerms().get(0);
+  }
+
+  /** The default input set of the liability coverage, found on the screen as the project finds it. */
+  public static CoverageInputSet_default liability(PersonalAutoScreen screen) {
     PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry entry = (PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry)
         CoreIterableEnhancement.firstWhere(screen.getPersonalAuto_AllVehicleCoveragesDV().getPALiabCategoryIterator().get_Entries(),
             new PersonalAutoScreenBaseEnhancement.CovPatternBlock());
-    liability = entry.getCoverageInputSet_default();
-    term = ClausePatternLookup.getCoveragePatternByPublicID("PALiabilityCov").getCovTerms().get(0);
+    return entry.getCoverageInputSet_default();
   }
 
   private PersonalAutoLine line() {

@@ -4,27 +4,23 @@ import entity.PolicyPeriod;
 import gw.api.databuilder.pa.PASubmissionBuilder;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CovTermPattern;
-import gw.lang.enhancements.CoreIterableEnhancement;
 import gw.policy.PolicyPeriodLineEnhancement;
 import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.SubmissionWizardBaseEnhancement;
-import gw.smoketest.enhancements.lob.pa.policy.PersonalAutoScreenBaseEnhancement;
 import gw.smoketest.enhancements.shared.coverage.CoverageInputSet_defaultEnhancement;
+import gw.smoketest.enhancements.shared.coverage.CoverageInputSet_defaultEnhancementTest;
 import pcftest.CoverageInputSet_default$CovPatternInputGroup$entry;
 import pcftest.PersonalAutoScreen;
-import pcftest.PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry;
 
 /** The liability limit term of a draft Personal Auto submission, on its coverages step. */
 public class CoverageInputSetEntryEnhancementTest extends SignedInTestCase {
   public void testATermsValueIsReadAndSetOnTheBranch() {
     PolicyPeriod branch = (PolicyPeriod) new PASubmissionBuilder().isDraft().createAndCommit();
     PersonalAutoScreen screen = SubmissionWizardBaseEnhancement.getPAMode(PCTabBarEnhancement.goToSubmission(getTabBar(), branch)).goToPAStep();
-    PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry coverage = (PersonalAuto_AllVehicleCoveragesDV$PALiabCategoryIterator$entry)
-        CoreIterableEnhancement.firstWhere(screen.getPersonalAuto_AllVehicleCoveragesDV().getPALiabCategoryIterator().get_Entries(),
-            new PersonalAutoScreenBaseEnhancement.CovPatternBlock());
     CovTermPattern term = ClausePatternLookup.getCoveragePatternByPublicID("PALiabilityCov").getCovTerms().get(0);
-    CoverageInputSet_default$CovPatternInputGroup$entry limit = CoverageInputSet_defaultEnhancement.getCovTermByLabel(coverage.getCoverageInputSet_default(), term.getName());
+    CoverageInputSet_default$CovPatternInputGroup$entry limit = CoverageInputSet_defaultEnhancement.getCovTermByLabel(
+        CoverageInputSet_defaultEnhancementTest.liability(screen), term.getName());
 
     assertTrue(CoverageInputSetEntryEnhancement.isVisible(limit));
     assertEquals(PolicyPeriodLineEnhancement.getPersonalAutoLine(branch).getCovTermValue("PALiabilityCov"), CoverageInputSetEntryEnhancement.getValue(limit));
