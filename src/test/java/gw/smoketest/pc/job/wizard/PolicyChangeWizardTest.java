@@ -129,6 +129,7 @@ public class PolicyChangeWizardTest extends SignedInTestCase {
     assertNotNull(gl.goToGLStep());
     assertTrue(gl.getCoveragesStep().getCurrent());
     assertNotNull(gl.gotoExposuresStep());
+    assertTrue(gl.getExposuresStep().getCurrent());
     gl.quote();
     gl.assertOnStep(gl.getQuoteStep());
     try {
