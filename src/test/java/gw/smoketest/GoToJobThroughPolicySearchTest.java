@@ -3,26 +3,17 @@ package gw.smoketest;
 import entity.Cancellation;
 import entity.PolicyPeriod;
 import entity.Renewal;
+import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.CancellationBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.parser.EvaluationException;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.CancellationWizard;
 import pcftest.RenewalWizard;
-import typekey.SampleDataSet;
 
 /** Opens cancellation and renewal wizards through the database policy search, from the tab bar. */
-public class GoToJobThroughPolicySearchTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class GoToJobThroughPolicySearchTest extends SignedInTestCase {
   private static Cancellation cancellation() {
     PolicyPeriod period = (PolicyPeriod) new CancellationBuilder().withProduct("PersonalAuto").isQuoted().createAndCommit();
     return period.getCancellation();
@@ -32,19 +23,11 @@ public class GoToJobThroughPolicySearchTest extends PCSmokeTestClassBase {
   private static Renewal renewal(boolean saved) {
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().isBound().createAndCommit();
     Bundle bundle = new Bundle();
-    PolicyPeriod next = bundle.add(new PolicyPeriod());
-    next.setPolicy(bound.getPolicy());
-    next.setPolicyNumber(bound.getPolicyNumber());
-    next.setPeriodStart(bound.getPeriodEnd());
-    Renewal renewal = bundle.add(new Renewal());
-    renewal.setJobNumber("R-" + bound.getPolicyNumber());
-    renewal.setPolicy(bound.getPolicy());
-    renewal.setLatestPeriod(next);
-    next.setJob(renewal);
+    PolicyPeriod next = (PolicyPeriod) new BranchJobBuilder(bound, new Renewal()).isDraft().create(bundle);
     if (saved) {
       bundle.commit();
     }
-    return renewal;
+    return (Renewal) next.getJob();
   }
 
   public void testTheOnlyOpenCancellationOfThePolicyOpensItsWizard() {

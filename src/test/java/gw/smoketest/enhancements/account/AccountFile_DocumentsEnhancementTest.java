@@ -3,21 +3,18 @@ package gw.smoketest.enhancements.account;
 import entity.Account;
 import entity.Document;
 import gw.api.builder.AccountBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
-import gw.smoketest.platform.web.PCFElement;
 import pcftest.AccountFile_Documents;
 import pcftest.DocumentsLV;
 import typekey.LanguageType;
-import typekey.SampleDataSet;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Searches the documents of an account, reached from its summary in the account file. */
-public class AccountFile_DocumentsEnhancementTest extends PCSmokeTestClassBase {
+public class AccountFile_DocumentsEnhancementTest extends SignedInTestCase {
   private Document coverLetter;
   private Document letter;
   private Document policyFrench;
@@ -26,8 +23,6 @@ public class AccountFile_DocumentsEnhancementTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     Account account = (Account) new AccountBuilder().createAndCommit();
     Account other = (Account) new AccountBuilder().createAndCommit();
     coverLetter = document(account, "Cover Letter", LanguageType.TC_EN_US);
@@ -48,11 +43,7 @@ public class AccountFile_DocumentsEnhancementTest extends PCSmokeTestClassBase {
   }
 
   private List<Document> listed() {
-    List<Document> documents = new ArrayList<>();
-    for (Object entry : AccountFile_DocumentsEnhancement.getDocumentsLV(page).get_Entries()) {
-      documents.add(((PCFElement) entry).getBean(Document.class));
-    }
-    return documents;
+    return Rows.beans(AccountFile_DocumentsEnhancement.getDocumentsLV(page).get_Entries(), Document.class);
   }
 
   public void testSearchByNameListsTheAccountsDocumentsHoldingIt() {
@@ -74,9 +65,6 @@ public class AccountFile_DocumentsEnhancementTest extends PCSmokeTestClassBase {
     assertSame(getCurrentPage(), AccountFile_DocumentsEnhancement.reset(page));
     assertNull(AccountFile_DocumentsEnhancement.getName(page).getValue());
     assertEquals(List.of(coverLetter, letter, policyFrench), listed());
-  }
-
-  public void testDocumentsCountIsThatOfTheAccountsDocumentsListed() {
     assertEquals(3, AccountFile_DocumentsEnhancement.getDocumentsCount(page));
   }
 

@@ -7,31 +7,26 @@ import entity.Contact;
 import entity.Person;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.PersonBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
-import gw.smoketest.platform.web.PCFElement;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.ContactFile_Details;
 import pcftest.ContactSearchScreen;
 import typekey.ContactType;
-import typekey.SampleDataSet;
 import typekey.State;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /** Searches persons and companies on the contact search of the tab bar's search tab. */
-public class ContactSearchScreenEnhancementTest extends PCSmokeTestClassBase {
+public class ContactSearchScreenEnhancementTest extends SignedInTestCase {
   private ContactSearchScreen screen;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     screen = PCTabBarEnhancement.goToContactSearch(getTabBar()).getContactSearchScreen();
   }
 
@@ -61,11 +56,7 @@ public class ContactSearchScreenEnhancementTest extends PCSmokeTestClassBase {
   }
 
   private List<Contact> listed() {
-    List<Contact> contacts = new ArrayList<>();
-    for (Object entry : ContactSearchScreenEnhancement.getResults(screen)) {
-      contacts.add(((PCFElement) entry).getBean(Contact.class));
-    }
-    return contacts;
+    return Rows.beans(ContactSearchScreenEnhancement.getResults(screen), Contact.class);
   }
 
   private void assertOpened(Contact contact, PCFLocation page) {

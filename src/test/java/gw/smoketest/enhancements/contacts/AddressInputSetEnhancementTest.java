@@ -1,24 +1,24 @@
 package gw.smoketest.enhancements.contacts;
 
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import entity.Address;
+import entity.Person;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import pcftest.AddressInputSet;
 import pcftest.NewContact;
-import typekey.SampleDataSet;
+import typekey.Country;
+import typekey.State;
 
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** Types an address into the address input set of a new person. */
-public class AddressInputSetEnhancementTest extends PCSmokeTestClassBase {
+/** Types an address into the address input set of a new person, and saves it. */
+public class AddressInputSetEnhancementTest extends SignedInTestCase {
   private NewContact page;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     page = PCTabBarEnhancement.newPerson(getTabBar(), "Ann", "Lee");
   }
 
@@ -29,20 +29,22 @@ public class AddressInputSetEnhancementTest extends PCSmokeTestClassBase {
   public void testFillDefaultsTypesEveryFieldEachLineWithItsOwnKey() {
     AddressInputSet address = AddressInputSetEnhancement.fillDefaults(address());
     assertSame(address(), address);
-    String[] keyed = {AddressInputSetEnhancement.getAddressLine1(address).getValue(), AddressInputSetEnhancement.getAddressLine2(address).getValue(),
-        AddressInputSetEnhancement.getCity(address).getValue(), AddressInputSetEnhancement.getCounty(address).getValue()};
+    Address saved = NewContactEnhancement.update(page).getBean(Person.class).getPrimaryAddress();
+    String[] keyed = {saved.getAddressLine1(), saved.getAddressLine2(), saved.getCity(), saved.getCounty()};
+    assertFalse(Arrays.asList(keyed).contains(null));
     assertEquals(4, new HashSet<>(Arrays.asList(keyed)).size());
-    assertEquals("US", NewContactEnhancement.getCountry(page).getValue());
-    assertEquals("CA", AddressInputSetEnhancement.getState(address).getValue());
-    assertEquals("12345", AddressInputSetEnhancement.getPostalCode(address).getValue());
+    assertEquals(Country.TC_US, saved.getCountry());
+    assertEquals(State.TC_CA, saved.getState());
+    assertEquals("12345", saved.getPostalCode());
   }
 
   public void testWithAddressLine1ReplacesOnlyTheFirstLine() {
     AddressInputSet address = AddressInputSetEnhancement.fillDefaults(address());
     String line2 = AddressInputSetEnhancement.getAddressLine2(address).getValue();
     AddressInputSetEnhancement.withAddressLine1(address, "1 Main St");
-    assertEquals("1 Main St", AddressInputSetEnhancement.getAddressLine1(address).getValue());
-    assertEquals(line2, AddressInputSetEnhancement.getAddressLine2(address).getValue());
+    Address saved = NewContactEnhancement.update(page).getBean(Person.class).getPrimaryAddress();
+    assertEquals("1 Main St", saved.getAddressLine1());
+    assertEquals(line2, saved.getAddressLine2());
   }
 
   public void testFillDefaultsOfNoSetThrows() {

@@ -9,25 +9,16 @@ import entity.Submission;
 import gw.api.builder.AccountBuilder;
 import gw.api.builder.PolicyChangeBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import pcftest.AccountFile_Summary;
 import pcftest.PolicyChangeWizard;
 import pcftest.PolicyFile_Summary;
 import pcftest.QuickSubmissionWizard;
 import pcftest.SubmissionWizard;
 import typekey.QuoteType;
-import typekey.SampleDataSet;
 
 /** Opens accounts by number from the account tab, and jobs by number from the policy tab. */
-public class TabBarByNumberTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class TabBarByNumberTest extends SignedInTestCase {
   public void testAccountNumberOpensTheAccountSummary() {
     new AccountBuilder().createAndCommit();
     Account account = (Account) new AccountBuilder().createAndCommit();
@@ -59,6 +50,7 @@ public class TabBarByNumberTest extends PCSmokeTestClassBase {
     assertSame(submission, wizard.getBean(Submission.class));
     assertSame(period, PCTabBarEnhancement.goToSubmission(getTabBar(), period).getBean(PolicyPeriod.class));
     assertTrue(PCTabBarEnhancement.goToAnySubmission(getTabBar(), submission.getJobNumber()) instanceof SubmissionWizard);
+    assertSame(submission, getCurrentPage().getBean(Submission.class));
 
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
     PolicyChange change = (PolicyChange) ((PolicyPeriod) new PolicyChangeBuilder(bound).isDraft().createAndCommit()).getJob();
@@ -75,6 +67,7 @@ public class TabBarByNumberTest extends PCSmokeTestClassBase {
     assertSame(period, wizard.getBean(PolicyPeriod.class));
     assertSame(period, PCTabBarEnhancement.goToQuickSubmission(getTabBar(), period.getSubmission().getJobNumber()).getBean(PolicyPeriod.class));
     assertTrue(PCTabBarEnhancement.goToAnySubmission(getTabBar(), period.getSubmission().getJobNumber()) instanceof QuickSubmissionWizard);
+    assertSame(period, getCurrentPage().getBean(PolicyPeriod.class));
   }
 
   public void testUnknownJobNumberKeepsThePageShown() {

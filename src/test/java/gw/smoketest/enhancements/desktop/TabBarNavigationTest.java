@@ -1,7 +1,6 @@
 package gw.smoketest.enhancements.desktop;
 
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.platform.web.PCFLocation;
 import pcftest.AccountSearch;
 import pcftest.ActivityPatterns;
@@ -12,6 +11,11 @@ import pcftest.AgreementSearchPage;
 import pcftest.Attributes;
 import pcftest.ContactSearch;
 import pcftest.DataFlowMasks;
+import pcftest.DesktopAccounts;
+import pcftest.DesktopActivities;
+import pcftest.DesktopOtherWorkOrders;
+import pcftest.DesktopRenewals;
+import pcftest.DesktopSubmissions;
 import pcftest.ExportData;
 import pcftest.FormPatterns;
 import pcftest.HVQSearch;
@@ -31,21 +35,23 @@ import pcftest.ScriptParametersPage;
 import pcftest.TabBar;
 import pcftest.UWAuthorityProfiles;
 import pcftest.UWRules;
+import pcftest.Underwriter_MySummary;
 import pcftest.WorkflowSearch;
-import typekey.SampleDataSet;
 
 /** Each plain go-to of the tab bar lands on the page its name says, and shows it. */
-public class TabBarNavigationTest extends PCSmokeTestClassBase {
-  @Override
-  public void beforeMethod() {
-    super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
-  }
-
+public class TabBarNavigationTest extends SignedInTestCase {
   private void assertShown(Class<? extends PCFLocation> type, PCFLocation page) {
     assertSame(getCurrentPage(), page);
     assertEquals(type, page.getClass());
+  }
+
+  public void testDesktopPagesAreReachedThroughTheDesktopMenu() {
+    assertShown(Underwriter_MySummary.class, PCTabBarEnhancement.goToDesktop(getTabBar()));
+    assertShown(DesktopActivities.class, PCTabBarEnhancement.goToMyActivities(getTabBar()));
+    assertShown(DesktopAccounts.class, PCTabBarEnhancement.goToMyAccounts(getTabBar()));
+    assertShown(DesktopSubmissions.class, PCTabBarEnhancement.goToMySubmissions(getTabBar()));
+    assertShown(DesktopRenewals.class, PCTabBarEnhancement.goToMyRenewals(getTabBar()));
+    assertShown(DesktopOtherWorkOrders.class, PCTabBarEnhancement.goToOtherWorkOrders(getTabBar()));
   }
 
   public void testSearchAndReinsuranceTabs() {

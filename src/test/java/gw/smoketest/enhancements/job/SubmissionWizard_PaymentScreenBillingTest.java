@@ -2,26 +2,24 @@ package gw.smoketest.enhancements.job;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.billingsystem.BillingAccount;
 import gw.billingsystem.BillingAccountBuilder;
+import gw.billingsystem.InvoiceStream;
 import gw.billingsystem.PaymentPlan;
-import gw.sampledata.SampleData;
+import gw.smoketest.Rows;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.billing.BillingAdjustmentsPanelSetBaseEnhancement;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.platform.web.BooleanValueElement;
-import gw.smoketest.platform.web.IteratorEntriesWithPaging;
 import gw.smoketest.platform.web.OptionElement;
-import gw.smoketest.platform.web.PCFElement;
 import gw.smoketest.platform.web.SelectElement;
 import pcftest.InvoiceStreamsLV$entry$InvoiceStream;
 import pcftest.SubmissionWizard;
 import pcftest.SubmissionWizard_PaymentScreen;
 import typekey.BillingMethod;
-import typekey.SampleDataSet;
 
 /** Billing on the payment step of a draft submission, reached through the wizard's step link. */
-public class SubmissionWizard_PaymentScreenBillingTest extends PCSmokeTestClassBase {
+public class SubmissionWizard_PaymentScreenBillingTest extends SignedInTestCase {
   private PolicyPeriod period;
   private BillingAccount own;
   private SubmissionWizard wizard;
@@ -30,8 +28,6 @@ public class SubmissionWizard_PaymentScreenBillingTest extends PCSmokeTestClassB
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     period = (PolicyPeriod) new SubmissionBuilder().isDraft().createAndCommit();
     own = (BillingAccount) new BillingAccountBuilder().withAccountNumber(period.getPolicy().getAccount().getAccountNumber())
         .withInvoiceStream("Monthly on the 1st").withInvoiceStream("Quarterly").createAndCommit();
@@ -57,11 +53,7 @@ public class SubmissionWizard_PaymentScreenBillingTest extends PCSmokeTestClassB
   }
 
   public void testInvoiceStreamsAreThePayersAndTheFirstIsPicked() {
-    IteratorEntriesWithPaging rows = SubmissionWizard_PaymentScreenEnhancement.getInvoiceStreams(screen).get_Entries();
-    assertEquals(own.getInvoiceStreams().size(), rows.size());
-    for (int i = 0; i < rows.size(); i++) {
-      assertSame(own.getInvoiceStreams().get(i), ((PCFElement) rows.get(i)).getBean(gw.billingsystem.InvoiceStream.class));
-    }
+    assertEquals(own.getInvoiceStreams(), Rows.beans(SubmissionWizard_PaymentScreenEnhancement.getInvoiceStreams(screen).get_Entries(), InvoiceStream.class));
     assertFalse(SubmissionWizard_PaymentScreenEnhancement.getEmptyInvoiceStreams(screen).getVisible());
     InvoiceStreamsLV$entry$InvoiceStream pick = BillingAdjustmentsPanelSetBaseEnhancement.getSelectInvoiceStream(screen.getBillingAdjustmentsPanelSet_Editable());
     pick.getOption(0).click();
@@ -85,10 +77,6 @@ public class SubmissionWizard_PaymentScreenBillingTest extends PCSmokeTestClassB
   }
 
   public void testPaymentPlansAreThoseBillingOffers() {
-    IteratorEntriesWithPaging rows = SubmissionWizard_PaymentScreenEnhancement.getPaymentPlans(screen);
-    assertEquals(PaymentPlan.offered().size(), rows.size());
-    for (int i = 0; i < rows.size(); i++) {
-      assertSame(PaymentPlan.offered().get(i), ((PCFElement) rows.get(i)).getBean(PaymentPlan.class));
-    }
+    assertEquals(PaymentPlan.offered(), Rows.beans(SubmissionWizard_PaymentScreenEnhancement.getPaymentPlans(screen), PaymentPlan.class));
   }
 }

@@ -2,8 +2,7 @@ package gw.smoketest.enhancements.job;
 
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.pc.commons.AssertUtil;
 import gw.smoketest.pc.lob.pa.SubmissionWizardPAMode;
@@ -13,18 +12,15 @@ import pcftest.PolicyFile_Summary;
 import pcftest.SubmissionWizard;
 import pcftest.SubmissionWizard_PaymentScreen;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Binds, closes and versions a quoted Personal Auto submission from the wizard's payment step. */
-public class SubmissionWizard_PaymentScreenBindAndCloseTest extends PCSmokeTestClassBase {
+public class SubmissionWizard_PaymentScreenBindAndCloseTest extends SignedInTestCase {
   private PolicyPeriod period;
   private SubmissionWizardPAMode pa;
 
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     period = quotedSubmission();
   }
 
@@ -50,6 +46,7 @@ public class SubmissionWizard_PaymentScreenBindAndCloseTest extends PCSmokeTestC
   public void testBindOnlyBindsWithoutIssuing() {
     SubmissionWizard_PaymentScreenEnhancement.bindOnly(pa.goToPaymentStep());
     assertTrue(getCurrentPage() instanceof JobComplete);
+    assertSame(period, getCurrentPage().getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
     assertNotNull(period.getPolicyNumber());
     assertNull(period.getIssueDate());
@@ -69,6 +66,7 @@ public class SubmissionWizard_PaymentScreenBindAndCloseTest extends PCSmokeTestC
     PolicyPeriod notTaken = quotedSubmission();
     SubmissionWizard_PaymentScreenEnhancement.NotTaken(pa.goToPaymentStep());
     assertTrue(getCurrentPage() instanceof NotTakenReasonPopup);
+    assertSame(notTaken, getCurrentPage().getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_NOTTAKEN, notTaken.getStatus());
     assertTrue(notTaken.getJob().isComplete());
   }

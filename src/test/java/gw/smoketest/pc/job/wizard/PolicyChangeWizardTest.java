@@ -3,11 +3,10 @@ package gw.smoketest.pc.job.wizard;
 import entity.PolicyPeriod;
 import gw.api.builder.SubmissionBuilder;
 import gw.api.productmodel.ClausePatternLookup;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreDateEnhancement;
 import gw.lang.parser.EvaluationException;
 import gw.policy.PolicyPeriodLineEnhancement;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.PolicyChangeWizardBaseEnhancement;
 import gw.smoketest.enhancements.lob.pa.policy.PersonalAutoScreenBaseEnhancement;
@@ -15,15 +14,15 @@ import gw.smoketest.enhancements.policyfile.PolicyFileBaseEnhancement;
 import gw.smoketest.pc.commons.AssertUtil;
 import gw.smoketest.pc.lob.gl.PolicyChangeWizardGLMode;
 import gw.smoketest.pc.lob.pa.PolicyChangeWizardPAMode;
+import gw.smoketest.platform.web.PCFLocation;
 import gw.smoketest.platform.web.SelectElement;
 import pcftest.JobComplete;
 import pcftest.PersonalAutoScreen;
 import pcftest.PolicyChangeWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Drives a draft Personal Auto policy change through its wizard, as the PA and GL modes do. */
-public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
+public class PolicyChangeWizardTest extends SignedInTestCase {
   private PolicyChangeWizard wizard;
   private PolicyChangeWizardPAMode pa;
   private PolicyPeriod branch;
@@ -31,8 +30,6 @@ public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().createAndCommit();
     wizard = PolicyFileBaseEnhancement.startPolicyChange(PCTabBarEnhancement.goToPolicyFile(getTabBar(), bound), CoreDateEnhancement.getTomorrow());
     pa = PolicyChangeWizardBaseEnhancement.getPAMode(wizard);
@@ -97,7 +94,9 @@ public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
     pa.finishQuote();
     pa.assertOnStep(pa.getQuoteStep());
     assertTrue(branch.getTotalPremiumRPT().compareTo(premium) > 0);
-    assertTrue(pa.bind() instanceof JobComplete);
+    PCFLocation complete = pa.bind();
+    assertTrue(complete instanceof JobComplete);
+    assertSame(branch, complete.getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
     assertTrue(branch.getJob().isComplete());
   }
@@ -130,6 +129,7 @@ public class PolicyChangeWizardTest extends PCSmokeTestClassBase {
     assertNotNull(gl.goToGLStep());
     assertTrue(gl.getCoveragesStep().getCurrent());
     assertNotNull(gl.gotoExposuresStep());
+    assertTrue(gl.getExposuresStep().getCurrent());
     gl.quote();
     gl.assertOnStep(gl.getQuoteStep());
     try {

@@ -2,12 +2,11 @@ package gw.smoketest.pc.job.wizard;
 
 import entity.PolicyPeriod;
 import entity.Renewal;
-import gw.api.builder.JobBuilder;
+import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
 import gw.lang.enhancements.CoreDateEnhancement;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.RenewalWizardBaseEnhancement;
 import gw.smoketest.pc.lob.gl.RenewalWizardGLMode;
@@ -15,12 +14,11 @@ import gw.smoketest.pc.lob.pa.RenewalWizardPAMode;
 import pcftest.JobComplete;
 import pcftest.RenewalWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 import java.util.Date;
 
 /** Drives draft renewals of bound Personal Auto and General Liability policies through the renewal wizard. */
-public class RenewalWizardTest extends PCSmokeTestClassBase {
+public class RenewalWizardTest extends SignedInTestCase {
   private PolicyPeriod branch;
   private RenewalWizard wizard;
   private RenewalWizardPAMode pa;
@@ -28,8 +26,6 @@ public class RenewalWizardTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     branch = renewal("PersonalAuto");
     wizard = PCTabBarEnhancement.goToRenewal(getTabBar(), (Renewal) branch.getJob());
     pa = RenewalWizardBaseEnhancement.getPAMode(wizard);
@@ -39,16 +35,10 @@ public class RenewalWizardTest extends PCSmokeTestClassBase {
   private static PolicyPeriod renewal(String product) {
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().withProduct(product).createAndCommit();
     Bundle bundle = new Bundle();
-    PolicyPeriod next = JobBuilder.newBranch(bundle, bound);
+    PolicyPeriod next = (PolicyPeriod) new BranchJobBuilder(bound, new Renewal()).isDraft().create(bundle);
     next.setPeriodStart(bound.getPeriodEnd());
     next.setPeriodEnd(new Date(2 * bound.getPeriodEnd().getTime() - bound.getPeriodStart().getTime()));
     next.setIssueDate(null);
-    next.setStatus(PolicyPeriodStatus.TC_DRAFT);
-    Renewal renewal = bundle.add(new Renewal());
-    renewal.setJobNumber("R-" + bound.getPolicyNumber());
-    renewal.setPolicy(bound.getPolicy());
-    renewal.setLatestPeriod(next);
-    next.setJob(renewal);
     bundle.commit();
     return next;
   }
@@ -103,6 +93,7 @@ public class RenewalWizardTest extends PCSmokeTestClassBase {
     pa.goToPaymentStep();
     pa.issue();
     assertTrue(getCurrentPage() instanceof JobComplete);
+    assertSame(branch, getCurrentPage().getBean(PolicyPeriod.class));
     assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
     assertEquals(CoreDateEnhancement.getToday(), branch.getIssueDate());
     assertTrue(branch.getJob().isComplete());

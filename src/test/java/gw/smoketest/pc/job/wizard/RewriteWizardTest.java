@@ -4,12 +4,10 @@ import entity.Job;
 import entity.PolicyPeriod;
 import entity.Rewrite;
 import entity.UWIssue;
-import gw.api.builder.JobBuilder;
+import gw.api.builder.BranchJobBuilder;
 import gw.api.builder.SubmissionBuilder;
-import gw.api.test.PCSmokeTestClassBase;
-import gw.command.critical.KeyGenerator;
 import gw.pl.persistence.core.Bundle;
-import gw.sampledata.SampleData;
+import gw.smoketest.SignedInTestCase;
 import gw.smoketest.enhancements.desktop.PCTabBarEnhancement;
 import gw.smoketest.enhancements.job.RewriteWizardBaseEnhancement;
 import gw.smoketest.pc.commons.AssertUtil;
@@ -18,10 +16,9 @@ import gw.smoketest.pc.lob.pa.RewriteWizardPAMode;
 import pcftest.JobComplete;
 import pcftest.RewriteWizard;
 import typekey.PolicyPeriodStatus;
-import typekey.SampleDataSet;
 
 /** Drives a draft rewrite of a bound policy through the rewrite wizard, as the PA and GL modes do. */
-public class RewriteWizardTest extends PCSmokeTestClassBase {
+public class RewriteWizardTest extends SignedInTestCase {
   private RewriteWizard wizard;
   private RewriteWizardPAMode pa;
   private PolicyPeriod branch;
@@ -29,8 +26,6 @@ public class RewriteWizardTest extends PCSmokeTestClassBase {
   @Override
   public void beforeMethod() {
     super.beforeMethod();
-    SampleData.loadSampleDataSet(SampleDataSet.TC_SMALL);
-    loginAsUser("aapplegate");
     wizard = open("PersonalAuto");
     pa = RewriteWizardBaseEnhancement.getPAMode(wizard);
     branch = wizard.getBean(PolicyPeriod.class);
@@ -39,15 +34,8 @@ public class RewriteWizardTest extends PCSmokeTestClassBase {
   /** Opens, from the tab bar, a saved rewrite of a new bound policy of the product, on a draft branch of it. */
   private RewriteWizard open(String product) {
     PolicyPeriod bound = (PolicyPeriod) new SubmissionBuilder().withProduct(product).createAndCommit();
-    Bundle bundle = new Bundle();
-    PolicyPeriod draft = JobBuilder.newBranch(bundle, bound);
-    Rewrite job = bundle.add(new Rewrite());
-    job.setJobNumber(KeyGenerator.nextString());
-    job.setPolicy(bound.getPolicy());
-    job.setLatestPeriod(draft);
-    draft.setJob(job);
-    bundle.commit();
-    return PCTabBarEnhancement.goToRewrite(getTabBar(), job);
+    PolicyPeriod draft = (PolicyPeriod) new BranchJobBuilder(bound, new Rewrite()).isDraft().createAndCommit();
+    return PCTabBarEnhancement.goToRewrite(getTabBar(), (Rewrite) draft.getJob());
   }
 
   /** An issue of the job, saved open (or approved). */
