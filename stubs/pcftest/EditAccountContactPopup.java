@@ -24,6 +24,13 @@ public class EditAccountContactPopup extends PCFLocation {
     return child(pcftest.EditAccountContactPopup$__crumb__.class, "__crumb__");
   }
 
+  /** The account contact shown and its contact. */
+  @Override
+  public <T> T getBean(Class<T> type) {
+    Contact contact = super.getBean(AccountContact.class).getContact();
+    return type.isInstance(contact) ? type.cast(contact) : super.getBean(type);
+  }
+
   /**
    * Opened over the page shown, which Update and Cancel return to. The contact's roles and
    * addresses are noted, so that Cancel can put them back.

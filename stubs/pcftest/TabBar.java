@@ -373,8 +373,8 @@ public class TabBar extends PCFElement {
   }
 
   public static class TeamTab extends PCFElement {
-    public PCFLocation click() {
-      return stay();
+    public pcftest.TeamPage click() {
+      return clickTo(pcftest.TeamPage.class);
     }
   }
 

@@ -61,8 +61,8 @@ public class SubmissionWizard_PaymentScreenEnhancement {
     // This is null if the screen or any panel above it is missing, and the lookup below then
     // throws NullPointerException.
     SelectElement element = (billingPanel == null ? null : billingPanel.getBillingMethod());
-    // Only looks up the option; the deposit amount is not used
-    element.getOptionByValue("DirectBill");
+    // Selects Direct Bill; the deposit amount is not used
+    element.getOptionByValue("DirectBill").click();
   }
   /**
    * Clicks Bind Only under the bind options. Unlike issue(), it returns nothing.

@@ -56,7 +56,7 @@ public class EditAccountContactPopupEnhancementTest extends SignedInTestCase {
   private EditAccountContactPopup open(AccountContact accountContact) {
     Account account = Store.all(Account.class).stream().filter(a -> a.getAccountContacts().contains(accountContact)).findFirst().get();
     AccountFileEnhancement.goToContactsPage(PCTabBarEnhancement.goToAccountSummary(getTabBar(), account).get_parent());
-    return (EditAccountContactPopup) goToEntryPoint("EditAccountContactPopup", accountContact, accountContact.getContact(), account);
+    return (EditAccountContactPopup) goToEntryPoint("EditAccountContactPopup", accountContact);
   }
 
   private static List<Driver> storedDriversOf(AccountContact accountContact) {

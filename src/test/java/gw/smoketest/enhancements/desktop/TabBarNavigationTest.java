@@ -33,6 +33,7 @@ import pcftest.RegionsPage;
 import pcftest.Roles;
 import pcftest.ScriptParametersPage;
 import pcftest.TabBar;
+import pcftest.TeamPage;
 import pcftest.UWAuthorityProfiles;
 import pcftest.UWRules;
 import pcftest.Underwriter_MySummary;
@@ -63,8 +64,8 @@ public class TabBarNavigationTest extends SignedInTestCase {
     assertShown(ProgramSearchPage.class, PCTabBarEnhancement.goToProgramSearch(tabBar));
     assertShown(AgreementSearchPage.class, PCTabBarEnhancement.goToAgreementSearch(tabBar));
     assertShown(AgreementSearchPage.class, PCTabBarEnhancement.goToReinsurance(tabBar));
-    PCFLocation team = PCTabBarEnhancement.goToTeam(tabBar);
-    assertSame(getCurrentPage(), team);
+    PCTabBarEnhancement.goToMessageSearch(tabBar);
+    assertShown(TeamPage.class, PCTabBarEnhancement.goToTeam(tabBar));
   }
 
   public void testAdminTab() {

@@ -35,11 +35,13 @@ public class SubmissionWizard_PaymentScreenBillingTest extends SignedInTestCase 
     screen = wizard.getBillingInfo().click();
   }
 
-  public void testBillingMethodChosenIsStoredOnThePeriod() {
+  public void testDirectBillWithDepositReplacesAgencyBillChosenBefore() {
     SelectElement<OptionElement> method = SubmissionWizard_PaymentScreenEnhancement.getBillingMethod(screen);
     method.getOptionByValue(BillingMethod.TC_AGENCYBILL.getCode()).click();
     assertSame(BillingMethod.TC_AGENCYBILL, period.getBillingMethod());
-    assertEquals(BillingMethod.TC_AGENCYBILL.getCode(), SubmissionWizard_PaymentScreenEnhancement.getBillingMethod(screen).getValue());
+    SubmissionWizard_PaymentScreenEnhancement.setDirectBillWithDeposit(screen, "250.00");
+    assertSame(BillingMethod.TC_DIRECTBILL, period.getBillingMethod());
+    assertEquals(BillingMethod.TC_DIRECTBILL.getCode(), SubmissionWizard_PaymentScreenEnhancement.getBillingMethod(screen).getValue());
   }
 
   public void testAltBillingAccountFoundByNumberIsChosenBackOnTheWizard() {

@@ -36,7 +36,7 @@ public class AddressesPanelSetEnhancementTest extends SignedInTestCase {
     home = address("12 Elm St", "Fresno");
     office = address("400 Main St", "Visalia");
     AccountFileEnhancement.goToContactsPage(PCTabBarEnhancement.goToAccountSummary(getTabBar(), account).get_parent());
-    popup = (EditAccountContactPopup) goToEntryPoint("EditAccountContactPopup", accountContact, contact, account);
+    popup = (EditAccountContactPopup) goToEntryPoint("EditAccountContactPopup", accountContact);
     EditAccountContactPopupEnhancement.getEditButton(popup).click();
   }
 
