@@ -121,32 +121,32 @@ public abstract class AccountContactCVBase implements IGosuClassObject {
   public String setRequiredFields ( int i ) {
     ValueElement addressLine1 = getAddressLine1();
     String line1 = addressLine1 == null ? null : addressLine1.getValue();
-    // A missing element, a null value or a value without content all count as blank here.
-    if ( line1 == null || !CoreStringEnhancement.isHasContent(line1) ) {
+    // A null value or a value without content counts as blank here; a missing element is skipped.
+    if ( addressLine1 != null && ( line1 == null || !CoreStringEnhancement.isHasContent(line1) ) ) {
       // For example, i = 3 writes "3 Gemini Way", and the no-argument overload writes "0 Gemini
       // Way".
       getAddressLine1().setValue(i + " Gemini Way");
     }
     GlobalAddressInputSet_default$City city = getCity();
     String cityValue = city == null ? null : city.getValue();
-    if ( cityValue == null || !CoreStringEnhancement.isHasContent(cityValue) ) {
+    if ( city != null && ( cityValue == null || !CoreStringEnhancement.isHasContent(cityValue) ) ) {
       getCity().setValue("Capicorn City");
     }
     SelectElement<OptionElement> state = getState();
     String stateValue = state == null ? null : state.getValue();
-    if ( stateValue == null || !CoreStringEnhancement.isHasContent(stateValue) ) {
+    if ( state != null && ( stateValue == null || !CoreStringEnhancement.isHasContent(stateValue) ) ) {
       getState().setValue("CA");
     }
     GlobalAddressInputSet_default$PostalCode postalCode = getPostalCode();
     String postalCodeValue = postalCode == null ? null : postalCode.getValue();
-    if ( postalCodeValue == null || !CoreStringEnhancement.isHasContent(postalCodeValue) ) {
+    if ( postalCode != null && ( postalCodeValue == null || !CoreStringEnhancement.isHasContent(postalCodeValue) ) ) {
       // The "00000" pattern pads to five digits: i = 42 gives "00042" and i = 0 gives "00000".
       // With line 1, this makes the address vary with i.
       getPostalCode().setValue(StringUtil.formatNumber((double) i, "00000"));
     }
     AccountContactDV$AddressType addressType = getAddressType();
     String addressTypeValue = addressType == null ? null : addressType.getValue();
-    if ( addressTypeValue == null || !CoreStringEnhancement.isHasContent(addressTypeValue) ) {
+    if ( addressType != null && ( addressTypeValue == null || !CoreStringEnhancement.isHasContent(addressTypeValue) ) ) {
       getAddressType().setValue("home");
     }
     // The base version always returns null. The company-mode override returns the company name

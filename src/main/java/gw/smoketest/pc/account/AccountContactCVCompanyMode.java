@@ -108,7 +108,7 @@ public class AccountContactCVCompanyMode extends AccountContactCVBase implements
     String nzob = this.nonZeroOrBlank(i);
     ValueElement companyName = getCompanyName();
     String companyNameValue = companyName == null ? null : companyName.getValue();
-    if ( companyNameValue == null || !CoreStringEnhancement.isHasContent(companyNameValue) ) {
+    if ( companyName != null && ( companyNameValue == null || !CoreStringEnhancement.isHasContent(companyNameValue) ) ) {
       // With i = 0 the suffix is empty, so the name ends in "#". With i = 5 it ends in "#5".
       getCompanyName().setValue("Uncle Enzo's Cosa Nostra Pizza #" + nzob);
     }

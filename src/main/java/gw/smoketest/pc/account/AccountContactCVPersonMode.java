@@ -177,26 +177,26 @@ extends AccountContactCVBase implements IGosuClassObject {
     String phoneSuffix = fourDigit(seed);
     // Only blank fields are filled, so values already on the screen are kept. The same seed gives
     // the same suffixes, so repeated calls fill identical data.
-    if (!hasContent(getFirstName())) {
+    if (getFirstName() != null && !hasContent(getFirstName())) {
       getFirstName().setValue("Trogdor" + nameSuffix);
     }
-    if (!hasContent(getLastName())) {
+    if (getLastName() != null && !hasContent(getLastName())) {
       getLastName().setValue("da Burninator" + nameSuffix);
     }
     // Only the number matching the selected primary type is filled. Since the primary phone holds
     // one value, at most one of these three branches runs.
     if (isPrimaryPhone("home")) {
-      if (!hasContent(getHomePhone())) {
+      if (getHomePhone() != null && !hasContent(getHomePhone())) {
         getHomePhone().setValue("111-111-" + phoneSuffix);
       }
     }
     if (isPrimaryPhone("work")) {
-      if (!hasContent(getWorkPhone())) {
+      if (getWorkPhone() != null && !hasContent(getWorkPhone())) {
         getWorkPhone().setValue("222-222-" + phoneSuffix);
       }
     }
     if (isPrimaryPhone("mobile")) {
-      if (!hasContent(getCellPhone())) {
+      if (getCellPhone() != null && !hasContent(getCellPhone())) {
         getCellPhone().setValue("333-333-" + phoneSuffix);
       }
     }

@@ -180,4 +180,9 @@ public class EditAccountContactPopupEnhancementTest extends SignedInTestCase {
     assertEquals("00007", address.getPostalCode());
     assertEquals(State.TC_CA, address.getState());
   }
+
+  public void testRequiredFieldsWithoutADetailViewSkipTheMissingFields() {
+    assertNull(new AccountContactCVCompanyMode(null).setRequiredFields(3));
+    assertEquals("null null", new AccountContactCVPersonMode(null).setRequiredFields(3));
+  }
 }

@@ -327,8 +327,10 @@ public class RenewalWizardWrapper implements IGosuClassObject {
     // Fall back to the workflow edit button when the plain edit button is not visible
     if (menuButtonSet != null && menuButtonSet.getEditPolicy() != null && Boolean.TRUE.equals(menuButtonSet.getEditPolicy().getVisible())) {
       menuButtonSet.getEditPolicy().click();
-    } else {
+    } else if (menuButtonSet != null) {
       menuButtonSet.getEditPolicyWorkflow().click();
+    } else {
+      Assert.fail("Unable to edit renewal");
     }
   }
 
