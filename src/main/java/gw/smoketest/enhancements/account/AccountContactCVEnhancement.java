@@ -50,9 +50,9 @@ public class AccountContactCVEnhancement extends java.lang.Object {
   public static AccountContactDV getAccountContactDVSafely(AccountContactCV thiz) {
     try {
       AccountContactCV cv = thiz;
-      ((cv == null) ? ((AccountContactCV$AccountContactDetailCardTab)null) : cv.getAccountContactDetailCardTab()).click();
+      ((cv == null) ? null : cv.getAccountContactDetailCardTab()).click();
     } catch (Throwable e) {
-      GosuShop.print("Caught throwable: " + ((e == null) ? ((String)null) : e.getMessage()));
+      GosuShop.print("Caught throwable: " + ((e == null) ? null : e.getMessage()));
     }
     AccountContactCV cv = thiz;
     return (cv == null) ? null : cv.getAccountContactDV();
@@ -65,9 +65,9 @@ public class AccountContactCVEnhancement extends java.lang.Object {
   public static AccountContactCV$ContactRolesDV getAccountContactRolesDVSafely(AccountContactCV thiz) {
     try {
       AccountContactCV cv = thiz;
-      ((cv == null) ? ((AccountContactCV$RolesCardTab)null) : cv.getRolesCardTab()).click();
+      ((cv == null) ? null : cv.getRolesCardTab()).click();
     } catch (Throwable e) {
-      GosuShop.print("Caught throwable: " + ((e == null) ? ((String)null) : e.getMessage()));
+      GosuShop.print("Caught throwable: " + ((e == null) ? null : e.getMessage()));
     }
     AccountContactCV cv = thiz;
     return (cv == null) ? null : cv.getContactRolesDV();
@@ -153,36 +153,36 @@ public class AccountContactCVEnhancement extends java.lang.Object {
   public static AddressesPanelSet$AddressesLV getAddressesLVSafely(AccountContactCV thiz) {
     try {
       AccountContactCV cv = thiz;
-      ((cv == null) ? ((AccountContactCV$AddressesCardTab)null) : cv.getAddressesCardTab()).click();
+      ((cv == null) ? null : cv.getAddressesCardTab()).click();
     } catch (Throwable e) {
-      GosuShop.print("Caught throwable: " + ((e == null) ? ((String)null) : e.getMessage()));
+      GosuShop.print("Caught throwable: " + ((e == null) ? null : e.getMessage()));
     }
     AccountContactCV cv = thiz;
-    AddressesPanelSet panelSet = (cv == null) ? ((AddressesPanelSet)null) : cv.getAddressesPanelSet();
+    AddressesPanelSet panelSet = (cv == null) ? null : cv.getAddressesPanelSet();
     return (panelSet == null) ? null : panelSet.getAddressesLV();
   }
   
   public static AddressesPanelSet$AddressesLV_tb getAddressesLV_tbSafely(AccountContactCV thiz) {
     try {
       AccountContactCV cv = thiz;
-      ((cv == null) ? ((AccountContactCV$AddressesCardTab)null) : cv.getAddressesCardTab()).click();
+      ((cv == null) ? null : cv.getAddressesCardTab()).click();
     } catch (Throwable e) {
-      GosuShop.print("Caught throwable: " + ((e == null) ? ((String)null) : e.getMessage()));
+      GosuShop.print("Caught throwable: " + ((e == null) ? null : e.getMessage()));
     }
     AccountContactCV cv = thiz;
-    AddressesPanelSet panelSet = (cv == null) ? ((AddressesPanelSet)null) : cv.getAddressesPanelSet();
+    AddressesPanelSet panelSet = (cv == null) ? null : cv.getAddressesPanelSet();
     return (panelSet == null) ? null : panelSet.getAddressesLV_tb();
   }
   
   public static AddressesPanelSet$AddressDetailDV getAddressesDVSafely(AccountContactCV thiz) {
     try {
       AccountContactCV cv = thiz;
-      ((cv == null) ? ((AccountContactCV$AddressesCardTab)null) : cv.getAddressesCardTab()).click();
+      ((cv == null) ? null : cv.getAddressesCardTab()).click();
     } catch (Throwable e) {
-      GosuShop.print("Caught throwable: " + ((e == null) ? ((String)null) : e.getMessage()));
+      GosuShop.print("Caught throwable: " + ((e == null) ? null : e.getMessage()));
     }
     AccountContactCV cv = thiz;
-    AddressesPanelSet panelSet = (cv == null) ? ((AddressesPanelSet)null) : cv.getAddressesPanelSet();
+    AddressesPanelSet panelSet = (cv == null) ? null : cv.getAddressesPanelSet();
     return (panelSet == null) ? null : panelSet.getAddressDetailDV();
   }
   

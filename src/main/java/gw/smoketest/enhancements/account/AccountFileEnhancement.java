@@ -40,8 +40,8 @@ public class AccountFileEnhancement extends java.lang.Object {
    */
   public static AccountFile_Summary goToSummary(AccountFile thiz) {
     AccountFile file = thiz;
-    AccountFile$MenuLinks links = (file == null) ? ((AccountFile$MenuLinks)null) : file.getMenuLinks();
-    AccountFile$MenuLinks$AccountFile_AccountFile_Summary link = (links == null) ? ((AccountFile$MenuLinks$AccountFile_AccountFile_Summary)null) : links.getAccountFile_AccountFile_Summary();
+    AccountFile$MenuLinks links = (file == null) ? null : file.getMenuLinks();
+    AccountFile$MenuLinks$AccountFile_AccountFile_Summary link = (links == null) ? null : links.getAccountFile_AccountFile_Summary();
     return link.click();
   }
   
@@ -51,29 +51,29 @@ public class AccountFileEnhancement extends java.lang.Object {
    */
   public static AccountFile_Contacts goToContactsPage(AccountFile thiz) {
     AccountFile file = thiz;
-    AccountFile$MenuLinks links = (file == null) ? ((AccountFile$MenuLinks)null) : file.getMenuLinks();
-    AccountFile$MenuLinks$AccountFile_AccountFile_Contacts link = (links == null) ? ((AccountFile$MenuLinks$AccountFile_AccountFile_Contacts)null) : links.getAccountFile_AccountFile_Contacts();
+    AccountFile$MenuLinks links = (file == null) ? null : file.getMenuLinks();
+    AccountFile$MenuLinks$AccountFile_AccountFile_Contacts link = (links == null) ? null : links.getAccountFile_AccountFile_Contacts();
     return link.click();
   }
   
   public static AccountFile_Claims goToClaimsPage(AccountFile thiz) {
     AccountFile file = thiz;
-    AccountFile$MenuLinks links = (file == null) ? ((AccountFile$MenuLinks)null) : file.getMenuLinks();
-    AccountFile$MenuLinks$AccountFile_AccountFile_Claims link = (links == null) ? ((AccountFile$MenuLinks$AccountFile_AccountFile_Claims)null) : links.getAccountFile_AccountFile_Claims();
+    AccountFile$MenuLinks links = (file == null) ? null : file.getMenuLinks();
+    AccountFile$MenuLinks$AccountFile_AccountFile_Claims link = (links == null) ? null : links.getAccountFile_AccountFile_Claims();
     return link.click();
   }
   
   public static AccountFile_Billing goToBillingPage(AccountFile thiz) {
     AccountFile file = thiz;
-    AccountFile$MenuLinks links = (file == null) ? ((AccountFile$MenuLinks)null) : file.getMenuLinks();
-    AccountFile$MenuLinks$AccountFile_AccountFile_Billing link = (links == null) ? ((AccountFile$MenuLinks$AccountFile_AccountFile_Billing)null) : links.getAccountFile_AccountFile_Billing();
+    AccountFile$MenuLinks links = (file == null) ? null : file.getMenuLinks();
+    AccountFile$MenuLinks$AccountFile_AccountFile_Billing link = (links == null) ? null : links.getAccountFile_AccountFile_Billing();
     return link.click();
   }
   
   public static AccountFile_Locations goToLocationsPage(AccountFile thiz) {
     AccountFile file = thiz;
-    AccountFile$MenuLinks links = (file == null) ? ((AccountFile$MenuLinks)null) : file.getMenuLinks();
-    AccountFile$MenuLinks$AccountFile_AccountFile_Locations link = (links == null) ? ((AccountFile$MenuLinks$AccountFile_AccountFile_Locations)null) : links.getAccountFile_AccountFile_Locations();
+    AccountFile$MenuLinks links = (file == null) ? null : file.getMenuLinks();
+    AccountFile$MenuLinks$AccountFile_AccountFile_Locations link = (links == null) ? null : links.getAccountFile_AccountFile_Locations();
     return link.click();
   }
   
@@ -83,15 +83,15 @@ public class AccountFileEnhancement extends java.lang.Object {
    */
   public static SubmissionManager goToSubmissionManagerPage(AccountFile thiz) {
     AccountFile file = thiz;
-    AccountFile$MenuLinks links = (file == null) ? ((AccountFile$MenuLinks)null) : file.getMenuLinks();
-    AccountFile$MenuLinks$AccountFile_SubmissionManager link = (links == null) ? ((AccountFile$MenuLinks$AccountFile_SubmissionManager)null) : links.getAccountFile_SubmissionManager();
+    AccountFile$MenuLinks links = (file == null) ? null : file.getMenuLinks();
+    AccountFile$MenuLinks$AccountFile_SubmissionManager link = (links == null) ? null : links.getAccountFile_SubmissionManager();
     return link.click();
   }
   
   public static AccountFile_WorkOrders goToWorkOrdersPage(AccountFile thiz) {
     AccountFile file = thiz;
-    AccountFile$MenuLinks links = (file == null) ? ((AccountFile$MenuLinks)null) : file.getMenuLinks();
-    AccountFile$MenuLinks$AccountFile_AccountFile_WorkOrders link = (links == null) ? ((AccountFile$MenuLinks$AccountFile_AccountFile_WorkOrders)null) : links.getAccountFile_AccountFile_WorkOrders();
+    AccountFile$MenuLinks links = (file == null) ? null : file.getMenuLinks();
+    AccountFile$MenuLinks$AccountFile_AccountFile_WorkOrders link = (links == null) ? null : links.getAccountFile_AccountFile_WorkOrders();
     return link.click();
   }
   
@@ -101,9 +101,9 @@ public class AccountFileEnhancement extends java.lang.Object {
    */
   public static NewSubmission newSubmission(AccountFile thiz) {
     AccountFile file = thiz;
-    AccountFileMenuActions actions = (file == null) ? ((AccountFileMenuActions)null) : file.getAccountFileMenuActions();
-    AccountFileMenuActions$AccountFileMenuActions_Create create = (actions == null) ? ((AccountFileMenuActions$AccountFileMenuActions_Create)null) : actions.getAccountFileMenuActions_Create();
-    AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewSubmission newSubmissionLink = (create == null) ? ((AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewSubmission)null) : create.getAccountFileMenuActions_NewSubmission();
+    AccountFileMenuActions actions = (file == null) ? null : file.getAccountFileMenuActions();
+    AccountFileMenuActions$AccountFileMenuActions_Create create = (actions == null) ? null : actions.getAccountFileMenuActions_Create();
+    AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewSubmission newSubmissionLink = (create == null) ? null : create.getAccountFileMenuActions_NewSubmission();
     return newSubmissionLink.click();
   }
   

@@ -41,76 +41,76 @@ public class AccountFile_DocumentsEnhancement {
    * an exception.
    */
   public static DocumentsLV getDocumentsLV(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    return docScreen==null?(DocumentsLV) null:docScreen.getDocumentsLV();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    return docScreen==null?null:docScreen.getDocumentsLV();
   }
 
   public static ValueElement getName(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    return documentSearchDV==null?(ValueElement) null:documentSearchDV.getName();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    return documentSearchDV==null?null:documentSearchDV.getName();
   }
 
   public static SelectElement getRelatedTo(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    return documentSearchDV==null?(SelectElement) null:documentSearchDV.getRelatedTo();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    return documentSearchDV==null?null:documentSearchDV.getRelatedTo();
   }
 
   public static ValueElement getStatus(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    return documentSearchDV==null?(DocumentSearchDV.Status) null:documentSearchDV.getStatus();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    return documentSearchDV==null?null:documentSearchDV.getStatus();
   }
 
   public static DocumentSearchDV.Language getLanguage(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    return documentSearchDV==null?(DocumentSearchDV.Language) null:documentSearchDV.getLanguage();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    return documentSearchDV==null?null:documentSearchDV.getLanguage();
   }
 
   public static ValueElement getDateFrom(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    return documentSearchDV==null?(DateElement) null:documentSearchDV.getDateFrom();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    return documentSearchDV==null?null:documentSearchDV.getDateFrom();
   }
 
   public static ValueElement getDateTo(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    return documentSearchDV==null?(DateElement) null:documentSearchDV.getDateTo();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    return documentSearchDV==null?null:documentSearchDV.getDateTo();
   }
 
   public static ValueElement getAuthor(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    return documentSearchDV==null?(ValueElement) null:documentSearchDV.getAuthor();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    return documentSearchDV==null?null:documentSearchDV.getAuthor();
   }
 
   public static ValueElement getIncludeObsoletes(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    return documentSearchDV==null?(BooleanValueElement) null:documentSearchDV.getIncludeObsoletes();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    return documentSearchDV==null?null:documentSearchDV.getIncludeObsoletes();
   }
 
   public static AccountFile_Documents search(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    SearchAndResetInputSet searchAndReset = documentSearchDV==null?(SearchAndResetInputSet) null:documentSearchDV.getSearchAndResetInputSet();
-    SearchLinksInputSet searchLinks = searchAndReset==null?(SearchLinksInputSet) null:searchAndReset.getSearchLinksInputSet();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    SearchAndResetInputSet searchAndReset = documentSearchDV==null?null:documentSearchDV.getSearchAndResetInputSet();
+    SearchLinksInputSet searchLinks = searchAndReset==null?null:searchAndReset.getSearchLinksInputSet();
     // Unlike the getters above, this needs the whole chain present: a null account or missing link
     // reaches click() and throws NullPointerException instead of returning null.
-    return (AccountFile_Documents) (Object) (searchLinks==null?(SearchLinksInputSet$Search) null:searchLinks.getSearch()).click();
+    return (AccountFile_Documents) (Object) (searchLinks==null?null:searchLinks.getSearch()).click();
   }
 
   public static AccountFile_Documents reset(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentSearchDV documentSearchDV = docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
-    SearchAndResetInputSet searchAndReset = documentSearchDV==null?(SearchAndResetInputSet) null:documentSearchDV.getSearchAndResetInputSet();
-    SearchLinksInputSet searchLinks = searchAndReset==null?(SearchLinksInputSet) null:searchAndReset.getSearchLinksInputSet();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentSearchDV documentSearchDV = docScreen==null?null:docScreen.getDocumentSearchDV();
+    SearchAndResetInputSet searchAndReset = documentSearchDV==null?null:documentSearchDV.getSearchAndResetInputSet();
+    SearchLinksInputSet searchLinks = searchAndReset==null?null:searchAndReset.getSearchLinksInputSet();
     // Same precondition as search: any null in the chain ends in a NullPointerException at
     // click().
-    return (AccountFile_Documents) (Object) (searchLinks==null?(SearchLinksInputSet$Reset) null:searchLinks.getReset()).click();
+    return (AccountFile_Documents) (Object) (searchLinks==null?null:searchLinks.getReset()).click();
   }
 
   // Matches entries whose name link text equals the captured name exactly
@@ -128,8 +128,8 @@ public class AccountFile_DocumentsEnhancement {
 
     public final Object invoke(Object o) {
       DocumentsLV.entry item = (DocumentsLV.entry) o;
-      DocumentsLV.entry.NameLink nameLink = item==null?(DocumentsLV.entry.NameLink) null:item.getNameLink();
-      String text = nameLink==null?(String) null:nameLink.getText();
+      DocumentsLV.entry.NameLink nameLink = item==null?null:item.getNameLink();
+      String text = nameLink==null?null:nameLink.getText();
       String expected = nameStr[0];
       // The reference check makes two nulls count as equal. Otherwise a null on either side never
       // matches, and non-null text must match exactly, case included.
@@ -141,7 +141,7 @@ public class AccountFile_DocumentsEnhancement {
     // single-element holder captured by the block
     final String[] nameStr = { name };
     DocumentsLV docsLV = account == null ? null : getDocumentsLV(account);
-    IteratorEntriesWithPaging entries = docsLV==null?(IteratorEntriesWithPaging) null:docsLV.get_Entries();
+    IteratorEntriesWithPaging entries = docsLV==null?null:docsLV.get_Entries();
     // Returns the first entry in list order whose link text equals name exactly. Unlike
     // getDocumentEntryByLanguage, it does not reset or search first, so it only looks at what the
     // list currently shows.
@@ -149,15 +149,15 @@ public class AccountFile_DocumentsEnhancement {
   }
 
   public static DocumentSearchDV getDocumentSearchDV(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    return docScreen==null?(DocumentSearchDV) null:docScreen.getDocumentSearchDV();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    return docScreen==null?null:docScreen.getDocumentSearchDV();
   }
 
   public static SearchLinksInputSet getDocumentSearchLinkInputSet(AccountFile_Documents account){
     // A null account short-circuits to null without calling getDocumentSearchDV.
     DocumentSearchDV documentSearchDV = account == null ? null : getDocumentSearchDV(account);
-    SearchAndResetInputSet searchAndReset = documentSearchDV==null?(SearchAndResetInputSet) null:documentSearchDV.getSearchAndResetInputSet();
-    return searchAndReset==null?(SearchLinksInputSet) null:searchAndReset.getSearchLinksInputSet();
+    SearchAndResetInputSet searchAndReset = documentSearchDV==null?null:documentSearchDV.getSearchAndResetInputSet();
+    return searchAndReset==null?null:searchAndReset.getSearchLinksInputSet();
   }
 
   /**
@@ -191,8 +191,8 @@ public class AccountFile_DocumentsEnhancement {
 
     public final Object invoke(Object o) {
       DocumentsLV.entry d = (DocumentsLV.entry) o;
-      DocumentsLV.entry.NameLink nameLink = d==null?(DocumentsLV.entry.NameLink) null:d.getNameLink();
-      String text = nameLink==null?(String) null:nameLink.getText();
+      DocumentsLV.entry.NameLink nameLink = d==null?null:d.getNameLink();
+      String text = nameLink==null?null:nameLink.getText();
       // Case-insensitive containment, so nameStr[0] may be any part of the link text.
       return CoreStringEnhancement.containsIgnoreCase(text, nameStr[0]);
     }
@@ -203,22 +203,22 @@ public class AccountFile_DocumentsEnhancement {
     final String[] nameStr = { name };
     DocumentsLV docsLV = account == null ? null : getDocumentsLV(account);
     DocumentSearchDV searchDV = account == null ? null : getDocumentSearchDV(account);
-    SearchAndResetInputSet resetInputSet = searchDV==null?(SearchAndResetInputSet) null:searchDV.getSearchAndResetInputSet();
-    SearchLinksInputSet resetLinks = resetInputSet==null?(SearchLinksInputSet) null:resetInputSet.getSearchLinksInputSet();
-    (resetLinks==null?(SearchLinksInputSet$Reset) null:resetLinks.getReset()).click();
-    (searchDV==null?(ValueElement) null:searchDV.getName()).setValue(nameStr[0]);
+    SearchAndResetInputSet resetInputSet = searchDV==null?null:searchDV.getSearchAndResetInputSet();
+    SearchLinksInputSet resetLinks = resetInputSet==null?null:resetInputSet.getSearchLinksInputSet();
+    (resetLinks==null?null:resetLinks.getReset()).click();
+    (searchDV==null?null:searchDV.getName()).setValue(nameStr[0]);
     // With a null lang the Language field is left however reset left it.
     if(lang != null) {
-      (searchDV==null?(DocumentSearchDV.Language) null:searchDV.getLanguage()).setTypeKeyValue(lang);
+      (searchDV==null?null:searchDV.getLanguage()).setTypeKeyValue(lang);
     }
-    SearchAndResetInputSet searchInputSet = searchDV==null?(SearchAndResetInputSet) null:searchDV.getSearchAndResetInputSet();
-    SearchLinksInputSet searchLinks = searchInputSet==null?(SearchLinksInputSet) null:searchInputSet.getSearchLinksInputSet();
-    (searchLinks==null?(SearchLinksInputSet$Search) null:searchLinks.getSearch()).click();
-    IteratorEntriesWithPaging entries = docsLV==null?(IteratorEntriesWithPaging) null:docsLV.get_Entries();
+    SearchAndResetInputSet searchInputSet = searchDV==null?null:searchDV.getSearchAndResetInputSet();
+    SearchLinksInputSet searchLinks = searchInputSet==null?null:searchInputSet.getSearchLinksInputSet();
+    (searchLinks==null?null:searchLinks.getSearch()).click();
+    IteratorEntriesWithPaging entries = docsLV==null?null:docsLV.get_Entries();
     // A null entries list counts as not empty, so the matching step below still runs with it.
     boolean isEmpty = entries == null ? false : entries.isEmpty();
     if (!isEmpty) {
-      IteratorEntriesWithPaging resultEntries = docsLV==null?(IteratorEntriesWithPaging) null:docsLV.get_Entries();
+      IteratorEntriesWithPaging resultEntries = docsLV==null?null:docsLV.get_Entries();
       // Matching is a case-insensitive substring test, so a search for "Letter" also matches
       // "Cover Letter".
       List matches = CoreIterableEnhancement.where(resultEntries, new EntryNameContains(nameStr));
@@ -233,17 +233,17 @@ public class AccountFile_DocumentsEnhancement {
   }
 
   public static AccountNewDocumentMenuItemSet getNewDocumentMenu(AccountFile_Documents account){
-    DocumentsScreen docScreen = account==null?(DocumentsScreen) null:account.getDocumentsScreen();
-    DocumentsScreen.DocumentsLV_tb documentsLV_tb = docScreen==null?(DocumentsScreen.DocumentsLV_tb) null:docScreen.getDocumentsLV_tb();
-    DocumentsScreen.DocumentsLV_tb.PolicyFile_Documents_NewDocumentButton newDocButton = documentsLV_tb==null?(DocumentsScreen.DocumentsLV_tb.PolicyFile_Documents_NewDocumentButton) null:documentsLV_tb.getPolicyFile_Documents_NewDocumentButton();
-    return newDocButton==null?(AccountNewDocumentMenuItemSet) null:newDocButton.getAccountNewDocumentMenuItemSet();
+    DocumentsScreen docScreen = account==null?null:account.getDocumentsScreen();
+    DocumentsScreen.DocumentsLV_tb documentsLV_tb = docScreen==null?null:docScreen.getDocumentsLV_tb();
+    DocumentsScreen.DocumentsLV_tb.PolicyFile_Documents_NewDocumentButton newDocButton = documentsLV_tb==null?null:documentsLV_tb.getPolicyFile_Documents_NewDocumentButton();
+    return newDocButton==null?null:newDocButton.getAccountNewDocumentMenuItemSet();
   }
 
   public static PCFLocation clickCreateNewDocFromTemplate(AccountFile_Documents account, Class expectedType){
     AccountNewDocumentMenuItemSet docMenu = account == null ? null : getNewDocumentMenu(account);
     // expectedType is passed to clickThis, and the result is cast to PCFLocation. A missing menu
     // ends in a NullPointerException at clickThis.
-    return (PCFLocation) (Object) (docMenu==null?(AccountNewDocumentMenuItemSet.AccountNewDocumentMenuItemSet_Template) null:docMenu.getAccountNewDocumentMenuItemSet_Template()).clickThis(expectedType);
+    return (PCFLocation) (Object) (docMenu==null?null:docMenu.getAccountNewDocumentMenuItemSet_Template()).clickThis(expectedType);
   }
 
   private static IType entryTypeForCount(){
@@ -252,7 +252,7 @@ public class AccountFile_DocumentsEnhancement {
 
   public static int getDocumentsCount(AccountFile_Documents rootPage){
     DocumentsLV documentsLV = getDocumentsLV(rootPage);
-    IteratorEntriesWithPaging documentsEntries = documentsLV==null?(IteratorEntriesWithPaging) null:documentsLV.get_Entries();
+    IteratorEntriesWithPaging documentsEntries = documentsLV==null?null:documentsLV.get_Entries();
     // A missing list gives 0 instead of an exception. A list that is present is counted through
     // getCount with the entry type resolved lazily.
     return documentsEntries== null ? 0 : CoreIterableEnhancement.getCount(documentsEntries, new LazyTypeResolver(() -> entryTypeForCount()));

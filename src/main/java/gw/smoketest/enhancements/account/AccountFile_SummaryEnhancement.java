@@ -107,10 +107,10 @@ public class AccountFile_SummaryEnhancement {
      */
     public static ValueElement getAddress(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? (AccountFile_Summary$AccountSummaryDashboard) null : accountFile_Summary.getAccountSummaryDashboard();
-        AccountDetailsDetailViewTile tile = dashboard == null ? (AccountDetailsDetailViewTile) null : dashboard.getAccountDetailsDetailViewTile();
-        AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? (AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV) null : tile.getAccountDetailsDetailViewTile_DV();
-        return dv == null ? (ValueElement) null : dv.getAddress();
+        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
+        AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
+        AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? null : tile.getAccountDetailsDetailViewTile_DV();
+        return dv == null ? null : dv.getAddress();
     }
 
     /**
@@ -118,10 +118,10 @@ public class AccountFile_SummaryEnhancement {
      */
     public static ValueElement getAddressDescription(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? (AccountFile_Summary$AccountSummaryDashboard) null : accountFile_Summary.getAccountSummaryDashboard();
-        AccountDetailsDetailViewTile tile = dashboard == null ? (AccountDetailsDetailViewTile) null : dashboard.getAccountDetailsDetailViewTile();
-        AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? (AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV) null : tile.getAccountDetailsDetailViewTile_DV();
-        return dv == null ? (ValueElement) null : dv.getAddressDescription();
+        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
+        AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
+        AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? null : tile.getAccountDetailsDetailViewTile_DV();
+        return dv == null ? null : dv.getAddressDescription();
     }
 
     /**
@@ -129,10 +129,10 @@ public class AccountFile_SummaryEnhancement {
      */
     public static ValueElement getAccountNumber(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? (AccountFile_Summary$AccountSummaryDashboard) null : accountFile_Summary.getAccountSummaryDashboard();
-        AccountDetailsDetailViewTile tile = dashboard == null ? (AccountDetailsDetailViewTile) null : dashboard.getAccountDetailsDetailViewTile();
-        AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? (AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV) null : tile.getAccountDetailsDetailViewTile_DV();
-        return dv == null ? (ValueElement) null : dv.getAccountNumber();
+        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
+        AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
+        AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? null : tile.getAccountDetailsDetailViewTile_DV();
+        return dv == null ? null : dv.getAccountNumber();
     }
 
     /**
@@ -141,10 +141,10 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewSubmission getMenuActions_NewSubmission(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_Create) null : accountFileMenuActions.getAccountFileMenuActions_Create();
-        return accountFileMenuActions$AccountFileMenuActions_Create == null ? (AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewSubmission) null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewSubmission();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
+        return accountFileMenuActions$AccountFileMenuActions_Create == null ? null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewSubmission();
     }
 
     /**
@@ -153,30 +153,30 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFileMenuActions$AccountFileMenuActions_WithdrawAccount getMenuActions_WithdrawAccount(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        return accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_WithdrawAccount) null : accountFileMenuActions.getAccountFileMenuActions_WithdrawAccount();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_WithdrawAccount();
     }
 
     public static AccountFileMenuActions$AccountFileMenuActions_MovePolicies getMenuActions_MovePolicies(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        return accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_MovePolicies) null : accountFileMenuActions.getAccountFileMenuActions_MovePolicies();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_MovePolicies();
     }
 
     public static AccountFileMenuActions$AccountFileMenuActions_MergeAccounts getMenuActions_MergeAccounts(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        return accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_MergeAccounts) null : accountFileMenuActions.getAccountFileMenuActions_MergeAccounts();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_MergeAccounts();
     }
 
     public static AccountFileMenuActions$AccountFileMenuActions_RewritePolicies getMenuActions_RewritePolicies(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        return accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_RewritePolicies) null : accountFileMenuActions.getAccountFileMenuActions_RewritePolicies();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_RewritePolicies();
     }
 
     /**
@@ -186,9 +186,9 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFile_AccountSearch clickMovePolicies(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        AccountFileMenuActions$AccountFileMenuActions_MovePolicies accountFileMenuActions$AccountFileMenuActions_MovePolicies = accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_MovePolicies) null : accountFileMenuActions.getAccountFileMenuActions_MovePolicies();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        AccountFileMenuActions$AccountFileMenuActions_MovePolicies accountFileMenuActions$AccountFileMenuActions_MovePolicies = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_MovePolicies();
         return accountFileMenuActions$AccountFileMenuActions_MovePolicies.click();
     }
 
@@ -197,9 +197,9 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFile_AccountSearch clickMergeAccounts(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        AccountFileMenuActions$AccountFileMenuActions_MergeAccounts accountFileMenuActions$AccountFileMenuActions_MergeAccounts = accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_MergeAccounts) null : accountFileMenuActions.getAccountFileMenuActions_MergeAccounts();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        AccountFileMenuActions$AccountFileMenuActions_MergeAccounts accountFileMenuActions$AccountFileMenuActions_MergeAccounts = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_MergeAccounts();
         return accountFileMenuActions$AccountFileMenuActions_MergeAccounts.click();
     }
 
@@ -208,9 +208,9 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFile_AccountSearch clickRewritePolicies(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        AccountFileMenuActions$AccountFileMenuActions_RewritePolicies accountFileMenuActions$AccountFileMenuActions_RewritePolicies = accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_RewritePolicies) null : accountFileMenuActions.getAccountFileMenuActions_RewritePolicies();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        AccountFileMenuActions$AccountFileMenuActions_RewritePolicies accountFileMenuActions$AccountFileMenuActions_RewritePolicies = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_RewritePolicies();
         return accountFileMenuActions$AccountFileMenuActions_RewritePolicies.click();
     }
 
@@ -219,9 +219,9 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFileMenuActions$AccountFileMenuActions_ReopenAccount getMenuActions_ReopenAccount(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        return accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_ReopenAccount) null : accountFileMenuActions.getAccountFileMenuActions_ReopenAccount();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_ReopenAccount();
     }
 
     /**
@@ -229,18 +229,18 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewActivity getMenuActions_NewActivity(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_Create) null : accountFileMenuActions.getAccountFileMenuActions_Create();
-        return accountFileMenuActions$AccountFileMenuActions_Create == null ? (AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewActivity) null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewActivity();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
+        return accountFileMenuActions$AccountFileMenuActions_Create == null ? null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewActivity();
     }
 
     public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewEmail getMenuActions_NewEmail(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_Create) null : accountFileMenuActions.getAccountFileMenuActions_Create();
-        return accountFileMenuActions$AccountFileMenuActions_Create == null ? (AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewEmail) null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewEmail();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
+        return accountFileMenuActions$AccountFileMenuActions_Create == null ? null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewEmail();
     }
 
     /**
@@ -248,10 +248,10 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewDocument getMenuActions_NewDocument(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_Create) null : accountFileMenuActions.getAccountFileMenuActions_Create();
-        return accountFileMenuActions$AccountFileMenuActions_Create == null ? (AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewDocument) null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewDocument();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
+        return accountFileMenuActions$AccountFileMenuActions_Create == null ? null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewDocument();
     }
 
     /**
@@ -265,7 +265,7 @@ public class AccountFile_SummaryEnhancement {
             throw new NullPointerException();
         }
         AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewDocument menuActions_NewDocument = getMenuActions_NewDocument(accountFile_Summary);
-        AccountNewDocumentMenuItemSet accountNewDocumentMenuItemSet = menuActions_NewDocument == null ? (AccountNewDocumentMenuItemSet) null : menuActions_NewDocument.getAccountNewDocumentMenuItemSet();
+        AccountNewDocumentMenuItemSet accountNewDocumentMenuItemSet = menuActions_NewDocument == null ? null : menuActions_NewDocument.getAccountNewDocumentMenuItemSet();
         return (PCFLocation) accountNewDocumentMenuItemSet.getAccountNewDocumentMenuItemSet_Template().clickThis(cls);
     }
 
@@ -289,10 +289,10 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewNote getMenuActions_NewNote(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFileMenuActions accountFileMenuActions = accountFile == null ? (AccountFileMenuActions) null : accountFile.getAccountFileMenuActions();
-        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? (AccountFileMenuActions$AccountFileMenuActions_Create) null : accountFileMenuActions.getAccountFileMenuActions_Create();
-        return accountFileMenuActions$AccountFileMenuActions_Create == null ? (AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewNote) null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewNote();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
+        AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
+        return accountFileMenuActions$AccountFileMenuActions_Create == null ? null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewNote();
     }
 
     /**
@@ -301,9 +301,9 @@ public class AccountFile_SummaryEnhancement {
      */
     public static EditAccountPopup editAccount(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? (AccountFile_Summary$AccountSummaryDashboard) null : accountFile_Summary.getAccountSummaryDashboard();
-        AccountDetailsDetailViewTile tile = dashboard == null ? (AccountDetailsDetailViewTile) null : dashboard.getAccountDetailsDetailViewTile();
-        AccountDetailsDetailViewTile$Actions actions = tile == null ? (AccountDetailsDetailViewTile$Actions) null : tile.getActions();
+        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
+        AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
+        AccountDetailsDetailViewTile$Actions actions = tile == null ? null : tile.getActions();
         return (EditAccountPopup) (Object) actions.getEditAccount().click();
     }
 
@@ -331,7 +331,7 @@ public class AccountFile_SummaryEnhancement {
             throw new NullPointerException();
         }
         CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV activitiesLV = getActivitiesLV(accountFile_Summary);
-        IteratorEntriesWithPaging entries = activitiesLV == null ? (IteratorEntriesWithPaging) null : activitiesLV.get_Entries();
+        IteratorEntriesWithPaging entries = activitiesLV == null ? null : activitiesLV.get_Entries();
         if (entries == null) {
             throw new NullPointerException();
         }
@@ -345,8 +345,8 @@ public class AccountFile_SummaryEnhancement {
 
             public final Object invoke(Object o) {
                 CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry e = (CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry) o;
-                CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry$Subject entrySubject = e == null ? (CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry$Subject) null : e.getSubject();
-                String text = entrySubject == null ? (String) null : entrySubject.getText();
+                CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry$Subject entrySubject = e == null ? null : e.getSubject();
+                String text = entrySubject == null ? null : entrySubject.getText();
                 // Exact, case-sensitive comparison with no trimming. Through Objects.equals, a
                 // null subject matches a row whose subject cell or text is null. For example,
                 // "Review" does not match "review" or "Review ".
@@ -368,11 +368,11 @@ public class AccountFile_SummaryEnhancement {
         // leaves the page.
         CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry activityBySubject = getActivityBySubject(accountFile_Summary, activitySubject);
         CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry entry = activityBySubject;
-        (entry == null ? (CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry$Subject) null : entry.getSubject()).click();
+        (entry == null ? null : entry.getSubject()).click();
         // Read only after the click, so the worksheet returned is the one the click opened, not
         // one open beforehand. $THIS is known non-null here from the check above.
         ISmokeTest smokeTest = $THIS.getSmokeTest();
-        Object currentWorksheet = smokeTest == null ? (Object) null : smokeTest.getCurrentWorksheet();
+        Object currentWorksheet = smokeTest == null ? null : smokeTest.getCurrentWorksheet();
         // A non-null worksheet of another type is coerced at runtime
         return !(currentWorksheet instanceof ActivityDetailWorksheet) && currentWorksheet != null ? (ActivityDetailWorksheet) TypeAsTransformer.coerceValue(currentWorksheet, TypeSystem.getByFullName("pcftest.ActivityDetailWorksheet", "_default_"), RuntimeCoercer.instance()) : (ActivityDetailWorksheet) currentWorksheet;
     }
@@ -387,7 +387,7 @@ public class AccountFile_SummaryEnhancement {
             throw new NullPointerException();
         }
         CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV policiesLV = getPoliciesLV(accountFile_Summary);
-        IteratorEntriesWithPaging entries = policiesLV == null ? (IteratorEntriesWithPaging) null : policiesLV.get_Entries();
+        IteratorEntriesWithPaging entries = policiesLV == null ? null : policiesLV.get_Entries();
         if (entries == null) {
             throw new NullPointerException();
         }
@@ -398,8 +398,8 @@ public class AccountFile_SummaryEnhancement {
 
             public final Object invoke(Object o) {
                 CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry arg = (CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry) o;
-                CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry$Policy policy = arg == null ? (CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry$Policy) null : arg.getPolicy();
-                String text = policy == null ? (String) null : policy.getText();
+                CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry$Policy policy = arg == null ? null : arg.getPolicy();
+                String text = policy == null ? null : policy.getText();
                 return Objects.equals(text, policyNumber);
             }
         });
@@ -409,7 +409,7 @@ public class AccountFile_SummaryEnhancement {
         CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry entry = row;
         // The click result is cast through Object to PolicyFile_Summary. A link that opens another
         // page type throws ClassCastException here.
-        return (PolicyFile_Summary) (Object) (entry == null ? (CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry$Policy) null : entry.getPolicy()).click();
+        return (PolicyFile_Summary) (Object) (entry == null ? null : entry.getPolicy()).click();
     }
 
     /**
@@ -419,13 +419,13 @@ public class AccountFile_SummaryEnhancement {
      */
     public static SubmissionWizard goToWorkOrder(AccountFile_Summary $THIS, final String jobNumber) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        AccountFile_WorkOrders accountFile_WorkOrders = (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_WorkOrders) null : menuLinks.getAccountFile_AccountFile_WorkOrders()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        AccountFile_WorkOrders accountFile_WorkOrders = (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_WorkOrders()).click();
         AccountFile_WorkOrders workOrdersPage = accountFile_WorkOrders;
-        AccountFile_WorkOrders$AccountFile_WorkOrdersScreen accountFile_WorkOrders$AccountFile_WorkOrdersScreen = workOrdersPage == null ? (AccountFile_WorkOrders$AccountFile_WorkOrdersScreen) null : workOrdersPage.getAccountFile_WorkOrdersScreen();
-        AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV accountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV = accountFile_WorkOrders$AccountFile_WorkOrdersScreen == null ? (AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV) null : accountFile_WorkOrders$AccountFile_WorkOrdersScreen.getAccountWorkOrdersLV();
-        IteratorEntriesWithPaging entries = accountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV == null ? (IteratorEntriesWithPaging) null : accountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV.get_Entries();
+        AccountFile_WorkOrders$AccountFile_WorkOrdersScreen accountFile_WorkOrders$AccountFile_WorkOrdersScreen = workOrdersPage == null ? null : workOrdersPage.getAccountFile_WorkOrdersScreen();
+        AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV accountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV = accountFile_WorkOrders$AccountFile_WorkOrdersScreen == null ? null : accountFile_WorkOrders$AccountFile_WorkOrdersScreen.getAccountWorkOrdersLV();
+        IteratorEntriesWithPaging entries = accountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV == null ? null : accountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV.get_Entries();
         if (entries == null) {
             throw new NullPointerException();
         }
@@ -438,8 +438,8 @@ public class AccountFile_SummaryEnhancement {
 
             public final Object invoke(Object o) {
                 AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry arg = (AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry) o;
-                AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry$WorkOrderNumber workOrderNumber = arg == null ? (AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry$WorkOrderNumber) null : arg.getWorkOrderNumber();
-                String text = workOrderNumber == null ? (String) null : workOrderNumber.getText();
+                AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry$WorkOrderNumber workOrderNumber = arg == null ? null : arg.getWorkOrderNumber();
+                String text = workOrderNumber == null ? null : workOrderNumber.getText();
                 return Objects.equals(text, jobNumber);
             }
         });
@@ -449,7 +449,7 @@ public class AccountFile_SummaryEnhancement {
         AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry entry = row;
         // The clicked page is cast to SubmissionWizard whatever the job type. A work order that
         // opens a different page type fails here with ClassCastException.
-        return (SubmissionWizard) (entry == null ? (AccountFile_WorkOrders$AccountFile_WorkOrdersScreen$AccountWorkOrdersLV$entry$WorkOrderNumber) null : entry.getWorkOrderNumber()).click();
+        return (SubmissionWizard) (entry == null ? null : entry.getWorkOrderNumber()).click();
     }
 
     /**
@@ -462,9 +462,9 @@ public class AccountFile_SummaryEnhancement {
         AccountFile_Summary accountFile_Summary = $THIS;
         // A null $THIS gives a null list view here, which then becomes the NullPointerException
         // thrown below.
-        OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV workOrdersLV = accountFile_Summary == null ? (OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV) null : getWorkOrdersLV($THIS);
+        OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV workOrdersLV = accountFile_Summary == null ? null : getWorkOrdersLV($THIS);
         OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV lv = workOrdersLV;
-        IteratorEntriesWithPaging entries = lv == null ? (IteratorEntriesWithPaging) null : lv.get_Entries();
+        IteratorEntriesWithPaging entries = lv == null ? null : lv.get_Entries();
         if (entries == null) {
             throw new NullPointerException();
         }
@@ -475,11 +475,11 @@ public class AccountFile_SummaryEnhancement {
 
             public final Object invoke(Object o) {
                 OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry row = (OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV$entry) o;
-                ValueElement rowType = row == null ? (ValueElement) null : row.getType();
-                String value = rowType == null ? (String) null : rowType.getValue();
+                ValueElement rowType = row == null ? null : row.getType();
+                String value = rowType == null ? null : rowType.getValue();
                 // The display name is read again for every row. Each comparison uses whatever the
                 // typekey reports at that moment.
-                String displayName = type == null ? (String) null : type.getDisplayName();
+                String displayName = type == null ? null : type.getDisplayName();
                 return Objects.equals(value, displayName);
             }
         });
@@ -491,30 +491,30 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFile_Roles goToAccountRoles(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_Roles) null : menuLinks.getAccountFile_AccountFile_Roles()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Roles()).click();
     }
 
     public static UnderwritingFiles goToUnderwritingFiles(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_UnderwritingFiles) null : menuLinks.getAccountFile_UnderwritingFiles()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_UnderwritingFiles()).click();
     }
 
     public static AccountFile_Claims goToClaims(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_Claims) null : menuLinks.getAccountFile_AccountFile_Claims()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Claims()).click();
     }
 
     public static AccountFile_Billing goToBilling(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_Billing) null : menuLinks.getAccountFile_AccountFile_Billing()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Billing()).click();
     }
 
     /**
@@ -523,51 +523,51 @@ public class AccountFile_SummaryEnhancement {
      */
     public static SubmissionManager goToSubmissionManager(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_SubmissionManager) null : menuLinks.getAccountFile_SubmissionManager()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_SubmissionManager()).click();
     }
 
     public static AccountFile_Contacts goToContacts(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_Contacts) null : menuLinks.getAccountFile_AccountFile_Contacts()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Contacts()).click();
     }
 
     public static AccountFile_Locations goToLocations(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_Locations) null : menuLinks.getAccountFile_AccountFile_Locations()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Locations()).click();
     }
 
     public static AccountFile_RelatedAccounts goToRelatedAccounts(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_RelatedAccounts) null : menuLinks.getAccountFile_AccountFile_RelatedAccounts()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_RelatedAccounts()).click();
     }
 
     public static AccountFile_History goToHistory(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_History) null : menuLinks.getAccountFile_AccountFile_History()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_History()).click();
     }
 
     public static AccountFile_Notes goToNotes(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_Notes) null : menuLinks.getAccountFile_AccountFile_Notes()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Notes()).click();
     }
 
     public static AccountFile_Documents goToDocuments(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
-        AccountFile$MenuLinks menuLinks = accountFile == null ? (AccountFile$MenuLinks) null : accountFile.getMenuLinks();
-        return (menuLinks == null ? (AccountFile$MenuLinks$AccountFile_AccountFile_Documents) null : menuLinks.getAccountFile_AccountFile_Documents()).click();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
+        AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
+        return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Documents()).click();
     }
 
     /**
@@ -576,9 +576,9 @@ public class AccountFile_SummaryEnhancement {
      */
     public static OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV getWorkOrdersLV(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? (AccountFile_Summary$AccountSummaryDashboard) null : accountFile_Summary.getAccountSummaryDashboard();
-        OpenPolicyTransactionsAccountListViewTile tile = dashboard == null ? (OpenPolicyTransactionsAccountListViewTile) null : dashboard.getOpenPolicyTransactionsAccountListViewTile();
-        return tile == null ? (OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV) null : tile.getOpenPolicyTransactionsAccountListViewTile_LV();
+        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
+        OpenPolicyTransactionsAccountListViewTile tile = dashboard == null ? null : dashboard.getOpenPolicyTransactionsAccountListViewTile();
+        return tile == null ? null : tile.getOpenPolicyTransactionsAccountListViewTile_LV();
     }
 
     /**
@@ -587,7 +587,7 @@ public class AccountFile_SummaryEnhancement {
      */
     public static AccountFile_WorkOrders goToWorkOrdersPage(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         if (accountFile == null) {
             throw new NullPointerException();
         }
@@ -599,7 +599,7 @@ public class AccountFile_SummaryEnhancement {
      */
     public static SubmissionManager goToSubmissionManagerPage(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile accountFile = accountFile_Summary == null ? (AccountFile) null : accountFile_Summary.get_parent();
+        AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         if (accountFile == null) {
             throw new NullPointerException();
         }
@@ -612,10 +612,10 @@ public class AccountFile_SummaryEnhancement {
      */
     public static CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV getPoliciesLV(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? (AccountFile_Summary$AccountSummaryDashboard) null : accountFile_Summary.getAccountSummaryDashboard();
-        AccountFile_Summary$AccountSummaryDashboard$CurrentPoliciesTileLV currentPoliciesTileLV = dashboard == null ? (AccountFile_Summary$AccountSummaryDashboard$CurrentPoliciesTileLV) null : dashboard.getCurrentPoliciesTileLV();
-        CurrentPolicyTermsListViewTile currentPolicyTermsListViewTile = currentPoliciesTileLV == null ? (CurrentPolicyTermsListViewTile) null : currentPoliciesTileLV.getCurrentPolicyTermsListViewTile();
-        return currentPolicyTermsListViewTile == null ? (CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV) null : currentPolicyTermsListViewTile.getCurrentPolicyTermsListViewTile_LV();
+        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
+        AccountFile_Summary$AccountSummaryDashboard$CurrentPoliciesTileLV currentPoliciesTileLV = dashboard == null ? null : dashboard.getCurrentPoliciesTileLV();
+        CurrentPolicyTermsListViewTile currentPolicyTermsListViewTile = currentPoliciesTileLV == null ? null : currentPoliciesTileLV.getCurrentPolicyTermsListViewTile();
+        return currentPolicyTermsListViewTile == null ? null : currentPolicyTermsListViewTile.getCurrentPolicyTermsListViewTile_LV();
     }
 
     /**
@@ -623,8 +623,8 @@ public class AccountFile_SummaryEnhancement {
      */
     public static CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV getActivitiesLV(AccountFile_Summary $THIS) {
         AccountFile_Summary accountFile_Summary = $THIS;
-        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? (AccountFile_Summary$AccountSummaryDashboard) null : accountFile_Summary.getAccountSummaryDashboard();
-        CurrentActivitiesAccountListViewTile currentActivitiesAccountListViewTile = dashboard == null ? (CurrentActivitiesAccountListViewTile) null : dashboard.getCurrentActivitiesAccountListViewTile();
-        return currentActivitiesAccountListViewTile == null ? (CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV) null : currentActivitiesAccountListViewTile.getCurrentActivitiesAccountListViewTile_LV();
+        AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
+        CurrentActivitiesAccountListViewTile currentActivitiesAccountListViewTile = dashboard == null ? null : dashboard.getCurrentActivitiesAccountListViewTile();
+        return currentActivitiesAccountListViewTile == null ? null : currentActivitiesAccountListViewTile.getCurrentActivitiesAccountListViewTile_LV();
     }
 }

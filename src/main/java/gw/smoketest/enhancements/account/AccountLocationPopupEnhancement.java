@@ -36,21 +36,21 @@ public class AccountLocationPopupEnhancement {
    * screen or detail set is null.
    */
   public static BooleanValueElement getNonSpecificLocation(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    return (BooleanValueElement)(detailSet == null ? (BooleanValueElement)null : detailSet.getNonSpecificLocation());
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    return (BooleanValueElement)(detailSet == null ? null : detailSet.getNonSpecificLocation());
   }
   
   public static ValueElement getLocationCode(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    return (ValueElement)(detailSet == null ? (ValueElement)null : detailSet.getLocationCode());
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    return (ValueElement)(detailSet == null ? null : detailSet.getLocationCode());
   }
   
   public static ValueElement getLocationName(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    return (ValueElement)(detailSet == null ? (ValueElement)null : detailSet.getLocationName());
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    return (ValueElement)(detailSet == null ? null : detailSet.getLocationName());
   }
   
   /**
@@ -58,17 +58,17 @@ public class AccountLocationPopupEnhancement {
    * AddressInputSetEnhancement. A null address set returns null without calling it.
    */
   public static ValueElement getAddress1(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    final AddressInputSet addressSet = (detailSet == null ? (AddressInputSet)null : detailSet.getAddressInputSet());
-    return (ValueElement)(addressSet == null ? (ValueElement)null : AddressInputSetEnhancement.getAddressLine1(addressSet));
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    final AddressInputSet addressSet = (detailSet == null ? null : detailSet.getAddressInputSet());
+    return (ValueElement)(addressSet == null ? null : AddressInputSetEnhancement.getAddressLine1(addressSet));
   }
   
   public static ValueElement getAddress2(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    final AddressInputSet addressSet = (detailSet == null ? (AddressInputSet)null : detailSet.getAddressInputSet());
-    return (ValueElement)(addressSet == null ? (ValueElement)null : AddressInputSetEnhancement.getAddressLine2(addressSet));
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    final AddressInputSet addressSet = (detailSet == null ? null : detailSet.getAddressInputSet());
+    return (ValueElement)(addressSet == null ? null : AddressInputSetEnhancement.getAddressLine2(addressSet));
   }
   
   /**
@@ -76,50 +76,50 @@ public class AccountLocationPopupEnhancement {
    * ValueElement, matching what AddressInputSetEnhancement returns for them.
    */
   public static GlobalAddressInputSet_default$City getCity(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    final AddressInputSet addressSet = (detailSet == null ? (AddressInputSet)null : detailSet.getAddressInputSet());
-    return (GlobalAddressInputSet_default$City)(addressSet == null ? (GlobalAddressInputSet_default$City)null : AddressInputSetEnhancement.getCity(addressSet));
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    final AddressInputSet addressSet = (detailSet == null ? null : detailSet.getAddressInputSet());
+    return (GlobalAddressInputSet_default$City)(addressSet == null ? null : AddressInputSetEnhancement.getCity(addressSet));
   }
   
   /**
    * State is returned as a SelectElement, unlike the other address fields.
    */
   public static SelectElement getState(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    final AddressInputSet addressSet = (detailSet == null ? (AddressInputSet)null : detailSet.getAddressInputSet());
-    return (SelectElement)(addressSet == null ? (SelectElement)null : AddressInputSetEnhancement.getState(addressSet));
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    final AddressInputSet addressSet = (detailSet == null ? null : detailSet.getAddressInputSet());
+    return (SelectElement)(addressSet == null ? null : AddressInputSetEnhancement.getState(addressSet));
   }
   
   public static GlobalAddressInputSet_default$PostalCode getPostalCode(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    final AddressInputSet addressSet = (detailSet == null ? (AddressInputSet)null : detailSet.getAddressInputSet());
-    return (GlobalAddressInputSet_default$PostalCode)(addressSet == null ? (GlobalAddressInputSet_default$PostalCode)null : AddressInputSetEnhancement.getPostalCode(addressSet));
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    final AddressInputSet addressSet = (detailSet == null ? null : detailSet.getAddressInputSet());
+    return (GlobalAddressInputSet_default$PostalCode)(addressSet == null ? null : AddressInputSetEnhancement.getPostalCode(addressSet));
   }
   
   public static GlobalAddressInputSet_default$Country getCountry(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    final AddressInputSet addressSet = (detailSet == null ? (AddressInputSet)null : detailSet.getAddressInputSet());
-    return (GlobalAddressInputSet_default$Country)(addressSet == null ? (GlobalAddressInputSet_default$Country)null : AddressInputSetEnhancement.getCountry(addressSet));
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    final AddressInputSet addressSet = (detailSet == null ? null : detailSet.getAddressInputSet());
+    return (GlobalAddressInputSet_default$Country)(addressSet == null ? null : AddressInputSetEnhancement.getCountry(addressSet));
   }
   
   public static ValueElement getCounty(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    final AddressInputSet addressSet = (detailSet == null ? (AddressInputSet)null : detailSet.getAddressInputSet());
-    return (ValueElement)(addressSet == null ? (ValueElement)null : AddressInputSetEnhancement.getCounty(addressSet));
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    final AddressInputSet addressSet = (detailSet == null ? null : detailSet.getAddressInputSet());
+    return (ValueElement)(addressSet == null ? null : AddressInputSetEnhancement.getCounty(addressSet));
   }
   
   /**
    * Address description is read from the detail set directly, not from the address input set.
    */
   public static ValueElement getAddressDescription(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    return (ValueElement)(detailSet == null ? (ValueElement)null : detailSet.getAddressDescription());
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    return (ValueElement)(detailSet == null ? null : detailSet.getAddressDescription());
   }
   
   /**
@@ -127,17 +127,17 @@ public class AccountLocationPopupEnhancement {
    * set. Only the national subscriber number is exposed, and any null link returns null.
    */
   public static ValueElement getPhone(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    final AccountLocationDetailInputSet$Phone phone = (detailSet == null ? (AccountLocationDetailInputSet$Phone)null : detailSet.getPhone());
-    final GlobalPhoneInputSet phoneSet = (phone == null ? (GlobalPhoneInputSet)null : phone.getGlobalPhoneInputSet());
-    return (ValueElement)(phoneSet == null ? (ValueElement)null : phoneSet.getNationalSubscriberNumber());
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    final AccountLocationDetailInputSet$Phone phone = (detailSet == null ? null : detailSet.getPhone());
+    final GlobalPhoneInputSet phoneSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (ValueElement)(phoneSet == null ? null : phoneSet.getNationalSubscriberNumber());
   }
   
   public static ValueElement getEmployeeCount(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationDetailInputSet detailSet = (screen == null ? (AccountLocationDetailInputSet)null : screen.getAccountLocationDetailInputSet());
-    return (ValueElement)(detailSet == null ? (ValueElement)null : detailSet.getEmployeeCount());
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationDetailInputSet detailSet = (screen == null ? null : screen.getAccountLocationDetailInputSet());
+    return (ValueElement)(detailSet == null ? null : detailSet.getEmployeeCount());
   }
   
   /**
@@ -146,8 +146,8 @@ public class AccountLocationPopupEnhancement {
    * Whatever click() returns is discarded.
    */
   public static void update(final AccountLocationPopup $this) {
-    final AccountLocationPopup$LocationScreen screen = ($this == null ? (AccountLocationPopup$LocationScreen)null : $this.getLocationScreen());
-    final AccountLocationPopup$LocationScreen$Update updateButton = (screen == null ? (AccountLocationPopup$LocationScreen$Update)null : screen.getUpdate());
+    final AccountLocationPopup$LocationScreen screen = ($this == null ? null : $this.getLocationScreen());
+    final AccountLocationPopup$LocationScreen$Update updateButton = (screen == null ? null : screen.getUpdate());
     updateButton.click();
   }
   

@@ -118,23 +118,23 @@ public class ContactSearchScreenEnhancement {
     // earlier search on the same screen.
     if ((city != null)) {
       AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-      (address == null ? (ValueElement)null : AddressOwnerAddressInputSetEnhancement.getCity(address)).setValue(city);
+      (address == null ? null : AddressOwnerAddressInputSetEnhancement.getCity(address)).setValue(city);
     }
     if ((county != null)) {
       AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-      (address == null ? (ValueElement)null : AddressOwnerAddressInputSetEnhancement.getCounty(address)).setValue(county);
+      (address == null ? null : AddressOwnerAddressInputSetEnhancement.getCounty(address)).setValue(county);
     }
     if ((state != null)) {
       AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-      (address == null ? (SelectElement)null : AddressOwnerAddressInputSetEnhancement.getState(address)).setValue(state);
+      (address == null ? null : AddressOwnerAddressInputSetEnhancement.getState(address)).setValue(state);
     }
     if ((country != null)) {
       AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-      (address == null ? (GlobalAddressInputSet_default$Country)null : AddressOwnerAddressInputSetEnhancement.getCountry(address)).setValue(country);
+      (address == null ? null : AddressOwnerAddressInputSetEnhancement.getCountry(address)).setValue(country);
     }
     if ((postalCode != null)) {
       AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-      (address == null ? (GlobalAddressInputSet_default$PostalCode)null : AddressOwnerAddressInputSetEnhancement.getPostalCode(address)).setValue(postalCode);
+      (address == null ? null : AddressOwnerAddressInputSetEnhancement.getPostalCode(address)).setValue(postalCode);
     }
     search(contactSearchScreen);
   }
@@ -145,7 +145,7 @@ public class ContactSearchScreenEnhancement {
    */
   public static void setSSN( ContactSearchScreen contactSearchScreen, String ssn ) {
     BasicContactInfoInputSet_person personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-    (personInfo == null ? (ValueElement)null : personInfo.getTaxID()).setValue(ssn);
+    (personInfo == null ? null : personInfo.getTaxID()).setValue(ssn);
   }
 
   public static void searchPersonByTaxID( ContactSearchScreen contactSearchScreen, String taxID ) {
@@ -163,12 +163,12 @@ public class ContactSearchScreenEnhancement {
     setContactTypeToPerson(contactSearchScreen);
     BasicContactInfoInputSet_person personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
     GlobalPersonNameInputSet_default personName = (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_default());
-    (personName == null ? (ValueElement)null : personName.getFirstName()).setValue(firstName);
+    (personName == null ? null : personName.getFirstName()).setValue(firstName);
     personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
     personName = (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_default());
-    (personName == null ? (ValueElement)null : personName.getLastName()).setValue(lastName);
+    (personName == null ? null : personName.getLastName()).setValue(lastName);
     AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-    (address == null ? (GlobalAddressInputSet_default$PostalCode)null : AddressOwnerAddressInputSetEnhancement.getPostalCode(address)).setValue(zipCode);
+    (address == null ? null : AddressOwnerAddressInputSetEnhancement.getPostalCode(address)).setValue(zipCode);
   }
 
   /**
@@ -192,10 +192,10 @@ public class ContactSearchScreenEnhancement {
     setContactTypeToPerson(contactSearchScreen);
     BasicContactInfoInputSet_person personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
     GlobalPersonNameInputSet_default personName = (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_default());
-    (personName == null ? (ValueElement)null : personName.getFirstName()).setValue(firstName);
+    (personName == null ? null : personName.getFirstName()).setValue(firstName);
     personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
     personName = (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_default());
-    (personName == null ? (ValueElement)null : personName.getLastName()).setValue(lastName);
+    (personName == null ? null : personName.getLastName()).setValue(lastName);
     setSSN(contactSearchScreen, ssn);
     search(contactSearchScreen);
   }
@@ -207,7 +207,7 @@ public class ContactSearchScreenEnhancement {
     setContactTypeToCompany(contactSearchScreen);
     BasicContactInfoInputSet_company companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
     GlobalContactNameInputSet_default companyName = (companyInfo == null ? null : companyInfo.getGlobalContactNameInputSet_default());
-    (companyName == null ? (ValueElement)null : companyName.getName()).setValue(company_name);
+    (companyName == null ? null : companyName.getName()).setValue(company_name);
   }
 
   /**
@@ -215,7 +215,7 @@ public class ContactSearchScreenEnhancement {
    */
   public static void setFEIN( ContactSearchScreen contactSearchScreen, String fein ) {
     BasicContactInfoInputSet_company companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
-    (companyInfo == null ? (ValueElement)null : companyInfo.getTaxID()).setValue(fein);
+    (companyInfo == null ? null : companyInfo.getTaxID()).setValue(fein);
   }
 
   public static void searchCompanyFromName( ContactSearchScreen contactSearchScreen, String company_name ) {
@@ -243,11 +243,11 @@ public class ContactSearchScreenEnhancement {
     // A missing select button or a null visibility counts as hidden, and the name link is clicked
     // instead.
     ContactSearchScreen$ContactSearchResultsLV$entry$_Select select = (contactResult == null ? null : contactResult.get_Select());
-    Boolean visible = (select == null ? (Boolean)null : select.getVisible());
+    Boolean visible = (select == null ? null : select.getVisible());
     if (visible != null && visible.booleanValue()) {
       return contactResult.select();
     }
-    return (contactResult == null ? (ContactSearchScreen$ContactSearchResultsLV$entry$Name)null : contactResult.getName()).click();
+    return (contactResult == null ? null : contactResult.getName()).click();
   }
 
   /**
@@ -264,7 +264,7 @@ public class ContactSearchScreenEnhancement {
   public static PCFLocation searchAndSelectContact( ContactSearchScreen contactSearchScreen, Contact contact ) {
     searchContact(contactSearchScreen, contact);
     ContactSearchScreen$ContactSearchResultsLV resultsLV = (contactSearchScreen == null ? null : contactSearchScreen.getContactSearchResultsLV());
-    IteratorEntriesWithPaging entries = (resultsLV == null ? (IteratorEntriesWithPaging)null : resultsLV.get_Entries());
+    IteratorEntriesWithPaging entries = (resultsLV == null ? null : resultsLV.get_Entries());
     return clickNameOrSelect(contactSearchScreen, (ContactSearchScreen$ContactSearchResultsLV$entry)CoreIterableEnhancement.first(entries, new LazyTypeResolver(ContactSearchScreenEnhancement::entryTypeForContact)));
   }
 
@@ -281,7 +281,7 @@ public class ContactSearchScreenEnhancement {
   public static PCFLocation searchAndSelectFirstPersonFromName( ContactSearchScreen contactSearchScreen, String firstName, String lastName, String zipCode ) {
     searchPersonFromName(contactSearchScreen, firstName, lastName, zipCode);
     ContactSearchScreen$ContactSearchResultsLV resultsLV = (contactSearchScreen == null ? null : contactSearchScreen.getContactSearchResultsLV());
-    IteratorEntriesWithPaging entries = (resultsLV == null ? (IteratorEntriesWithPaging)null : resultsLV.get_Entries());
+    IteratorEntriesWithPaging entries = (resultsLV == null ? null : resultsLV.get_Entries());
     return clickNameOrSelect(contactSearchScreen, (ContactSearchScreen$ContactSearchResultsLV$entry)CoreIterableEnhancement.first(entries, new LazyTypeResolver(ContactSearchScreenEnhancement::entryTypeForPerson)));
   }
 
@@ -298,7 +298,7 @@ public class ContactSearchScreenEnhancement {
   public static PCFLocation searchAndSelectFirstCompanyFromName( ContactSearchScreen contactSearchScreen, String company_name ) {
     searchCompanyFromName(contactSearchScreen, company_name);
     ContactSearchScreen$ContactSearchResultsLV resultsLV = (contactSearchScreen == null ? null : contactSearchScreen.getContactSearchResultsLV());
-    IteratorEntriesWithPaging entries = (resultsLV == null ? (IteratorEntriesWithPaging)null : resultsLV.get_Entries());
+    IteratorEntriesWithPaging entries = (resultsLV == null ? null : resultsLV.get_Entries());
     return clickNameOrSelect(contactSearchScreen, (ContactSearchScreen$ContactSearchResultsLV$entry)CoreIterableEnhancement.first(entries, new LazyTypeResolver(ContactSearchScreenEnhancement::entryTypeForCompany)));
   }
 
@@ -319,7 +319,7 @@ public class ContactSearchScreenEnhancement {
     final String[] firstNameValue = new String[]{ firstName };
     final String[] lastNameValue = new String[]{ lastName };
     searchPersonFromName(contactSearchScreen, firstNameValue[0], lastNameValue[0], zipCode);
-    IteratorEntriesWithPaging results = (contactSearchScreen == null ? (IteratorEntriesWithPaging)null : getResults(contactSearchScreen));
+    IteratorEntriesWithPaging results = (contactSearchScreen == null ? null : getResults(contactSearchScreen));
     ContactSearchScreen$ContactSearchResultsLV$entry row = (ContactSearchScreen$ContactSearchResultsLV$entry)CoreIterableEnhancement.firstWhere(results, new Function1() {
 
       public Object invoke( Object o ) {
@@ -346,7 +346,7 @@ public class ContactSearchScreenEnhancement {
   public static PCFLocation searchAndSelectCompanyFromName( ContactSearchScreen contactSearchScreen, String company_name ) {
     final String[] company_nameValue = new String[]{ company_name };
     searchCompanyFromName(contactSearchScreen, company_nameValue[0]);
-    IteratorEntriesWithPaging results = (contactSearchScreen == null ? (IteratorEntriesWithPaging)null : getResults(contactSearchScreen));
+    IteratorEntriesWithPaging results = (contactSearchScreen == null ? null : getResults(contactSearchScreen));
     return clickNameOrSelect(contactSearchScreen, (ContactSearchScreen$ContactSearchResultsLV$entry)CoreIterableEnhancement.firstWhere(results, new Function1() {
 
       public Object invoke( Object o ) {
@@ -368,26 +368,26 @@ public class ContactSearchScreenEnhancement {
    */
   public static void search( ContactSearchScreen contactSearchScreen, Contact contact ) {
     if (contact instanceof Person) {
-      (contactSearchScreen == null ? (SelectElement)null : contactSearchScreen.getContactType()).setValue("Person");
+      (contactSearchScreen == null ? null : contactSearchScreen.getContactType()).setValue("Person");
       BasicContactInfoInputSet_person personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
       GlobalPersonNameInputSet_default personName = (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_default());
-      (personName == null ? (ValueElement)null : personName.getFirstName()).setValue(((Person) contact).getFirstName());
+      (personName == null ? null : personName.getFirstName()).setValue(((Person) contact).getFirstName());
       personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
       personName = (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_default());
-      (personName == null ? (ValueElement)null : personName.getLastName()).setValue(((Person) contact).getLastName());
+      (personName == null ? null : personName.getLastName()).setValue(((Person) contact).getLastName());
       personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-      (personInfo == null ? (ValueElement)null : personInfo.getTaxID()).setValue(((Person) contact).getTaxID());
+      (personInfo == null ? null : personInfo.getTaxID()).setValue(((Person) contact).getTaxID());
     }
     else {
-      (contactSearchScreen == null ? (SelectElement)null : contactSearchScreen.getContactType()).setValue("Company");
+      (contactSearchScreen == null ? null : contactSearchScreen.getContactType()).setValue("Company");
       BasicContactInfoInputSet_company companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
       GlobalContactNameInputSet_default companyName = (companyInfo == null ? null : companyInfo.getGlobalContactNameInputSet_default());
       // A null contact reaches this branch. The cast passes, and the name and tax ID are both set
       // to null.
       Company company = (Company) contact;
-      (companyName == null ? (ValueElement)null : companyName.getName()).setValue(company == null ? null : company.getName());
+      (companyName == null ? null : companyName.getName()).setValue(company == null ? null : company.getName());
       companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
-      (companyInfo == null ? (ValueElement)null : companyInfo.getTaxID()).setValue(company == null ? null : company.getTaxID());
+      (companyInfo == null ? null : companyInfo.getTaxID()).setValue(company == null ? null : company.getTaxID());
     }
     // Criteria are all written before this single Search click.
     search(contactSearchScreen);
@@ -400,7 +400,7 @@ public class ContactSearchScreenEnhancement {
   public static void verifyContactIsExcluded( ContactSearchScreen contactSearchScreen, final Contact contact ) {
     final Contact[] contactValue = new Contact[]{ contact };
     search(contactSearchScreen, contactValue[0]);
-    IteratorEntriesWithPaging results = (contactSearchScreen == null ? (IteratorEntriesWithPaging)null : getResults(contactSearchScreen));
+    IteratorEntriesWithPaging results = (contactSearchScreen == null ? null : getResults(contactSearchScreen));
     Boolean foundContact = CoreIterableEnhancement.hasMatch(results, new Function1() {
 
       public Object invoke( Object o ) {
@@ -422,7 +422,7 @@ public class ContactSearchScreenEnhancement {
   public static void reset( ContactSearchScreen contactSearchScreen ) {
     SearchAndResetInputSet searchAndReset = (contactSearchScreen == null ? null : contactSearchScreen.getSearchAndResetInputSet());
     SearchLinksInputSet searchLinks = (searchAndReset == null ? null : searchAndReset.getSearchLinksInputSet());
-    (searchLinks == null ? (SearchLinksInputSet$Reset)null : searchLinks.getReset()).click();
+    (searchLinks == null ? null : searchLinks.getReset()).click();
   }
 
   /**
@@ -431,12 +431,12 @@ public class ContactSearchScreenEnhancement {
   public static void search( ContactSearchScreen contactSearchScreen ) {
     SearchAndResetInputSet searchAndReset = (contactSearchScreen == null ? null : contactSearchScreen.getSearchAndResetInputSet());
     SearchLinksInputSet searchLinks = (searchAndReset == null ? null : searchAndReset.getSearchLinksInputSet());
-    (searchLinks == null ? (SearchLinksInputSet$Search)null : searchLinks.getSearch()).click();
+    (searchLinks == null ? null : searchLinks.getSearch()).click();
   }
 
   public static IteratorEntriesWithPaging getResults( ContactSearchScreen contactSearchScreen ) {
     ContactSearchScreen$ContactSearchResultsLV resultsLV = (contactSearchScreen == null ? null : contactSearchScreen.getContactSearchResultsLV());
-    return (resultsLV == null ? (IteratorEntriesWithPaging)null : resultsLV.get_Entries());
+    return (resultsLV == null ? null : resultsLV.get_Entries());
   }
 
   /**
@@ -447,15 +447,15 @@ public class ContactSearchScreenEnhancement {
   static boolean setAddressCriteria( ContactSearchScreen contactSearchScreen, final String name, String value ) {
     if ("City".equals(name)) {
       AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-      (address == null ? (ValueElement)null : AddressOwnerAddressInputSetEnhancement.getCity(address)).setValue(value);
+      (address == null ? null : AddressOwnerAddressInputSetEnhancement.getCity(address)).setValue(value);
     }
     else if ("State".equals(name)) {
       AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-      (address == null ? (SelectElement)null : AddressOwnerAddressInputSetEnhancement.getState(address)).setValue(value);
+      (address == null ? null : AddressOwnerAddressInputSetEnhancement.getState(address)).setValue(value);
     }
     else if ("PostalCode".equals(name)) {
       AddressOwnerAddressInputSet address = (contactSearchScreen == null ? null : contactSearchScreen.getAddressOwnerAddressInputSet());
-      (address == null ? (GlobalAddressInputSet_default$PostalCode)null : AddressOwnerAddressInputSetEnhancement.getPostalCode(address)).setValue(value);
+      (address == null ? null : AddressOwnerAddressInputSetEnhancement.getPostalCode(address)).setValue(value);
     }
     else {
       return false;
@@ -470,8 +470,8 @@ public class ContactSearchScreenEnhancement {
    */
   public static void setCompanyCriteria( ContactSearchScreen contactSearchScreen, Map criteria ) {
     BasicContactInfoInputSet_company companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
-    (companyInfo == null ? (CheckboxValueElement)null : companyInfo.getCompanyNameExact()).setBoolValue(false);
-    SelectElement contact = (contactSearchScreen == null ? (SelectElement)null : contactSearchScreen.getContactType());
+    (companyInfo == null ? null : companyInfo.getCompanyNameExact()).setBoolValue(false);
+    SelectElement contact = (contactSearchScreen == null ? null : contactSearchScreen.getContactType());
     contact.clickFirstOptionWithMatchingLabel(new ConditionProxy(new CompanyLabelBlock()));
     if (criteria != null) {
       for( Object key : CoreMapEnhancement.getKeys( criteria ) ) {
@@ -479,19 +479,19 @@ public class ContactSearchScreenEnhancement {
         if ("Name".equals(k)) {
           companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
           GlobalContactNameInputSet_default companyName = (companyInfo == null ? null : companyInfo.getGlobalContactNameInputSet_default());
-          (companyName == null ? (ValueElement)null : companyName.getName()).setValue((String) criteria.get(k));
+          (companyName == null ? null : companyName.getName()).setValue((String) criteria.get(k));
         }
         else if ("TaxID".equals(k)) {
           companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
-          (companyInfo == null ? (ValueElement)null : companyInfo.getTaxID()).setValue((String) criteria.get(k));
+          (companyInfo == null ? null : companyInfo.getTaxID()).setValue((String) criteria.get(k));
         }
         else if ("Phone".equals(k)) {
           companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
-          (companyInfo == null ? (ValueElement)null : companyInfo.getPhoneNumber()).setValue((String) criteria.get(k));
+          (companyInfo == null ? null : companyInfo.getPhoneNumber()).setValue((String) criteria.get(k));
         }
         else if ("NameExact".equals(k)) {
           companyInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_company());
-          (companyInfo == null ? (CheckboxValueElement)null : companyInfo.getCompanyNameExact()).setBoolValue(Coercions.makeBooleanFrom((String) criteria.get(k)));
+          (companyInfo == null ? null : companyInfo.getCompanyNameExact()).setBoolValue(Coercions.makeBooleanFrom((String) criteria.get(k)));
         }
         else {
           String critVal = (String) criteria.get(k);
@@ -519,40 +519,40 @@ public class ContactSearchScreenEnhancement {
    * same rules as setCompanyCriteria.
    */
   public static void setPersonCriteria( ContactSearchScreen contactSearchScreen, Map criteria ) {
-    SelectElement contact = (contactSearchScreen == null ? (SelectElement)null : contactSearchScreen.getContactType());
+    SelectElement contact = (contactSearchScreen == null ? null : contactSearchScreen.getContactType());
     contact.clickFirstOptionWithMatchingLabel(new ConditionProxy(new PersonLabelBlock()));
     BasicContactInfoInputSet_person personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-    (personInfo == null ? (CheckboxValueElement)null : personInfo.getFirstNameExact()).setBoolValue(false);
+    (personInfo == null ? null : personInfo.getFirstNameExact()).setBoolValue(false);
     personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-    (personInfo == null ? (CheckboxValueElement)null : personInfo.getLastNameExact()).setBoolValue(false);
+    (personInfo == null ? null : personInfo.getLastNameExact()).setBoolValue(false);
     if (criteria != null) {
       for( Object key : CoreMapEnhancement.getKeys( criteria ) ) {
         String k = (String) key;
         if ("FirstName".equals(k)) {
           personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
           GlobalPersonNameInputSet_default personName = (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_default());
-          (personName == null ? (ValueElement)null : personName.getFirstName()).setValue((String) criteria.get(k));
+          (personName == null ? null : personName.getFirstName()).setValue((String) criteria.get(k));
         }
         else if ("FirstNameExact".equals(k)) {
           personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-          (personInfo == null ? (CheckboxValueElement)null : personInfo.getFirstNameExact()).setBoolValue(Coercions.makeBooleanFrom((String) criteria.get(k)));
+          (personInfo == null ? null : personInfo.getFirstNameExact()).setBoolValue(Coercions.makeBooleanFrom((String) criteria.get(k)));
         }
         else if ("LastName".equals(k)) {
           personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
           GlobalPersonNameInputSet_default personName = (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_default());
-          (personName == null ? (ValueElement)null : personName.getLastName()).setValue((String) criteria.get(k));
+          (personName == null ? null : personName.getLastName()).setValue((String) criteria.get(k));
         }
         else if ("LastNameExact".equals(k)) {
           personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-          (personInfo == null ? (CheckboxValueElement)null : personInfo.getLastNameExact()).setBoolValue(Coercions.makeBooleanFrom((String) criteria.get(k)));
+          (personInfo == null ? null : personInfo.getLastNameExact()).setBoolValue(Coercions.makeBooleanFrom((String) criteria.get(k)));
         }
         else if ("TaxID".equals(k)) {
           personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-          (personInfo == null ? (ValueElement)null : personInfo.getTaxID()).setValue((String) criteria.get(k));
+          (personInfo == null ? null : personInfo.getTaxID()).setValue((String) criteria.get(k));
         }
         else if ("Phone".equals(k)) {
           personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-          (personInfo == null ? (ValueElement)null : personInfo.getPhone()).setValue((String) criteria.get(k));
+          (personInfo == null ? null : personInfo.getPhone()).setValue((String) criteria.get(k));
         }
         else {
           String critVal = (String) criteria.get(k);
@@ -572,7 +572,7 @@ public class ContactSearchScreenEnhancement {
    */
   public static Map[] getLVResults( ContactSearchScreen contactSearchScreen ) {
     ContactSearchScreen$ContactSearchResultsLV resultsLV = (contactSearchScreen == null ? null : contactSearchScreen.getContactSearchResultsLV());
-    IteratorEntriesWithPaging entries = (resultsLV == null ? (IteratorEntriesWithPaging)null : resultsLV.get_Entries());
+    IteratorEntriesWithPaging entries = (resultsLV == null ? null : resultsLV.get_Entries());
     List rows = CoreIterableEnhancement.map(entries, new Function1() {
 
       public Object invoke( Object o ) {
@@ -602,11 +602,11 @@ public class ContactSearchScreenEnhancement {
   public static Map[] searchPersonByCriteria( ContactSearchScreen contactSearchScreen, Map criteria ) {
     SearchAndResetInputSet searchAndReset = (contactSearchScreen == null ? null : contactSearchScreen.getSearchAndResetInputSet());
     SearchLinksInputSet searchLinks = (searchAndReset == null ? null : searchAndReset.getSearchLinksInputSet());
-    (searchLinks == null ? (SearchLinksInputSet$Reset)null : searchLinks.getReset()).click();
+    (searchLinks == null ? null : searchLinks.getReset()).click();
     setPersonCriteria(contactSearchScreen, criteria);
     searchAndReset = (contactSearchScreen == null ? null : contactSearchScreen.getSearchAndResetInputSet());
     searchLinks = (searchAndReset == null ? null : searchAndReset.getSearchLinksInputSet());
-    (searchLinks == null ? (SearchLinksInputSet$Search)null : searchLinks.getSearch()).click();
+    (searchLinks == null ? null : searchLinks.getSearch()).click();
     return getLVResults(contactSearchScreen);
   }
 
@@ -616,11 +616,11 @@ public class ContactSearchScreenEnhancement {
   public static Map[] searchCompanyByCriteria( ContactSearchScreen contactSearchScreen, Map criteria ) {
     SearchAndResetInputSet searchAndReset = (contactSearchScreen == null ? null : contactSearchScreen.getSearchAndResetInputSet());
     SearchLinksInputSet searchLinks = (searchAndReset == null ? null : searchAndReset.getSearchLinksInputSet());
-    (searchLinks == null ? (SearchLinksInputSet$Reset)null : searchLinks.getReset()).click();
+    (searchLinks == null ? null : searchLinks.getReset()).click();
     setCompanyCriteria(contactSearchScreen, criteria);
     searchAndReset = (contactSearchScreen == null ? null : contactSearchScreen.getSearchAndResetInputSet());
     searchLinks = (searchAndReset == null ? null : searchAndReset.getSearchLinksInputSet());
-    (searchLinks == null ? (SearchLinksInputSet$Search)null : searchLinks.getSearch()).click();
+    (searchLinks == null ? null : searchLinks.getSearch()).click();
     return getLVResults(contactSearchScreen);
   }
 
@@ -629,7 +629,7 @@ public class ContactSearchScreenEnhancement {
    */
   public static GlobalPersonNameInputSet_Japan getKanjiNameFields( ContactSearchScreen contactSearchScreen ) {
     BasicContactInfoInputSet_person personInfo = (contactSearchScreen == null ? null : contactSearchScreen.getBasicContactInfoInputSet_person());
-    return (personInfo == null ? (GlobalPersonNameInputSet_Japan)null : personInfo.getGlobalPersonNameInputSet_Japan());
+    return (personInfo == null ? null : personInfo.getGlobalPersonNameInputSet_Japan());
   }
 
   /**

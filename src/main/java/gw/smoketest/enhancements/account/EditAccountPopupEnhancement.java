@@ -40,14 +40,14 @@ public class EditAccountPopupEnhancement {
    * button null, so click() throws NullPointerException. Cancel below behaves the same way.
    */
   public static PCFLocation update(final EditAccountPopup $this) {
-    final EditAccountPopup$EditAccountScreen screen = ($this == null ? (EditAccountPopup$EditAccountScreen)null : $this.getEditAccountScreen());
-    final EditAccountPopup$EditAccountScreen$Update updateButton = (screen == null ? (EditAccountPopup$EditAccountScreen$Update)null : screen.getUpdate());
+    final EditAccountPopup$EditAccountScreen screen = ($this == null ? null : $this.getEditAccountScreen());
+    final EditAccountPopup$EditAccountScreen$Update updateButton = (screen == null ? null : screen.getUpdate());
     return (PCFLocation)updateButton.click();
   }
   
   public static PCFLocation cancel(final EditAccountPopup $this) {
-    final EditAccountPopup$EditAccountScreen screen = ($this == null ? (EditAccountPopup$EditAccountScreen)null : $this.getEditAccountScreen());
-    final EditAccountPopup$EditAccountScreen$Cancel cancelButton = (screen == null ? (EditAccountPopup$EditAccountScreen$Cancel)null : screen.getCancel());
+    final EditAccountPopup$EditAccountScreen screen = ($this == null ? null : $this.getEditAccountScreen());
+    final EditAccountPopup$EditAccountScreen$Cancel cancelButton = (screen == null ? null : screen.getCancel());
     return (PCFLocation)cancelButton.click();
   }
   
@@ -56,17 +56,17 @@ public class EditAccountPopupEnhancement {
    * link is null.
    */
   public static AccountCurrencyInputSet$PreferredSettlementCurrency getPreferredSettlementCurrency(final EditAccountPopup $this) {
-    final EditAccountPopup$EditAccountScreen screen = ($this == null ? (EditAccountPopup$EditAccountScreen)null : $this.getEditAccountScreen());
-    final EditAccountPopup$EditAccountScreen$AccountCurrency currency = (screen == null ? (EditAccountPopup$EditAccountScreen$AccountCurrency)null : screen.getAccountCurrency());
-    final AccountCurrencyInputSet currencySet = (currency == null ? (AccountCurrencyInputSet)null : currency.getAccountCurrencyInputSet());
-    return (AccountCurrencyInputSet$PreferredSettlementCurrency)(currencySet == null ? (AccountCurrencyInputSet$PreferredSettlementCurrency)null : currencySet.getPreferredSettlementCurrency());
+    final EditAccountPopup$EditAccountScreen screen = ($this == null ? null : $this.getEditAccountScreen());
+    final EditAccountPopup$EditAccountScreen$AccountCurrency currency = (screen == null ? null : screen.getAccountCurrency());
+    final AccountCurrencyInputSet currencySet = (currency == null ? null : currency.getAccountCurrencyInputSet());
+    return (AccountCurrencyInputSet$PreferredSettlementCurrency)(currencySet == null ? null : currencySet.getPreferredSettlementCurrency());
   }
   
   public static AccountCurrencyInputSet$PreferredCoverageCurrency getPreferredCoverageCurrency(final EditAccountPopup $this) {
-    final EditAccountPopup$EditAccountScreen screen = ($this == null ? (EditAccountPopup$EditAccountScreen)null : $this.getEditAccountScreen());
-    final EditAccountPopup$EditAccountScreen$AccountCurrency currency = (screen == null ? (EditAccountPopup$EditAccountScreen$AccountCurrency)null : screen.getAccountCurrency());
-    final AccountCurrencyInputSet currencySet = (currency == null ? (AccountCurrencyInputSet)null : currency.getAccountCurrencyInputSet());
-    return (AccountCurrencyInputSet$PreferredCoverageCurrency)(currencySet == null ? (AccountCurrencyInputSet$PreferredCoverageCurrency)null : currencySet.getPreferredCoverageCurrency());
+    final EditAccountPopup$EditAccountScreen screen = ($this == null ? null : $this.getEditAccountScreen());
+    final EditAccountPopup$EditAccountScreen$AccountCurrency currency = (screen == null ? null : screen.getAccountCurrency());
+    final AccountCurrencyInputSet currencySet = (currency == null ? null : currency.getAccountCurrencyInputSet());
+    return (AccountCurrencyInputSet$PreferredCoverageCurrency)(currencySet == null ? null : currencySet.getPreferredCoverageCurrency());
   }
   
 }

@@ -59,28 +59,28 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * sub-account, remove and select methods all go through this method.
    */
   public static AccountContactBillingInputSet$AltBillingAccount getAltBillingAccountInput(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$BillingPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$BillingPanel) null : editable.getBillingPanel();
-    AccountContactBillingInputSet inputSet = panel == null ? (AccountContactBillingInputSet) null : panel.getAccountContactBillingInputSet();
-    return inputSet == null ? (AccountContactBillingInputSet$AltBillingAccount) null : inputSet.getAltBillingAccount();
+    BillingAdjustmentsPanelSet_Editable$BillingPanel panel = editable == null ? null : editable.getBillingPanel();
+    AccountContactBillingInputSet inputSet = panel == null ? null : panel.getAccountContactBillingInputSet();
+    return inputSet == null ? null : inputSet.getAltBillingAccount();
   }
 
   public static AccountContactBillingInputSet$AltBillingAccount$SubAccounts getSubAccounts(BillingAdjustmentsPanelSet_Editable editable) {
-    AccountContactBillingInputSet$AltBillingAccount account = editable == null ? (AccountContactBillingInputSet$AltBillingAccount) null : getAltBillingAccountInput(editable);
-    return account == null ? (AccountContactBillingInputSet$AltBillingAccount$SubAccounts) null : account.getSubAccounts();
+    AccountContactBillingInputSet$AltBillingAccount account = editable == null ? null : getAltBillingAccountInput(editable);
+    return account == null ? null : account.getSubAccounts();
   }
 
   public static AccountContactBillingInputSet$AltBillingAccount$Remove getRemoveAlternateBilling(BillingAdjustmentsPanelSet_Editable editable) {
-    AccountContactBillingInputSet$AltBillingAccount account = editable == null ? (AccountContactBillingInputSet$AltBillingAccount) null : getAltBillingAccountInput(editable);
-    return account == null ? (AccountContactBillingInputSet$AltBillingAccount$Remove) null : account.getRemove();
+    AccountContactBillingInputSet$AltBillingAccount account = editable == null ? null : getAltBillingAccountInput(editable);
+    return account == null ? null : account.getRemove();
   }
 
   public static BillingAdjustmentsInstallmentsLV getBillingAdjustmentsInstallmentsLV(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$PaymentSchedulePanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$PaymentSchedulePanel) null : editable.getPaymentSchedulePanel();
-    BillingAdjustmentsPanelSet_Editable$PaymentSchedulePanel$PlanInputSet planInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$PaymentSchedulePanel$PlanInputSet) null : panel.getPlanInputSet();
+    BillingAdjustmentsPanelSet_Editable$PaymentSchedulePanel panel = editable == null ? null : editable.getPaymentSchedulePanel();
+    BillingAdjustmentsPanelSet_Editable$PaymentSchedulePanel$PlanInputSet planInputSet = panel == null ? null : panel.getPlanInputSet();
     // The installment plan is resolved through PlanInputSetEnhancement, so this chain also depends
     // on that lookup returning non-null.
-    PaymentsPlanInputSet_Installments$InstallmentPlan plan = planInputSet == null ? (PaymentsPlanInputSet_Installments$InstallmentPlan) null : PlanInputSetEnhancement.getInstallmentPlan(planInputSet);
-    return plan == null ? (BillingAdjustmentsInstallmentsLV) null : plan.getBillingAdjustmentsInstallmentsLV();
+    PaymentsPlanInputSet_Installments$InstallmentPlan plan = planInputSet == null ? null : PlanInputSetEnhancement.getInstallmentPlan(planInputSet);
+    return plan == null ? null : plan.getBillingAdjustmentsInstallmentsLV();
   }
 
   /**
@@ -88,29 +88,29 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * getBillingAdjustmentsInstallmentsLV.
    */
   public static IteratorEntriesWithPaging getPaymentPlans(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsInstallmentsLV installmentsLV = editable == null ? (BillingAdjustmentsInstallmentsLV) null : getBillingAdjustmentsInstallmentsLV(editable);
-    return installmentsLV == null ? (IteratorEntriesWithPaging) null : installmentsLV.get_Entries();
+    BillingAdjustmentsInstallmentsLV installmentsLV = editable == null ? null : getBillingAdjustmentsInstallmentsLV(editable);
+    return installmentsLV == null ? null : installmentsLV.get_Entries();
   }
 
   public static CheckboxValueElement getCustomBilling(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    return panel == null ? (CheckboxValueElement) null : panel.getCustom();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    return panel == null ? null : panel.getCustom();
   }
 
   public static BooleanValueElement getNewInvoicing(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    return invoicingInputSet == null ? (BooleanValueElement) null : invoicingInputSet.getNewInvoicing();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    return invoicingInputSet == null ? null : invoicingInputSet.getNewInvoicing();
   }
 
   /**
    * Path: OverridesAndPaymentsPanel, then InvoicingInputSet, then InvoiceStreams, then the list.
    */
   public static InvoiceStreamsLV getInvoiceStreams(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet$InvoiceStreams invoiceStreams = invoicingInputSet == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet$InvoiceStreams) null : invoicingInputSet.getInvoiceStreams();
-    return invoiceStreams == null ? (InvoiceStreamsLV) null : invoiceStreams.getInvoiceStreamsLV();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet$InvoiceStreams invoiceStreams = invoicingInputSet == null ? null : invoicingInputSet.getInvoiceStreams();
+    return invoiceStreams == null ? null : invoiceStreams.getInvoiceStreamsLV();
   }
 
   /**
@@ -118,22 +118,22 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * the editable test instead of returning the whole list.
    */
   public static InvoiceStreamsLV$entry$InvoiceStream getSelectInvoiceStream(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet$InvoiceStreams invoiceStreams = invoicingInputSet == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet$InvoiceStreams) null : invoicingInputSet.getInvoiceStreams();
-    InvoiceStreamsLV invoiceStreamsLV = invoiceStreams == null ? (InvoiceStreamsLV) null : invoiceStreams.getInvoiceStreamsLV();
-    IteratorEntriesWithPaging streamEntries = invoiceStreamsLV == null ? (IteratorEntriesWithPaging) null : invoiceStreamsLV.get_Entries();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet$InvoiceStreams invoiceStreams = invoicingInputSet == null ? null : invoicingInputSet.getInvoiceStreams();
+    InvoiceStreamsLV invoiceStreamsLV = invoiceStreams == null ? null : invoiceStreams.getInvoiceStreamsLV();
+    IteratorEntriesWithPaging streamEntries = invoiceStreamsLV == null ? null : invoiceStreamsLV.get_Entries();
     EditableInvoiceStreamPredicate predicate = new EditableInvoiceStreamPredicate(editable);
     // The first entry, in list order, whose stream reports editable as true is chosen. A null
     // entry gives a null stream.
     InvoiceStreamsLV$entry entry = (InvoiceStreamsLV$entry) CoreIterableEnhancement.firstWhere(streamEntries, predicate);
-    return entry == null ? (InvoiceStreamsLV$entry$InvoiceStream) null : entry.getInvoiceStream();
+    return entry == null ? null : entry.getInvoiceStream();
   }
 
   public static BooleanValueElement getUnappliedFund(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    return invoicingInputSet == null ? (BooleanValueElement) null : invoicingInputSet.getUnappliedFund();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    return invoicingInputSet == null ? null : invoicingInputSet.getUnappliedFund();
   }
 
   /**
@@ -141,10 +141,10 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * instrument list. Use getPaymentInstruments for the list.
    */
   public static BooleanValueElement getPaymentInstrument(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    BillingInvoiceStreamInputSet streamInputSet = invoicingInputSet == null ? (BillingInvoiceStreamInputSet) null : invoicingInputSet.getBillingInvoiceStreamInputSet();
-    return streamInputSet == null ? (BooleanValueElement) null : streamInputSet.getAutomatic();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    BillingInvoiceStreamInputSet streamInputSet = invoicingInputSet == null ? null : invoicingInputSet.getBillingInvoiceStreamInputSet();
+    return streamInputSet == null ? null : streamInputSet.getAutomatic();
   }
 
   /**
@@ -152,12 +152,12 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * list's paged entries.
    */
   public static IteratorEntriesWithPaging getPaymentInstruments(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    BillingInvoiceStreamInputSet streamInputSet = invoicingInputSet == null ? (BillingInvoiceStreamInputSet) null : invoicingInputSet.getBillingInvoiceStreamInputSet();
-    BillingInvoiceStreamInputSet$PaymentInstrument instrument = streamInputSet == null ? (BillingInvoiceStreamInputSet$PaymentInstrument) null : streamInputSet.getPaymentInstrument();
-    PaymentInstrumentsLV instrumentsLV = instrument == null ? (PaymentInstrumentsLV) null : instrument.getPaymentInstrumentsLV();
-    return instrumentsLV == null ? (IteratorEntriesWithPaging) null : instrumentsLV.get_Entries();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    BillingInvoiceStreamInputSet streamInputSet = invoicingInputSet == null ? null : invoicingInputSet.getBillingInvoiceStreamInputSet();
+    BillingInvoiceStreamInputSet$PaymentInstrument instrument = streamInputSet == null ? null : streamInputSet.getPaymentInstrument();
+    PaymentInstrumentsLV instrumentsLV = instrument == null ? null : instrument.getPaymentInstrumentsLV();
+    return instrumentsLV == null ? null : instrumentsLV.get_Entries();
   }
 
   /**
@@ -165,12 +165,12 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * under PaymentInstrument, not inside PaymentInstrumentsLV.
    */
   public static BillingInvoiceStreamInputSet$PaymentInstrument$PaymentInstrumentsLV_tb$AddPaymentInstrument getAddPaymentInstrument(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    BillingInvoiceStreamInputSet streamInputSet = invoicingInputSet == null ? (BillingInvoiceStreamInputSet) null : invoicingInputSet.getBillingInvoiceStreamInputSet();
-    BillingInvoiceStreamInputSet$PaymentInstrument instrument = streamInputSet == null ? (BillingInvoiceStreamInputSet$PaymentInstrument) null : streamInputSet.getPaymentInstrument();
-    BillingInvoiceStreamInputSet$PaymentInstrument$PaymentInstrumentsLV_tb toolbar = instrument == null ? (BillingInvoiceStreamInputSet$PaymentInstrument$PaymentInstrumentsLV_tb) null : instrument.getPaymentInstrumentsLV_tb();
-    return toolbar == null ? (BillingInvoiceStreamInputSet$PaymentInstrument$PaymentInstrumentsLV_tb$AddPaymentInstrument) null : toolbar.getAddPaymentInstrument();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    BillingInvoiceStreamInputSet streamInputSet = invoicingInputSet == null ? null : invoicingInputSet.getBillingInvoiceStreamInputSet();
+    BillingInvoiceStreamInputSet$PaymentInstrument instrument = streamInputSet == null ? null : streamInputSet.getPaymentInstrument();
+    BillingInvoiceStreamInputSet$PaymentInstrument$PaymentInstrumentsLV_tb toolbar = instrument == null ? null : instrument.getPaymentInstrumentsLV_tb();
+    return toolbar == null ? null : toolbar.getAddPaymentInstrument();
   }
 
   /**
@@ -178,15 +178,15 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * getAltBillingAccountInput, then takes the change-contact button instead.
    */
   public static AccountContactBillingInputSet$ChangeBillingContactButton getChangeBillingContact(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$BillingPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$BillingPanel) null : editable.getBillingPanel();
-    AccountContactBillingInputSet inputSet = panel == null ? (AccountContactBillingInputSet) null : panel.getAccountContactBillingInputSet();
-    return inputSet == null ? (AccountContactBillingInputSet$ChangeBillingContactButton) null : inputSet.getChangeBillingContactButton();
+    BillingAdjustmentsPanelSet_Editable$BillingPanel panel = editable == null ? null : editable.getBillingPanel();
+    AccountContactBillingInputSet inputSet = panel == null ? null : panel.getAccountContactBillingInputSet();
+    return inputSet == null ? null : inputSet.getChangeBillingContactButton();
   }
 
   public static BillingInvoiceStreamInputSet getBillingInvoiceStreamInputSet(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    return invoicingInputSet == null ? (BillingInvoiceStreamInputSet) null : invoicingInputSet.getBillingInvoiceStreamInputSet();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    return invoicingInputSet == null ? null : invoicingInputSet.getBillingInvoiceStreamInputSet();
   }
 
   /**
@@ -195,9 +195,9 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * not be swapped.
    */
   public static BillingInvoiceStreamInputSet getOverrideBillingInvoiceStreamInputSet(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$OverriddenInvoiceStreamInput overriddenInput = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$OverriddenInvoiceStreamInput) null : panel.getOverriddenInvoiceStreamInput();
-    return overriddenInput == null ? (BillingInvoiceStreamInputSet) null : overriddenInput.getBillingInvoiceStreamInputSet();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$OverriddenInvoiceStreamInput overriddenInput = panel == null ? null : panel.getOverriddenInvoiceStreamInput();
+    return overriddenInput == null ? null : overriddenInput.getBillingInvoiceStreamInputSet();
   }
 
   /**
@@ -205,9 +205,9 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * ValueElement, not the BooleanValueElement.
    */
   public static ValueElement getUnappliedFundInput(BillingAdjustmentsPanelSet_Editable editable) {
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel) null : editable.getOverridesAndPaymentsPanel();
-    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? (BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet) null : panel.getInvoicingInputSet();
-    return invoicingInputSet == null ? (ValueElement) null : invoicingInputSet.getUnappliedFundInput();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel panel = editable == null ? null : editable.getOverridesAndPaymentsPanel();
+    BillingAdjustmentsPanelSet_Editable$OverridesAndPaymentsPanel$InvoicingInputSet invoicingInputSet = panel == null ? null : panel.getInvoicingInputSet();
+    return invoicingInputSet == null ? null : invoicingInputSet.getUnappliedFundInput();
   }
 
   private static IType getSubAccountEntryType() {
@@ -223,14 +223,14 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
    * and returns the alternate billing account's value after that choice.
    */
   public static String selectSubAccount(BillingAdjustmentsPanelSet_Editable editable) {
-    AccountContactBillingInputSet$AltBillingAccount account = editable == null ? (AccountContactBillingInputSet$AltBillingAccount) null : getAltBillingAccountInput(editable);
-    (account == null ? (AccountContactBillingInputSet$AltBillingAccount$SubAccounts) null : account.getSubAccounts()).click();
+    AccountContactBillingInputSet$AltBillingAccount account = editable == null ? null : getAltBillingAccountInput(editable);
+    (account == null ? null : account.getSubAccounts()).click();
     // The chain is walked again from editable after the click instead of reusing the earlier
     // account, so the entries and the returned value are read from the state that follows the
     // click.
-    AccountContactBillingInputSet$AltBillingAccount accountAfterOpen = editable == null ? (AccountContactBillingInputSet$AltBillingAccount) null : getAltBillingAccountInput(editable);
-    AccountContactBillingInputSet$AltBillingAccount$SubAccounts subAccounts = accountAfterOpen == null ? (AccountContactBillingInputSet$AltBillingAccount$SubAccounts) null : accountAfterOpen.getSubAccounts();
-    IteratorEntries entries = subAccounts == null ? (IteratorEntries) null : subAccounts.get_Entries();
+    AccountContactBillingInputSet$AltBillingAccount accountAfterOpen = editable == null ? null : getAltBillingAccountInput(editable);
+    AccountContactBillingInputSet$AltBillingAccount$SubAccounts subAccounts = accountAfterOpen == null ? null : accountAfterOpen.getSubAccounts();
+    IteratorEntries entries = subAccounts == null ? null : subAccounts.get_Entries();
     // The method reference postpones the type lookup until the resolver is asked for the type,
     // rather than doing it on every call to this method.
     LazyTypeResolver resolver = new LazyTypeResolver(BillingAdjustmentsPanelSetBaseEnhancement::getSubAccountEntryType);
@@ -242,9 +242,9 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
     // Takes the first entry in list order, whatever it holds. The resolver supplies the entry's
     // element type to first().
     AccountContactBillingInputSet$AltBillingAccount$SubAccounts$entry entry = (AccountContactBillingInputSet$AltBillingAccount$SubAccounts$entry) CoreIterableEnhancement.first(entries, resolver);
-    (entry == null ? (AccountContactBillingInputSet$AltBillingAccount$SubAccounts$entry$SubAccount) null : entry.getSubAccount()).click();
-    AccountContactBillingInputSet$AltBillingAccount selectedAccount = editable == null ? (AccountContactBillingInputSet$AltBillingAccount) null : getAltBillingAccountInput(editable);
-    return selectedAccount == null ? (String) null : selectedAccount.getValue();
+    (entry == null ? null : entry.getSubAccount()).click();
+    AccountContactBillingInputSet$AltBillingAccount selectedAccount = editable == null ? null : getAltBillingAccountInput(editable);
+    return selectedAccount == null ? null : selectedAccount.getValue();
   }
 
   // Matches invoice stream entries whose stream is editable.
@@ -266,8 +266,8 @@ public class BillingAdjustmentsPanelSetBaseEnhancement {
      */
     public final Object invoke(Object o) {
       InvoiceStreamsLV$entry e = (InvoiceStreamsLV$entry) o;
-      InvoiceStreamsLV$entry$InvoiceStream stream = e == null ? (InvoiceStreamsLV$entry$InvoiceStream) null : e.getInvoiceStream();
-      Boolean isEditable = stream == null ? (Boolean) null : stream.getEditable();
+      InvoiceStreamsLV$entry$InvoiceStream stream = e == null ? null : e.getInvoiceStream();
+      Boolean isEditable = stream == null ? null : stream.getEditable();
       Boolean expected = true;
       // Boolean expected = true autoboxes to Boolean.TRUE, so the reference check is a shortcut
       // when getEditable returns that same instance. Any other instance falls through to evaluate,

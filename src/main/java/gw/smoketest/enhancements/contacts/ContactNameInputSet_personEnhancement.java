@@ -31,13 +31,13 @@ public class ContactNameInputSet_personEnhancement {
    * null and throws.
    */
   public static ContactNameInputSet_person withName(ContactNameInputSet_person personInput, String fName, String lName) {
-    (personInput == null ? (ValueElement) null : getDefaultFirstName(personInput)).setValue(fName);
-    (personInput == null ? (ValueElement) null : getDefaultLastName(personInput)).setValue(lName);
+    (personInput == null ? null : getDefaultFirstName(personInput)).setValue(fName);
+    (personInput == null ? null : getDefaultLastName(personInput)).setValue(lName);
     return personInput;
   }
 
   public static ContactNameInputSet_person withEmailAddress1(ContactNameInputSet_person personInput, String address1) {
-    (personInput == null ? (ValueElement) null : personInput.getEmailAddress1()).setValue(address1);
+    (personInput == null ? null : personInput.getEmailAddress1()).setValue(address1);
     return personInput;
   }
 
@@ -45,8 +45,8 @@ public class ContactNameInputSet_personEnhancement {
    * Marks work as the primary phone type before writing the work number. No region is set here.
    */
   public static ContactNameInputSet_person withWorkPhone(ContactNameInputSet_person personInput, String phone) {
-    (personInput == null ? (ContactNameInputSet_person$PrimaryPhone) null : personInput.getPrimaryPhone()).setTypeKeyValue(PrimaryPhoneType.TC_WORK);
-    (personInput == null ? (ValueElement) null : getWorkPhoneNumber(personInput)).setValue(phone);
+    (personInput == null ? null : personInput.getPrimaryPhone()).setTypeKeyValue(PrimaryPhoneType.TC_WORK);
+    (personInput == null ? null : getWorkPhoneNumber(personInput)).setValue(phone);
     return personInput;
   }
 
@@ -54,12 +54,12 @@ public class ContactNameInputSet_personEnhancement {
     // A new key is drawn on every call, so repeated calls give a new name and new emails each
     // time.
     String key = UniqueKeyGenerator.get().nextKey();
-    (personInput == null ? (ValueElement) null : getDefaultFirstName(personInput)).setValue(key);
-    (personInput == null ? (ValueElement) null : getDefaultLastName(personInput)).setValue(key);
-    (personInput == null ? (ValueElement) null : personInput.getEmailAddress1()).setValue("" + key + "1@" + key + ".com");
-    (personInput == null ? (ValueElement) null : personInput.getEmailAddress2()).setValue("" + key + "2@" + key + ".com");
-    (personInput == null ? (ValueElement) null : getFaxPhoneNumber(personInput)).setValue("510-455-4566");
-    (personInput == null ? (ValueElement) null : getWorkPhoneNumber(personInput)).setValue("420-345-2344");
+    (personInput == null ? null : getDefaultFirstName(personInput)).setValue(key);
+    (personInput == null ? null : getDefaultLastName(personInput)).setValue(key);
+    (personInput == null ? null : personInput.getEmailAddress1()).setValue("" + key + "1@" + key + ".com");
+    (personInput == null ? null : personInput.getEmailAddress2()).setValue("" + key + "2@" + key + ".com");
+    (personInput == null ? null : getFaxPhoneNumber(personInput)).setValue("510-455-4566");
+    (personInput == null ? null : getWorkPhoneNumber(personInput)).setValue("420-345-2344");
     return personInput;
   }
 
@@ -67,13 +67,13 @@ public class ContactNameInputSet_personEnhancement {
    * Returns null rather than throwing when personInput or its default name input set is null.
    */
   public static ValueElement getDefaultFirstName(ContactNameInputSet_person personInput) {
-    GlobalPersonNameInputSet_default tmp = (personInput == null ? (GlobalPersonNameInputSet_default) null : personInput.getGlobalPersonNameInputSet_default());
-    return (tmp == null ? (ValueElement) null : tmp.getFirstName());
+    GlobalPersonNameInputSet_default tmp = (personInput == null ? null : personInput.getGlobalPersonNameInputSet_default());
+    return (tmp == null ? null : tmp.getFirstName());
   }
 
   public static ValueElement getDefaultLastName(ContactNameInputSet_person personInput) {
-    GlobalPersonNameInputSet_default tmp = (personInput == null ? (GlobalPersonNameInputSet_default) null : personInput.getGlobalPersonNameInputSet_default());
-    return (tmp == null ? (ValueElement) null : tmp.getLastName());
+    GlobalPersonNameInputSet_default tmp = (personInput == null ? null : personInput.getGlobalPersonNameInputSet_default());
+    return (tmp == null ? null : tmp.getLastName());
   }
 
   /**
@@ -82,9 +82,9 @@ public class ContactNameInputSet_personEnhancement {
    * the country code.
    */
   public static ValueElement getWorkPhoneNumber(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$WorkPhone tmp = (personInput == null ? (ContactNameInputSet_person$WorkPhone) null : personInput.getWorkPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? (GlobalPhoneInputSet) null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? (ValueElement) null : tmp2.getNationalSubscriberNumber());
+    ContactNameInputSet_person$WorkPhone tmp = (personInput == null ? null : personInput.getWorkPhone());
+    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
+    return (tmp2 == null ? null : tmp2.getNationalSubscriberNumber());
   }
 
   /**
@@ -92,44 +92,44 @@ public class ContactNameInputSet_personEnhancement {
    * returns null if any link is missing.
    */
   public static GlobalPhoneInputSet$CountryCode getWorkPhoneRegion(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$WorkPhone tmp = (personInput == null ? (ContactNameInputSet_person$WorkPhone) null : personInput.getWorkPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? (GlobalPhoneInputSet) null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? (GlobalPhoneInputSet$CountryCode) null : tmp2.getCountryCode());
+    ContactNameInputSet_person$WorkPhone tmp = (personInput == null ? null : personInput.getWorkPhone());
+    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
+    return (tmp2 == null ? null : tmp2.getCountryCode());
   }
 
   public static ValueElement getHomePhoneNumber(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$HomePhone tmp = (personInput == null ? (ContactNameInputSet_person$HomePhone) null : personInput.getHomePhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? (GlobalPhoneInputSet) null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? (ValueElement) null : tmp2.getNationalSubscriberNumber());
+    ContactNameInputSet_person$HomePhone tmp = (personInput == null ? null : personInput.getHomePhone());
+    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
+    return (tmp2 == null ? null : tmp2.getNationalSubscriberNumber());
   }
 
   public static GlobalPhoneInputSet$CountryCode getHomePhoneRegion(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$HomePhone tmp = (personInput == null ? (ContactNameInputSet_person$HomePhone) null : personInput.getHomePhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? (GlobalPhoneInputSet) null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? (GlobalPhoneInputSet$CountryCode) null : tmp2.getCountryCode());
+    ContactNameInputSet_person$HomePhone tmp = (personInput == null ? null : personInput.getHomePhone());
+    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
+    return (tmp2 == null ? null : tmp2.getCountryCode());
   }
 
   public static ValueElement getCellPhoneNumber(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$CellPhone tmp = (personInput == null ? (ContactNameInputSet_person$CellPhone) null : personInput.getCellPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? (GlobalPhoneInputSet) null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? (ValueElement) null : tmp2.getNationalSubscriberNumber());
+    ContactNameInputSet_person$CellPhone tmp = (personInput == null ? null : personInput.getCellPhone());
+    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
+    return (tmp2 == null ? null : tmp2.getNationalSubscriberNumber());
   }
 
   public static GlobalPhoneInputSet$CountryCode getCellPhoneRegion(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$CellPhone tmp = (personInput == null ? (ContactNameInputSet_person$CellPhone) null : personInput.getCellPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? (GlobalPhoneInputSet) null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? (GlobalPhoneInputSet$CountryCode) null : tmp2.getCountryCode());
+    ContactNameInputSet_person$CellPhone tmp = (personInput == null ? null : personInput.getCellPhone());
+    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
+    return (tmp2 == null ? null : tmp2.getCountryCode());
   }
 
   public static ValueElement getFaxPhoneNumber(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$FaxPhone tmp = (personInput == null ? (ContactNameInputSet_person$FaxPhone) null : personInput.getFaxPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? (GlobalPhoneInputSet) null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? (ValueElement) null : tmp2.getNationalSubscriberNumber());
+    ContactNameInputSet_person$FaxPhone tmp = (personInput == null ? null : personInput.getFaxPhone());
+    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
+    return (tmp2 == null ? null : tmp2.getNationalSubscriberNumber());
   }
 
   public static GlobalPhoneInputSet$CountryCode getFaxPhoneRegion(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$FaxPhone tmp = (personInput == null ? (ContactNameInputSet_person$FaxPhone) null : personInput.getFaxPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? (GlobalPhoneInputSet) null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? (GlobalPhoneInputSet$CountryCode) null : tmp2.getCountryCode());
+    ContactNameInputSet_person$FaxPhone tmp = (personInput == null ? null : personInput.getFaxPhone());
+    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
+    return (tmp2 == null ? null : tmp2.getCountryCode());
   }
 }

@@ -196,7 +196,7 @@ public class EditAccountContactPopupEnhancement
         // counting. If no entry matches, the click below is made on null and throws
         // NullPointerException.
         AccountContactCV$ContactRolesDV$ContactRolesLV_tb$AddRoleButton$entry entry = (AccountContactCV$ContactRolesDV$ContactRolesLV_tb$AddRoleButton$entry) CoreIterableEnhancement.firstWhere(entries, new RoleTypeMatcher(new String[]{ role }));
-        (entry == null ? (AccountContactCV$ContactRolesDV$ContactRolesLV_tb$AddRoleButton$entry$RoleType) null : entry.getRoleType()).click();
+        (entry == null ? null : entry.getRoleType()).click();
     }
     
     /**

@@ -34,10 +34,10 @@ public class NewContactEnhancement
         if (visible == null ? false : visible.booleanValue()) {
             // The button is fetched again for the click. The returned PCFLocation comes from that
             // click.
-            return (thiz == null ? (NewContact$ForceDupCheckUpdate) null : thiz.getForceDupCheckUpdate()).click();
+            return (thiz == null ? null : thiz.getForceDupCheckUpdate()).click();
         }
         // If thiz is null, this click is made on null and throws NullPointerException.
-        return (thiz == null ? (NewContact$Update) null : thiz.getUpdate()).click();
+        return (thiz == null ? null : thiz.getUpdate()).click();
     }
     
     /**

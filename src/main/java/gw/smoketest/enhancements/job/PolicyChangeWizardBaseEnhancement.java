@@ -101,21 +101,21 @@ public class PolicyChangeWizardBaseEnhancement {
     // Each tools-menu navigation looks the step set up anew on every call and returns the click
     // result unchanged.
     JobWizardToolsMenuWizardStepSet set = page == null ? null : page.getJobWizardToolsMenuWizardStepSet();
-    return (set == null ? (JobWizardToolsMenuWizardStepSet$Notes) null : set.getNotes()).click();
+    return (set == null ? null : set.getNotes()).click();
   }
 
   public static Policy_DocumentsScreen goToDocumentsPage( PolicyChangeWizard page ) {
     JobWizardToolsMenuWizardStepSet set = page == null ? null : page.getJobWizardToolsMenuWizardStepSet();
-    return (set == null ? (JobWizardToolsMenuWizardStepSet$Documents) null : set.getDocuments()).click();
+    return (set == null ? null : set.getDocuments()).click();
   }
 
   public static Job_HistoryScreen goToHistoryPage( PolicyChangeWizard page ) {
     JobWizardToolsMenuWizardStepSet set = page == null ? null : page.getJobWizardToolsMenuWizardStepSet();
-    return (set == null ? (JobWizardToolsMenuWizardStepSet$History) null : set.getHistory()).click();
+    return (set == null ? null : set.getHistory()).click();
   }
 
   public static ManageBranchesScreen goToManageVersionsPage( PolicyChangeWizard page ) {
     JobWizardToolsMenuWizardStepSet set = page == null ? null : page.getJobWizardToolsMenuWizardStepSet();
-    return (set == null ? (JobWizardToolsMenuWizardStepSet$ManageBranches) null : set.getManageBranches()).click();
+    return (set == null ? null : set.getManageBranches()).click();
   }
 }

@@ -130,7 +130,7 @@ public class RenewalWizardBaseEnhancement {
     // The tools-menu navigations, reinsurance and side-by-side, skip the assertOnStep check after
     // clicking.
     JobWizardToolsMenuWizardStepSet set = page == null ? null : page.getJobWizardToolsMenuWizardStepSet();
-    return (set == null ? (JobWizardToolsMenuWizardStepSet$Reinsurance) null : set.getReinsurance()).click();
+    return (set == null ? null : set.getReinsurance()).click();
   }
 
   public static Job_RiskAnalysisScreen goToRiskAnalysis( RenewalWizard page ) {
@@ -163,7 +163,7 @@ public class RenewalWizardBaseEnhancement {
 
   public static SideBySideScreen goToSideBySidePage( RenewalWizard page ) {
     JobWizardToolsMenuWizardStepSet set = page == null ? null : page.getJobWizardToolsMenuWizardStepSet();
-    return (set == null ? (JobWizardToolsMenuWizardStepSet$SideBySide) null : set.getSideBySide()).click();
+    return (set == null ? null : set.getSideBySide()).click();
   }
 
   // Assertion helper methods

@@ -52,7 +52,7 @@ public class RewriteWizardBaseEnhancement {
   }
 
   public static RewriteWizard_QuoteScreen goToQuoteStep( RewriteWizard WIZARD ) {
-    return (WIZARD == null ? (RewriteWizard$ViewQuote) null : WIZARD.getViewQuote()).click();
+    return (WIZARD == null ? null : WIZARD.getViewQuote()).click();
   }
 
   // Global pages
@@ -64,6 +64,6 @@ public class RewriteWizardBaseEnhancement {
 
   public static SideBySideScreen goToSideBySidePage(RewriteWizard page) {
     JobWizardToolsMenuWizardStepSet set = page == null ? null : page.getJobWizardToolsMenuWizardStepSet();
-    return (set == null ? (JobWizardToolsMenuWizardStepSet$SideBySide) null : set.getSideBySide()).click();
+    return (set == null ? null : set.getSideBySide()).click();
   }
 }

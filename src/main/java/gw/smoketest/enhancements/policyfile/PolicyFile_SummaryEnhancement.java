@@ -22,38 +22,38 @@ public class PolicyFile_SummaryEnhancement {
    * here changes both.
    */
   public static pcftest.AccountDetailViewTile.AccountDetailViewTile_DV getAccountDetailsDV(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.AccountDetailViewTile tile = (dashboard == null ? (pcftest.AccountDetailViewTile) null : dashboard.getAccountDetailViewTile());
-    return (tile == null ? (pcftest.AccountDetailViewTile.AccountDetailViewTile_DV) null : tile.getAccountDetailViewTile_DV());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.AccountDetailViewTile tile = (dashboard == null ? null : dashboard.getAccountDetailViewTile());
+    return (tile == null ? null : tile.getAccountDetailViewTile_DV());
   }
   
   public static gw.smoketest.platform.web.ValueElement getAccountName(final PolicyFile_Summary $this) {
-    pcftest.AccountDetailViewTile.AccountDetailViewTile_DV dv = ($this == null ? (pcftest.AccountDetailViewTile.AccountDetailViewTile_DV) null : PolicyFile_SummaryEnhancement.getAccountDetailsDV($this));
-    return (dv == null ? (pcftest.AccountDetailViewTile.AccountDetailViewTile_DV.AccountName) null : dv.getAccountName());
+    pcftest.AccountDetailViewTile.AccountDetailViewTile_DV dv = ($this == null ? null : PolicyFile_SummaryEnhancement.getAccountDetailsDV($this));
+    return (dv == null ? null : dv.getAccountName());
   }
   
   public static gw.smoketest.platform.web.ValueElement getAccountNumber(final PolicyFile_Summary $this) {
-    pcftest.AccountDetailViewTile.AccountDetailViewTile_DV dv = ($this == null ? (pcftest.AccountDetailViewTile.AccountDetailViewTile_DV) null : PolicyFile_SummaryEnhancement.getAccountDetailsDV($this));
-    return (dv == null ? (gw.smoketest.platform.web.ValueElement) null : dv.getAccountNumber());
+    pcftest.AccountDetailViewTile.AccountDetailViewTile_DV dv = ($this == null ? null : PolicyFile_SummaryEnhancement.getAccountDetailsDV($this));
+    return (dv == null ? null : dv.getAccountNumber());
   }
   
   public static pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV getCompletedTransactionsLV(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.CompletedPolicyTransactionsListViewTile tile = (dashboard == null ? (pcftest.CompletedPolicyTransactionsListViewTile) null : dashboard.getCompletedPolicyTransactionsListViewTile());
-    return (tile == null ? (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV) null : tile.getCompletedPolicyTransactionsListViewTile_LV());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.CompletedPolicyTransactionsListViewTile tile = (dashboard == null ? null : dashboard.getCompletedPolicyTransactionsListViewTile());
+    return (tile == null ? null : tile.getCompletedPolicyTransactionsListViewTile_LV());
   }
   
   public static pcftest.CurrentActivitiesPolicyListViewTile.CurrentActivitiesPolicyListViewTile_LV getCurrentActivitiesLV(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.CurrentActivitiesPolicyListViewTile tile = (dashboard == null ? (pcftest.CurrentActivitiesPolicyListViewTile) null : dashboard.getCurrentActivitiesPolicyListViewTile());
-    return (tile == null ? (pcftest.CurrentActivitiesPolicyListViewTile.CurrentActivitiesPolicyListViewTile_LV) null : tile.getCurrentActivitiesPolicyListViewTile_LV());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.CurrentActivitiesPolicyListViewTile tile = (dashboard == null ? null : dashboard.getCurrentActivitiesPolicyListViewTile());
+    return (tile == null ? null : tile.getCurrentActivitiesPolicyListViewTile_LV());
   }
   
   public static gw.smoketest.platform.web.DateElement getIssueDate(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.PolicyDetailsDetailViewTile tile = (dashboard == null ? (pcftest.PolicyDetailsDetailViewTile) null : dashboard.getPolicyDetailsDetailViewTile());
-    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = (tile == null ? (pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV) null : tile.getPolicyDetailsDetailViewTile_DV());
-    return (dv == null ? (gw.smoketest.platform.web.DateElement) null : dv.getIssueDate());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.PolicyDetailsDetailViewTile tile = (dashboard == null ? null : dashboard.getPolicyDetailsDetailViewTile());
+    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = (tile == null ? null : tile.getPolicyDetailsDetailViewTile_DV());
+    return (dv == null ? null : dv.getIssueDate());
   }
   
   /**
@@ -61,29 +61,29 @@ public class PolicyFile_SummaryEnhancement {
    * are all present. Any missing link reads as not issued rather than failing.
    */
   public static boolean isIssued(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.PolicyDetailsDetailViewTile tile = (dashboard == null ? (pcftest.PolicyDetailsDetailViewTile) null : dashboard.getPolicyDetailsDetailViewTile());
-    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = (tile == null ? (pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV) null : tile.getPolicyDetailsDetailViewTile_DV());
-    gw.smoketest.platform.web.DateElement element = (dv == null ? (gw.smoketest.platform.web.DateElement) null : dv.getIssueDate());
-    java.util.Date date = (element == null ? (java.util.Date) null : element.getDateValue());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.PolicyDetailsDetailViewTile tile = (dashboard == null ? null : dashboard.getPolicyDetailsDetailViewTile());
+    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = (tile == null ? null : tile.getPolicyDetailsDetailViewTile_DV());
+    gw.smoketest.platform.web.DateElement element = (dv == null ? null : dv.getIssueDate());
+    java.util.Date date = (element == null ? null : element.getDateValue());
     return date != null;
   }
   
   public static pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV getPendingTransactionsLV(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.PendingPolicyTransactionsListViewTile tile = (dashboard == null ? (pcftest.PendingPolicyTransactionsListViewTile) null : dashboard.getPendingPolicyTransactionsListViewTile());
-    return (tile == null ? (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV) null : tile.getPendingPolicyTransactionsListViewTile_LV());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.PendingPolicyTransactionsListViewTile tile = (dashboard == null ? null : dashboard.getPendingPolicyTransactionsListViewTile());
+    return (tile == null ? null : tile.getPendingPolicyTransactionsListViewTile_LV());
   }
   
   public static pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV getPolicyDetailsDV(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.PolicyDetailsDetailViewTile tile = (dashboard == null ? (pcftest.PolicyDetailsDetailViewTile) null : dashboard.getPolicyDetailsDetailViewTile());
-    return (tile == null ? (pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV) null : tile.getPolicyDetailsDetailViewTile_DV());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.PolicyDetailsDetailViewTile tile = (dashboard == null ? null : dashboard.getPolicyDetailsDetailViewTile());
+    return (tile == null ? null : tile.getPolicyDetailsDetailViewTile_DV());
   }
   
   public static gw.smoketest.platform.web.ValueElement getPolicyNumber(final PolicyFile_Summary $this) {
-    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = ($this == null ? (pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV) null : PolicyFile_SummaryEnhancement.getPolicyDetailsDV($this));
-    return (dv == null ? (gw.smoketest.platform.web.ValueElement) null : dv.getPolicyNumber());
+    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = ($this == null ? null : PolicyFile_SummaryEnhancement.getPolicyDetailsDV($this));
+    return (dv == null ? null : dv.getPolicyNumber());
   }
   
   /**
@@ -94,37 +94,37 @@ public class PolicyFile_SummaryEnhancement {
   }
   
   public static gw.smoketest.platform.web.ValueElement getPolicyType(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.CompletedPolicyTransactionsListViewTile tile = (dashboard == null ? (pcftest.CompletedPolicyTransactionsListViewTile) null : dashboard.getCompletedPolicyTransactionsListViewTile());
-    pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV lv = (tile == null ? (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV) null : tile.getCompletedPolicyTransactionsListViewTile_LV());
-    gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (lv == null ? (gw.smoketest.platform.web.IteratorEntriesWithPaging) null : lv.get_Entries());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.CompletedPolicyTransactionsListViewTile tile = (dashboard == null ? null : dashboard.getCompletedPolicyTransactionsListViewTile());
+    pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV lv = (tile == null ? null : tile.getCompletedPolicyTransactionsListViewTile_LV());
+    gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (lv == null ? null : lv.get_Entries());
     // Only the first completed row is read, whatever its position in the paged entries. Other rows
     // never affect the result.
     pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry first = (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(entries, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryType));
     // When first gives null, for example with no completed rows, the policy type is null.
-    return first == null ? (gw.smoketest.platform.web.ValueElement) null : first.getType();
+    return first == null ? null : first.getType();
   }
   
   public static gw.smoketest.platform.web.ValueElement getPolicyProduct(final PolicyFile_Summary $this) {
-    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = ($this == null ? (pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV) null : PolicyFile_SummaryEnhancement.getPolicyDetailsDV($this));
-    return (dv == null ? (gw.smoketest.platform.web.ValueElement) null : dv.getProduct());
+    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = ($this == null ? null : PolicyFile_SummaryEnhancement.getPolicyDetailsDV($this));
+    return (dv == null ? null : dv.getProduct());
   }
   
   public static pcftest.TermFinancialsViewTile.TermFinancialsViewTile_DV getPremiumTileDV(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.TermFinancialsViewTile tile = (dashboard == null ? (pcftest.TermFinancialsViewTile) null : dashboard.getTermFinancialsViewTile());
-    return (tile == null ? (pcftest.TermFinancialsViewTile.TermFinancialsViewTile_DV) null : tile.getTermFinancialsViewTile_DV());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.TermFinancialsViewTile tile = (dashboard == null ? null : dashboard.getTermFinancialsViewTile());
+    return (tile == null ? null : tile.getTermFinancialsViewTile_DV());
   }
   
   public static gw.smoketest.platform.web.ValueElement getPrimaryNamedInsured(final PolicyFile_Summary $this) {
-    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = ($this == null ? (pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV) null : PolicyFile_SummaryEnhancement.getPolicyDetailsDV($this));
-    return (dv == null ? (pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV.PrimaryNamedInsured) null : dv.getPrimaryNamedInsured());
+    pcftest.PolicyDetailsDetailViewTile.PolicyDetailsDetailViewTile_DV dv = ($this == null ? null : PolicyFile_SummaryEnhancement.getPolicyDetailsDV($this));
+    return (dv == null ? null : dv.getPrimaryNamedInsured());
   }
   
   public static pcftest.SplitPolicyListViewTile.SplitPolicyListViewTile_LV getSplitPolicyLV(final PolicyFile_Summary $this) {
-    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? (PolicyFile_Summary.PolicyOverviewDashboard) null : $this.getPolicyOverviewDashboard());
-    pcftest.SplitPolicyListViewTile tile = (dashboard == null ? (pcftest.SplitPolicyListViewTile) null : dashboard.getSplitPolicyListViewTile());
-    return (tile == null ? (pcftest.SplitPolicyListViewTile.SplitPolicyListViewTile_LV) null : tile.getSplitPolicyListViewTile_LV());
+    PolicyFile_Summary.PolicyOverviewDashboard dashboard = ($this == null ? null : $this.getPolicyOverviewDashboard());
+    pcftest.SplitPolicyListViewTile tile = (dashboard == null ? null : dashboard.getSplitPolicyListViewTile());
+    return (tile == null ? null : tile.getSplitPolicyListViewTile_LV());
   }
   
   /**
@@ -148,12 +148,12 @@ public class PolicyFile_SummaryEnhancement {
     // reads index 0 each time it is invoked.
     final java.lang.String[] jobNumberHolder = {jobNumberValue};
     pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV pendingTransactionsLV = PolicyFile_SummaryEnhancement.getPendingTransactionsLV($this);
-    gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (pendingTransactionsLV == null ? (gw.smoketest.platform.web.IteratorEntriesWithPaging) null : pendingTransactionsLV.get_Entries());
+    gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (pendingTransactionsLV == null ? null : pendingTransactionsLV.get_Entries());
     PolicyFile_SummaryEnhancement.block_0_ jobNumberFilter = new PolicyFile_SummaryEnhancement.block_0_(jobNumberHolder);
     java.util.List workOrders = gw.lang.enhancements.CoreIterableEnhancement.where(entries, jobNumberFilter);
     // No match returns null instead of throwing, so openWorkorder can go on to its next lookup.
     if (workOrders == null ? false : workOrders.isEmpty()) {
-      return (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) null;
+      return null;
     }
     // Two or more matching rows make the job number ambiguous. A count of 2 throws, and a count of
     // 1 falls through to return that row.
@@ -179,11 +179,11 @@ public class PolicyFile_SummaryEnhancement {
   public static pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry getTransactionRow(final PolicyFile_Summary $this, final String jobNumberValue) {
     final java.lang.String[] jobNumberHolder = {jobNumberValue};
     pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV completedTransactionsLV = PolicyFile_SummaryEnhancement.getCompletedTransactionsLV($this);
-    gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (completedTransactionsLV == null ? (gw.smoketest.platform.web.IteratorEntriesWithPaging) null : completedTransactionsLV.get_Entries());
+    gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (completedTransactionsLV == null ? null : completedTransactionsLV.get_Entries());
     PolicyFile_SummaryEnhancement.block_1_ jobNumberFilter = new PolicyFile_SummaryEnhancement.block_1_(jobNumberHolder);
     java.util.List workOrders = gw.lang.enhancements.CoreIterableEnhancement.where(entries, jobNumberFilter);
     if (workOrders == null ? false : workOrders.isEmpty()) {
-      return (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) null;
+      return null;
     }
     // A count above 1 throws with the same message as the pending case, so the message alone does
     // not tell which list held the duplicates.
@@ -218,15 +218,15 @@ public class PolicyFile_SummaryEnhancement {
    * Navigates through the parent PolicyFile's menu links, not through the summary's dashboard.
    */
   public static pcftest.PolicyFile_Contacts goToContacts(final PolicyFile_Summary $this) {
-    pcftest.PolicyFile file = ($this == null ? (pcftest.PolicyFile) null : $this.get_parent());
-    pcftest.PolicyFile.MenuLinks links = (file == null ? (pcftest.PolicyFile.MenuLinks) null : file.getMenuLinks());
-    return (links == null ? (pcftest.PolicyFile.MenuLinks.PolicyFile_PolicyFile_Contacts) null : links.getPolicyFile_PolicyFile_Contacts()).click();
+    pcftest.PolicyFile file = ($this == null ? null : $this.get_parent());
+    pcftest.PolicyFile.MenuLinks links = (file == null ? null : file.getMenuLinks());
+    return (links == null ? null : links.getPolicyFile_PolicyFile_Contacts()).click();
   }
   
   public static pcftest.PolicyFile_Billing goToBilling(final PolicyFile_Summary $this) {
-    pcftest.PolicyFile file = ($this == null ? (pcftest.PolicyFile) null : $this.get_parent());
-    pcftest.PolicyFile.MenuLinks links = (file == null ? (pcftest.PolicyFile.MenuLinks) null : file.getMenuLinks());
-    return (links == null ? (pcftest.PolicyFile.MenuLinks.PolicyFile_PolicyFile_Billing) null : links.getPolicyFile_PolicyFile_Billing()).click();
+    pcftest.PolicyFile file = ($this == null ? null : $this.get_parent());
+    pcftest.PolicyFile.MenuLinks links = (file == null ? null : file.getMenuLinks());
+    return (links == null ? null : links.getPolicyFile_PolicyFile_Billing()).click();
   }
   
   /**
@@ -234,11 +234,11 @@ public class PolicyFile_SummaryEnhancement {
    * summary tiles. It is null when any step or the date value is missing.
    */
   public static java.util.Date getPolicyPeriodEffDate(final PolicyFile_Summary $this) {
-    pcftest.PolicyFile file = ($this == null ? (pcftest.PolicyFile) null : $this.get_parent());
-    pcftest.PolicyFileAcceleratedMenuActions actions = (file == null ? (pcftest.PolicyFileAcceleratedMenuActions) null : file.getPolicyFileAcceleratedMenuActions());
-    pcftest.PolicyFileAcceleratedMenuActions.PolicyPeriodEffDateID effDateId = (actions == null ? (pcftest.PolicyFileAcceleratedMenuActions.PolicyPeriodEffDateID) null : actions.getPolicyPeriodEffDateID());
-    gw.smoketest.platform.web.DateElement dateElement = (effDateId == null ? (gw.smoketest.platform.web.DateElement) null : effDateId.getPolicyPeriodEffDateID_Arg());
-    return (dateElement == null ? (java.util.Date) null : dateElement.getDateValue());
+    pcftest.PolicyFile file = ($this == null ? null : $this.get_parent());
+    pcftest.PolicyFileAcceleratedMenuActions actions = (file == null ? null : file.getPolicyFileAcceleratedMenuActions());
+    pcftest.PolicyFileAcceleratedMenuActions.PolicyPeriodEffDateID effDateId = (actions == null ? null : actions.getPolicyPeriodEffDateID());
+    gw.smoketest.platform.web.DateElement dateElement = (effDateId == null ? null : effDateId.getPolicyPeriodEffDateID_Arg());
+    return (dateElement == null ? null : dateElement.getDateValue());
   }
   
   // Matches pending transaction rows whose job number equals the captured value
@@ -259,8 +259,8 @@ public class PolicyFile_SummaryEnhancement {
     public final java.lang.Object invoke(final java.lang.Object $$arg0) {
       pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry job = ((pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) $$arg0);
       // A null row or a row without a job number element gives null text.
-      pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber number = (job == null ? (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber) null : job.getJobNumber());
-      java.lang.String text = (number == null ? (java.lang.String) null : number.getText());
+      pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber number = (job == null ? null : job.getJobNumber());
+      java.lang.String text = (number == null ? null : number.getText());
       java.lang.String expected = this.jobNumberHolder[0];
       // Compares by reference first, then by equals. Two nulls count as a match, so rows without
       // job number text match a null job number. Null against non-null never matches, and the
@@ -283,8 +283,8 @@ public class PolicyFile_SummaryEnhancement {
     
     public final java.lang.Object invoke(final java.lang.Object $$arg0) {
       pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry transaction = ((pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) $$arg0);
-      pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry$Number number = (transaction == null ? (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry$Number) null : transaction.getNumber());
-      java.lang.String text = (number == null ? (java.lang.String) null : number.getText());
+      pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry$Number number = (transaction == null ? null : transaction.getNumber());
+      java.lang.String text = (number == null ? null : number.getText());
       java.lang.String expected = this.jobNumberHolder[0];
       // As with block_0_, a null expected value matches rows whose number text is null.
       return (text == expected) || ((text != null) && (expected != null) && text.equals(expected));

@@ -52,7 +52,7 @@ public class AssertUtil implements IGosuClassObject {
         e.printStackTrace();
         throw new IllegalStateException("Wrong type of exception: " + e);
       }
-      GosuShop.print(e == null ? (String)null : e.getMessage());
+      GosuShop.print(e == null ? null : e.getMessage());
       return (Throwable) TypeAsTransformer.coerceValue(e, (IType) typeResolver.get(), TypeVariableCoercer.instance());
     }
     Assert.fail("Expected exception to be thrown");
@@ -63,14 +63,14 @@ public class AssertUtil implements IGosuClassObject {
   public static void assertUpdateClosedPopup(PCFLocation popup) {
      // A null popup counts as closed and passes.
      if ((popup == null ? false : popup.getOnPage())) {
-      Assert.fail("Update failed to close the " + (popup == null ? (String)null : popup.getId()) + " popup as expected.");
+      Assert.fail("Update failed to close the " + (popup == null ? null : popup.getId()) + " popup as expected.");
     }
   }
 
   public static void assertOnPage(PCFLocation page) {
     // A null page counts as not on the page, so the assertion fails.
     if (!(page == null ? false : page.getOnPage())) {
-      Assert.fail("Expected to be on page " + (page == null ? (String)null : page.getId()) + " but was on page " + getCurrentPageId(page == null ? (ISmokeTest)null : page.getSmokeTest()) + ".");
+      Assert.fail("Expected to be on page " + (page == null ? null : page.getId()) + " but was on page " + getCurrentPageId(page == null ? null : page.getSmokeTest()) + ".");
     }
   }
 
@@ -90,15 +90,15 @@ public class AssertUtil implements IGosuClassObject {
     PCFLocation location = !(currentPage instanceof PCFLocation) && currentPage != null
         ? (PCFLocation) TypeAsTransformer.coerceValue(currentPage, TypeSystem.getByFullName("gw.smoketest.platform.web.PCFLocation", "_default_"), RuntimeCoercer.instance())
         : (PCFLocation) currentPage;
-    return location == null ? (String)null : location.getId();
+    return location == null ? null : location.getId();
   }
 
   public static void assertOnScreen(WizardMenuLinkElement screen) {
     if (!Boolean.TRUE.equals(screen == null ? null : screen.getCurrent())) {
       // String.split treats ID_SEPARATOR as a regular expression. The last segment is reported as
       // the step, so an id with three parts reports its third.
-      String[] idParts = (screen == null ? (String)null : screen.getId()).split(ISmokeTest.ID_SEPARATOR);
-      Assert.fail("Expected to be on step " + (idParts == null ? (String)null : idParts[((idParts == null ? 0 : idParts.length) - 1)]) + " but on " + (screen == null ? (String)null : screen.getCurrentScreenName()));
+      String[] idParts = (screen == null ? null : screen.getId()).split(ISmokeTest.ID_SEPARATOR);
+      Assert.fail("Expected to be on step " + (idParts == null ? null : idParts[((idParts == null ? 0 : idParts.length) - 1)]) + " but on " + (screen == null ? null : screen.getCurrentScreenName()));
     }
   }
 
@@ -108,9 +108,9 @@ public class AssertUtil implements IGosuClassObject {
    */
   public static void assertExceptionChainContainsExactMessage(Throwable e, String text) {
     Assertions.assertThat(e).as("Could not find expected exception message \"" + text + "\"").isNotNull();
-    String message = e == null ? (String)null : e.getMessage();
+    String message = e == null ? null : e.getMessage();
     if (message != text && (message == null || text == null || !message.equals(text))) {
-      assertExceptionChainContainsExactMessage((e == null ? (Throwable)null : e.getCause()), text);
+      assertExceptionChainContainsExactMessage((e == null ? null : e.getCause()), text);
     }
   }
 
@@ -120,9 +120,9 @@ public class AssertUtil implements IGosuClassObject {
    */
   public static void assertExceptionChainContains(Throwable e, String text) {
     Assertions.assertThat(e).as("Could not find expected exception message \"" + text + "\"").isNotNull();
-    String message = e == null ? (String)null : e.getMessage();
+    String message = e == null ? null : e.getMessage();
     if (message == null || !message.contains(text)) {
-      assertExceptionChainContains((e == null ? (Throwable)null : e.getCause()), text);
+      assertExceptionChainContains((e == null ? null : e.getCause()), text);
     }
   }
 

@@ -9,9 +9,9 @@ public class CoverageInputSet_defaultEnhancement {
    */
   public static boolean isSelectedValue(pcftest.CoverageInputSet_default thiz) {
     pcftest.CoverageInputSet_default set_default = thiz;
-    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? (pcftest.CoverageInputSet_default$CovPatternInputGroup) null : set_default.getCovPatternInputGroup();
-    gw.smoketest.platform.web.CheckboxValueElement element = group == null ? (gw.smoketest.platform.web.CheckboxValueElement) null : group.get_checkbox();
-    Boolean checked = element == null ? (Boolean) null : element.getBoolValue();
+    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? null : set_default.getCovPatternInputGroup();
+    gw.smoketest.platform.web.CheckboxValueElement element = group == null ? null : group.get_checkbox();
+    Boolean checked = element == null ? null : element.getBoolValue();
     return checked == null ? false : checked.booleanValue();
   }
 
@@ -21,8 +21,8 @@ public class CoverageInputSet_defaultEnhancement {
    */
   public static void setSelectedValue(pcftest.CoverageInputSet_default thiz, boolean value) {
     pcftest.CoverageInputSet_default set_default = thiz;
-    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? (pcftest.CoverageInputSet_default$CovPatternInputGroup) null : set_default.getCovPatternInputGroup();
-    (group == null ? (gw.smoketest.platform.web.CheckboxValueElement) null : group.get_checkbox()).setBoolValue(value);
+    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? null : set_default.getCovPatternInputGroup();
+    (group == null ? null : group.get_checkbox()).setBoolValue(value);
   }
 
   /**
@@ -34,8 +34,8 @@ public class CoverageInputSet_defaultEnhancement {
     String[] label = new String[1];
     label[0] = labelText;
     pcftest.CoverageInputSet_default set_default = thiz;
-    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? (pcftest.CoverageInputSet_default$CovPatternInputGroup) null : set_default.getCovPatternInputGroup();
-    gw.smoketest.platform.web.IteratorEntries entries = group == null ? (gw.smoketest.platform.web.IteratorEntries) null : group.get_Entries();
+    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? null : set_default.getCovPatternInputGroup();
+    gw.smoketest.platform.web.IteratorEntries entries = group == null ? null : group.get_Entries();
     LabelMatcher matcher = new LabelMatcher(label);
     // A missing group or entry list fails here rather than yielding null.
     if (entries == null) {
@@ -63,7 +63,7 @@ public class CoverageInputSet_defaultEnhancement {
       pcftest.CoverageInputSet_default$CovPatternInputGroup$entry entry1 = term;
       String s;
       if (entry1 == null) {
-        s = (String) null;
+        s = null;
       }
       else {
         pcftest.CoverageInputSet_default$CovPatternInputGroup$entry entry2 = entry1;
@@ -86,7 +86,7 @@ public class CoverageInputSet_defaultEnhancement {
    */
   public static pcftest.CoverageInputSet_default$CovPatternInputGroup$entry getCovTermByCode(pcftest.CoverageInputSet_default thiz, String code) {
     gw.api.productmodel.CovTermPattern byPublicID = gw.api.productmodel.CovTermPatternLookup.getByPublicID(code);
-    String covTermName = byPublicID == null ? (String) null : byPublicID.getName();
+    String covTermName = byPublicID == null ? null : byPublicID.getName();
     pcftest.CoverageInputSet_default set_default = thiz;
     String labelName = covTermName;
     if (set_default == null) {
@@ -101,8 +101,8 @@ public class CoverageInputSet_defaultEnhancement {
    */
   public static void selectCheckBox(pcftest.CoverageInputSet_default thiz) {
     pcftest.CoverageInputSet_default set_default = thiz;
-    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? (pcftest.CoverageInputSet_default$CovPatternInputGroup) null : set_default.getCovPatternInputGroup();
-    (group == null ? (gw.smoketest.platform.web.CheckboxValueElement) null : group.get_checkbox()).click();
+    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? null : set_default.getCovPatternInputGroup();
+    (group == null ? null : group.get_checkbox()).click();
   }
 
   private static pcftest.CoverageInputSet_default ENHANCED$TYPE;

@@ -7,70 +7,70 @@ package gw.smoketest.enhancements.shared.usersearch;
 public class UserSearchPopupEnhancement {
   public static pcftest.UserSearchResultsLV getUserSearchResultsLV(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    return screen == null ? (pcftest.UserSearchResultsLV) null : screen.getUserSearchResultsLV();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    return screen == null ? null : screen.getUserSearchResultsLV();
   }
 
   public static gw.smoketest.platform.web.ValueElement getUsername(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    return dv == null ? (gw.smoketest.platform.web.ValueElement) null : dv.getUsername();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    return dv == null ? null : dv.getUsername();
   }
 
   public static gw.smoketest.platform.web.ValueElement getFirstName(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    pcftest.UserSearchDV$ContactInputSet set = dv == null ? (pcftest.UserSearchDV$ContactInputSet) null : dv.getContactInputSet();
-    pcftest.GlobalPersonNameInputSet_default set_default = set == null ? (pcftest.GlobalPersonNameInputSet_default) null : set.getGlobalPersonNameInputSet_default();
-    return set_default == null ? (gw.smoketest.platform.web.ValueElement) null : set_default.getFirstName();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    pcftest.UserSearchDV$ContactInputSet set = dv == null ? null : dv.getContactInputSet();
+    pcftest.GlobalPersonNameInputSet_default set_default = set == null ? null : set.getGlobalPersonNameInputSet_default();
+    return set_default == null ? null : set_default.getFirstName();
   }
 
   public static gw.smoketest.platform.web.ValueElement getLastName(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    pcftest.UserSearchDV$ContactInputSet set = dv == null ? (pcftest.UserSearchDV$ContactInputSet) null : dv.getContactInputSet();
-    pcftest.GlobalPersonNameInputSet_default set_default = set == null ? (pcftest.GlobalPersonNameInputSet_default) null : set.getGlobalPersonNameInputSet_default();
-    return set_default == null ? (gw.smoketest.platform.web.ValueElement) null : set_default.getLastName();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    pcftest.UserSearchDV$ContactInputSet set = dv == null ? null : dv.getContactInputSet();
+    pcftest.GlobalPersonNameInputSet_default set_default = set == null ? null : set.getGlobalPersonNameInputSet_default();
+    return set_default == null ? null : set_default.getLastName();
   }
 
   public static gw.smoketest.platform.web.ValueElement getGroupName(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    pcftest.UserSearchDV$GroupNameInputSet set = dv == null ? (pcftest.UserSearchDV$GroupNameInputSet) null : dv.getGroupNameInputSet();
-    pcftest.GlobalContactNameInputSet_default set_default = set == null ? (pcftest.GlobalContactNameInputSet_default) null : set.getGlobalContactNameInputSet_default();
-    return set_default == null ? (gw.smoketest.platform.web.ValueElement) null : set_default.getName();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    pcftest.UserSearchDV$GroupNameInputSet set = dv == null ? null : dv.getGroupNameInputSet();
+    pcftest.GlobalContactNameInputSet_default set_default = set == null ? null : set.getGlobalContactNameInputSet_default();
+    return set_default == null ? null : set_default.getName();
   }
 
   public static gw.smoketest.platform.web.CheckboxValueElement getNotInAnyGroup(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    return dv == null ? (gw.smoketest.platform.web.CheckboxValueElement) null : dv.getNotInAnyGroup();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    return dv == null ? null : dv.getNotInAnyGroup();
   }
 
   public static gw.smoketest.platform.web.SelectElement getRole(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    return dv == null ? (gw.smoketest.platform.web.SelectElement) null : dv.getRole();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    return dv == null ? null : dv.getRole();
   }
 
   public static gw.smoketest.platform.web.ValueElement getProducerCode(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    return dv == null ? (gw.smoketest.platform.web.ValueElement) null : dv.getProducerCode();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    return dv == null ? null : dv.getProducerCode();
   }
 
   public static pcftest.UserSearchDV$Organization getOrganization(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    return dv == null ? (pcftest.UserSearchDV$Organization) null : dv.getOrganization();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    return dv == null ? null : dv.getOrganization();
   }
 
   /**
@@ -79,20 +79,20 @@ public class UserSearchPopupEnhancement {
    */
   public static gw.smoketest.platform.web.PCFLocation clickSearchButton(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    pcftest.SearchAndResetInputSet set = dv == null ? (pcftest.SearchAndResetInputSet) null : dv.getSearchAndResetInputSet();
-    pcftest.SearchLinksInputSet links = set == null ? (pcftest.SearchLinksInputSet) null : set.getSearchLinksInputSet();
-    return (links == null ? (pcftest.SearchLinksInputSet$Search) null : links.getSearch()).click();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    pcftest.SearchAndResetInputSet set = dv == null ? null : dv.getSearchAndResetInputSet();
+    pcftest.SearchLinksInputSet links = set == null ? null : set.getSearchLinksInputSet();
+    return (links == null ? null : links.getSearch()).click();
   }
 
   public static gw.smoketest.platform.web.PCFLocation clickResetButton(pcftest.UserSearchPopup thiz) {
     pcftest.UserSearchPopup popup = thiz;
-    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? (pcftest.UserSearchPopup$UserSearchPopupScreen) null : popup.getUserSearchPopupScreen();
-    pcftest.UserSearchDV dv = screen == null ? (pcftest.UserSearchDV) null : screen.getUserSearchDV();
-    pcftest.SearchAndResetInputSet set = dv == null ? (pcftest.SearchAndResetInputSet) null : dv.getSearchAndResetInputSet();
-    pcftest.SearchLinksInputSet links = set == null ? (pcftest.SearchLinksInputSet) null : set.getSearchLinksInputSet();
-    return (links == null ? (pcftest.SearchLinksInputSet$Reset) null : links.getReset()).click();
+    pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
+    pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
+    pcftest.SearchAndResetInputSet set = dv == null ? null : dv.getSearchAndResetInputSet();
+    pcftest.SearchLinksInputSet links = set == null ? null : set.getSearchLinksInputSet();
+    return (links == null ? null : links.getReset()).click();
   }
 
   /**
@@ -113,7 +113,7 @@ public class UserSearchPopupEnhancement {
     pcftest.UserSearchPopup target = thiz;
     gw.smoketest.platform.web.ValueElement element;
     if (target == null) {
-      element = (gw.smoketest.platform.web.ValueElement) null;
+      element = null;
     }
     else {
       pcftest.UserSearchPopup target2 = target;
@@ -134,7 +134,7 @@ public class UserSearchPopupEnhancement {
     pcftest.UserSearchResultsLV userSearchResultsLV = gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.getUserSearchResultsLV(popup3);
     // Filtering goes through the list view's IteratorEntriesWithPaging. A missing results list
     // view throws just below instead of returning an empty list.
-    gw.smoketest.platform.web.IteratorEntriesWithPaging paging = userSearchResultsLV == null ? (gw.smoketest.platform.web.IteratorEntriesWithPaging) null : userSearchResultsLV.get_Entries();
+    gw.smoketest.platform.web.IteratorEntriesWithPaging paging = userSearchResultsLV == null ? null : userSearchResultsLV.get_Entries();
     UsernameMatcher matcher = new UsernameMatcher(name);
     if (paging == null) {
       throw new NullPointerException();
@@ -167,8 +167,8 @@ public class UserSearchPopupEnhancement {
       pcftest.UserSearchResultsLV$entry entry1 = row;
       // A row without a username element yields null text, and that text matches only a null
       // expected name.
-      gw.smoketest.platform.web.ValueElement element = entry1 == null ? (gw.smoketest.platform.web.ValueElement) null : entry1.getUsername();
-      String username = element == null ? (String) null : element.getText();
+      gw.smoketest.platform.web.ValueElement element = entry1 == null ? null : entry1.getUsername();
+      String username = element == null ? null : element.getText();
       String expected = name[0];
       // Exact, case-sensitive comparison: "JSmith" does not match "jsmith". Two nulls match.
       return username == expected || (username != null && expected != null && username.equals(expected));

@@ -22,6 +22,6 @@ public class Submission_QuoteScreenBaseEnhancement {
         : screen.getJobWizardToolbarButtonSet_Submission();
     BindOptions options = submission == null ? null : submission.getBindOptions();
     // A null screen, toolbar or option set makes click() throw NullPointerException.
-    return (options == null ? (BindAndIssue) null : options.getBindAndIssue()).click();
+    return (options == null ? null : options.getBindAndIssue()).click();
   }
 }

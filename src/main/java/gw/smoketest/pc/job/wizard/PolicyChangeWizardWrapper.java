@@ -73,7 +73,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
     GosuClass_Proxy type = (GosuClass_Proxy) TypeSystem.getByFullName(
         "gw.smoketest.pc.job.wizard.PolicyChangeWizardWrapper", "_default_");
     // An unknown name fails fast with IllegalArgumentException rather than an assertion failure.
-    if ((type == null ? (IGosuClassTypeInfo) null : type.getTypeInfo()).getProperty(stepName) == null) {
+    if ((type == null ? null : type.getTypeInfo()).getProperty(stepName) == null) {
       throw new IllegalArgumentException("PolicyChangeWizardWrapper:  Unknown step name " + stepName
           + "(unknown property)");
     }
@@ -250,7 +250,7 @@ public class PolicyChangeWizardWrapper implements IGosuClassObject {
    */
   public void selectMultiQuoteVersion(String branchName) {
     MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector selector = getMultiQuoteSelector();
-    (selector == null ? (SelectElement) null : selector.getPolicyPeriodSelector_Arg())
+    (selector == null ? null : selector.getPolicyPeriodSelector_Arg())
         .clickByLabelSubstr(branchName);
   }
 

@@ -31,20 +31,20 @@ public class QuickQuoteSubmissionWizardWrapper implements IGosuClassObject {
   public MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector getMultiQuoteSelector() {
     QuickSubmissionWizard wizard = _wizard;
     // A null at either level, the wizard or its accelerated menu actions, yields null.
-    MultiQuoteAcceleratedMenuActions actions = wizard == null ? (MultiQuoteAcceleratedMenuActions) null
+    MultiQuoteAcceleratedMenuActions actions = wizard == null ? null
         : wizard.getMultiQuoteAcceleratedMenuActions();
-    return actions == null ? (MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector) null
+    return actions == null ? null
         : actions.getPolicyPeriodSelector();
   }
 
   public JobWizardToolsMenuWizardStepSet getWizardTools() {
     QuickSubmissionWizard wizard = _wizard;
-    return wizard == null ? (JobWizardToolsMenuWizardStepSet) null : wizard.getJobWizardToolsMenuWizardStepSet();
+    return wizard == null ? null : wizard.getJobWizardToolsMenuWizardStepSet();
   }
 
   public WizardMenuActions getMenuActions() {
     QuickSubmissionWizard wizard = _wizard;
-    return wizard == null ? (WizardMenuActions) null : wizard.getWizardMenuActions();
+    return wizard == null ? null : wizard.getWizardMenuActions();
   }
 
   public IType getIntrinsicType() {

@@ -64,22 +64,22 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
 
   public RewriteNewAccountWizard$Next getNext() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$Next) null : wizard.getNext();
+    return wizard == null ? null : wizard.getNext();
   }
 
   public RewriteNewAccountWizard$Prev getPrev() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$Prev) null : wizard.getPrev();
+    return wizard == null ? null : wizard.getPrev();
   }
 
   public JobWizardInfoBar getInfoBar() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (JobWizardInfoBar) null : wizard.getJobWizardInfoBar();
+    return wizard == null ? null : wizard.getJobWizardInfoBar();
   }
 
   public RewriteNewAccountWizard$Offering getOfferingStep() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$Offering) null : wizard.getOffering();
+    return wizard == null ? null : wizard.getOffering();
   }
 
   public OfferingScreen goToOfferingStep() {
@@ -92,7 +92,7 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
 
   public RewriteNewAccountWizard$Qualification getQualificationStep() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$Qualification) null : wizard.getQualification();
+    return wizard == null ? null : wizard.getQualification();
   }
 
   public RewriteNewAccountWizard_PolicyReviewScreen goToPolicyReviewStep() {
@@ -111,8 +111,8 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
     RewriteNewAccountWizard wizard = _wizard;
     // Policy info sits inside the LOB step group. A null wizard or a null group yields null.
     RewriteNewAccountWizard$LOBWizardStepGroup group = wizard == null
-        ? (RewriteNewAccountWizard$LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
-    return group == null ? (RewriteNewAccountWizard$LOBWizardStepGroup$PolicyInfo) null : group.getPolicyInfo();
+        ? null : wizard.getLOBWizardStepGroup();
+    return group == null ? null : group.getPolicyInfo();
   }
 
   public RewriteNewAccountWizard_PolicyInfoScreen goToPolicyInfoStep() {
@@ -123,7 +123,7 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
 
   public RewriteNewAccountWizard$Forms getFormsStep() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$Forms) null : wizard.getForms();
+    return wizard == null ? null : wizard.getForms();
   }
 
   public FormsScreen goToFormsStep() {
@@ -134,7 +134,7 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
 
   public RewriteNewAccountWizard$RiskAnalysis getRiskAnalysisStep() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$RiskAnalysis) null : wizard.getRiskAnalysis();
+    return wizard == null ? null : wizard.getRiskAnalysis();
   }
 
   public Job_RiskAnalysisScreen goToRiskAnalysisStep() {
@@ -145,12 +145,12 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
 
   public RewriteNewAccountWizard$PolicyReview getPolicyReviewStep() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$PolicyReview) null : wizard.getPolicyReview();
+    return wizard == null ? null : wizard.getPolicyReview();
   }
 
   public RewriteNewAccountWizard$ViewQuote getQuoteStep() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$ViewQuote) null : wizard.getViewQuote();
+    return wizard == null ? null : wizard.getViewQuote();
   }
 
   public RewriteNewAccountWizard_QuoteScreen goToQuoteStep() {
@@ -161,17 +161,17 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
 
   public RewriteNewAccountWizard$ViewMultiLineQuote getMultiLineQuoteStep() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$ViewMultiLineQuote) null : wizard.getViewMultiLineQuote();
+    return wizard == null ? null : wizard.getViewMultiLineQuote();
   }
 
   public RewriteNewAccountWizard$BillingInfo getPaymentStep() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (RewriteNewAccountWizard$BillingInfo) null : wizard.getBillingInfo();
+    return wizard == null ? null : wizard.getBillingInfo();
   }
 
   public WizardMenuActions getMenuActions() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (WizardMenuActions) null : wizard.getWizardMenuActions();
+    return wizard == null ? null : wizard.getWizardMenuActions();
   }
 
   /**
@@ -180,15 +180,15 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
    */
   public WizardActionsMenuItemSet_default getMenuActions_Rewrite() {
     RewriteNewAccountWizard wizard = _wizard;
-    WizardMenuActions actions = wizard == null ? (WizardMenuActions) null : wizard.getWizardMenuActions();
+    WizardMenuActions actions = wizard == null ? null : wizard.getWizardMenuActions();
     WizardMenuActions$WizardMenuActions_Goto wmag = actions == null
-        ? (WizardMenuActions$WizardMenuActions_Goto) null : actions.getWizardMenuActions_Goto();
-    return wmag == null ? (WizardActionsMenuItemSet_default) null : wmag.getWizardActionsMenuItemSet_default();
+        ? null : actions.getWizardMenuActions_Goto();
+    return wmag == null ? null : wmag.getWizardActionsMenuItemSet_default();
   }
 
   public JobWizardToolsMenuWizardStepSet getWizardTools() {
     RewriteNewAccountWizard wizard = _wizard;
-    return wizard == null ? (JobWizardToolsMenuWizardStepSet) null : wizard.getJobWizardToolsMenuWizardStepSet();
+    return wizard == null ? null : wizard.getJobWizardToolsMenuWizardStepSet();
   }
 
   public RewriteNewAccountWizard_PaymentScreen goToPaymentStep() {
@@ -216,7 +216,7 @@ public class RewriteNewAccountWizardWrapper implements IGosuClassObject {
     RewriteNewAccountWizard wizard = _wizard;
     // Unlike the goTo methods, this clicks the risk analysis step directly and never asserts that
     // its screen is showing. With a null wizard the click throws NullPointerException.
-    Job_RiskAnalysisScreen riskAnalysisScreen = (wizard == null ? (RewriteNewAccountWizard$RiskAnalysis) null
+    Job_RiskAnalysisScreen riskAnalysisScreen = (wizard == null ? null
         : wizard.getRiskAnalysis()).click();
     Job_RiskAnalysisScreen screen = riskAnalysisScreen;
     // A null screen from the click becomes a NullPointerException here, so approveAllIssues never

@@ -64,22 +64,22 @@ public class RewriteWizardWrapper implements IGosuClassObject {
 
   public RewriteWizard$Next getNext() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (RewriteWizard$Next) null : wizard.getNext();
+    return wizard == null ? null : wizard.getNext();
   }
 
   public RewriteWizard$Prev getPrev() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (RewriteWizard$Prev) null : wizard.getPrev();
+    return wizard == null ? null : wizard.getPrev();
   }
 
   public JobWizardInfoBar getInfoBar() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (JobWizardInfoBar) null : wizard.getJobWizardInfoBar();
+    return wizard == null ? null : wizard.getJobWizardInfoBar();
   }
 
   public RewriteWizard$Offering getOfferingStep() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (RewriteWizard$Offering) null : wizard.getOffering();
+    return wizard == null ? null : wizard.getOffering();
   }
 
   public OfferingScreen goToOfferingStep() {
@@ -92,9 +92,9 @@ public class RewriteWizardWrapper implements IGosuClassObject {
   public RewriteWizard$LOBWizardStepGroup$PolicyInfo getPolicyInfoStep() {
     RewriteWizard wizard = _wizard;
     // Policy info sits inside the LOB step group. A null wizard or a null group yields null.
-    RewriteWizard$LOBWizardStepGroup group = wizard == null ? (RewriteWizard$LOBWizardStepGroup) null
+    RewriteWizard$LOBWizardStepGroup group = wizard == null ? null
         : wizard.getLOBWizardStepGroup();
-    return group == null ? (RewriteWizard$LOBWizardStepGroup$PolicyInfo) null : group.getPolicyInfo();
+    return group == null ? null : group.getPolicyInfo();
   }
 
   public RewriteWizard_PolicyInfoScreen goToPolicyInfoStep() {
@@ -105,7 +105,7 @@ public class RewriteWizardWrapper implements IGosuClassObject {
 
   public RewriteWizard$Forms getFormsStep() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (RewriteWizard$Forms) null : wizard.getForms();
+    return wizard == null ? null : wizard.getForms();
   }
 
   public FormsScreen goToFormsStep() {
@@ -116,7 +116,7 @@ public class RewriteWizardWrapper implements IGosuClassObject {
 
   public RewriteWizard$PolicyReview getPolicyReviewStep() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (RewriteWizard$PolicyReview) null : wizard.getPolicyReview();
+    return wizard == null ? null : wizard.getPolicyReview();
   }
 
   /**
@@ -130,7 +130,7 @@ public class RewriteWizardWrapper implements IGosuClassObject {
 
   public RewriteWizard$RiskAnalysis getRiskAnalysisStep() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (RewriteWizard$RiskAnalysis) null : wizard.getRiskAnalysis();
+    return wizard == null ? null : wizard.getRiskAnalysis();
   }
 
   public Job_RiskAnalysisScreen goToRiskAnalysisStep() {
@@ -141,7 +141,7 @@ public class RewriteWizardWrapper implements IGosuClassObject {
 
   public RewriteWizard$ViewQuote getQuoteStep() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (RewriteWizard$ViewQuote) null : wizard.getViewQuote();
+    return wizard == null ? null : wizard.getViewQuote();
   }
 
   public RewriteWizard_QuoteScreen goToQuoteStep() {
@@ -152,12 +152,12 @@ public class RewriteWizardWrapper implements IGosuClassObject {
 
   public RewriteWizard$BillingInfo getPaymentStep() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (RewriteWizard$BillingInfo) null : wizard.getBillingInfo();
+    return wizard == null ? null : wizard.getBillingInfo();
   }
 
   public WizardMenuActions getMenuActions() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (WizardMenuActions) null : wizard.getWizardMenuActions();
+    return wizard == null ? null : wizard.getWizardMenuActions();
   }
 
   /**
@@ -166,22 +166,22 @@ public class RewriteWizardWrapper implements IGosuClassObject {
    */
   public WizardActionsMenuItemSet_default getMenuActions_Rewrite() {
     RewriteWizard wizard = _wizard;
-    WizardMenuActions actions = wizard == null ? (WizardMenuActions) null : wizard.getWizardMenuActions();
+    WizardMenuActions actions = wizard == null ? null : wizard.getWizardMenuActions();
     WizardMenuActions$WizardMenuActions_Goto wmag = actions == null
-        ? (WizardMenuActions$WizardMenuActions_Goto) null : actions.getWizardMenuActions_Goto();
-    return wmag == null ? (WizardActionsMenuItemSet_default) null : wmag.getWizardActionsMenuItemSet_default();
+        ? null : actions.getWizardMenuActions_Goto();
+    return wmag == null ? null : wmag.getWizardActionsMenuItemSet_default();
   }
 
   public JobWizardToolsMenuWizardStepSet getWizardTools() {
     RewriteWizard wizard = _wizard;
-    return wizard == null ? (JobWizardToolsMenuWizardStepSet) null : wizard.getJobWizardToolsMenuWizardStepSet();
+    return wizard == null ? null : wizard.getJobWizardToolsMenuWizardStepSet();
   }
 
   public MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector getMultiQuoteSelector() {
     RewriteWizard wizard = _wizard;
-    MultiQuoteAcceleratedMenuActions actions = wizard == null ? (MultiQuoteAcceleratedMenuActions) null
+    MultiQuoteAcceleratedMenuActions actions = wizard == null ? null
         : wizard.getMultiQuoteAcceleratedMenuActions();
-    return actions == null ? (MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector) null
+    return actions == null ? null
         : actions.getPolicyPeriodSelector();
   }
 
@@ -190,9 +190,9 @@ public class RewriteWizardWrapper implements IGosuClassObject {
    */
   public String getMultiQuoteSelectorText() {
     MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector multiQuoteSelector = getMultiQuoteSelector();
-    SelectElement element = multiQuoteSelector == null ? (SelectElement) null
+    SelectElement element = multiQuoteSelector == null ? null
         : multiQuoteSelector.getPolicyPeriodSelector_Arg();
-    return element == null ? (String) null : element.getText();
+    return element == null ? null : element.getText();
   }
 
   /**
@@ -201,7 +201,7 @@ public class RewriteWizardWrapper implements IGosuClassObject {
    */
   public void selectMultiQuoteVersion(String branchName) {
     MultiQuoteAcceleratedMenuActions$PolicyPeriodSelector multiQuoteSelector = getMultiQuoteSelector();
-    (multiQuoteSelector == null ? (SelectElement) null : multiQuoteSelector.getPolicyPeriodSelector_Arg())
+    (multiQuoteSelector == null ? null : multiQuoteSelector.getPolicyPeriodSelector_Arg())
         .clickByLabelSubstr(branchName);
   }
 

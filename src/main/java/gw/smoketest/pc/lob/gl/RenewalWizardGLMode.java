@@ -98,7 +98,7 @@ public class RenewalWizardGLMode extends RenewalWizardWrapper implements IGosuCl
       // NullPointerException instead of reaching the assertion failure.
       QuoteTypeToolbarButtonSet_AsyncQuote quote = renewal == null ? null
           : renewal.getQuoteTypeToolbarButtonSet_AsyncQuote();
-      (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+      (quote == null ? null : quote.getAsyncQuote()).click();
     } else {
       RenewalWizard$Offering offeringStep = getOfferingStep();
       if (Boolean.TRUE.equals(offeringStep == null ? null : offeringStep.getCurrent())) {
@@ -108,7 +108,7 @@ public class RenewalWizardGLMode extends RenewalWizardWrapper implements IGosuCl
             : screen.getJobWizardToolbarButtonSet_Renewal();
         QuoteTypeToolbarButtonSet_AsyncQuote quote = renewal == null ? null
             : renewal.getQuoteTypeToolbarButtonSet_AsyncQuote();
-        (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+        (quote == null ? null : quote.getAsyncQuote()).click();
       } else {
         RenewalWizard$LOBWizardStepGroup$PolicyReview policyReviewStep = getPolicyReviewStep();
         if (Boolean.TRUE.equals(policyReviewStep == null ? null : policyReviewStep.getCurrent())) {
@@ -119,7 +119,7 @@ public class RenewalWizardGLMode extends RenewalWizardWrapper implements IGosuCl
               : screen.getJobWizardToolbarButtonSet_Renewal();
           QuoteTypeToolbarButtonSet_AsyncQuote quote = renewal == null ? null
               : renewal.getQuoteTypeToolbarButtonSet_AsyncQuote();
-          (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+          (quote == null ? null : quote.getAsyncQuote()).click();
         } else {
           RenewalWizard$LOBWizardStepGroup$RiskAnalysis riskAnalysisStep = getRiskAnalysisStep();
           if (Boolean.TRUE.equals(riskAnalysisStep == null ? null : riskAnalysisStep.getCurrent())) {
@@ -129,7 +129,7 @@ public class RenewalWizardGLMode extends RenewalWizardWrapper implements IGosuCl
                 : screen.getJobWizardToolbarButtonSet_Renewal();
             QuoteTypeToolbarButtonSet_AsyncQuote quote = renewal == null ? null
                 : renewal.getQuoteTypeToolbarButtonSet_AsyncQuote();
-            (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+            (quote == null ? null : quote.getAsyncQuote()).click();
           } else {
             RenewalWizard$PostQuoteWizardStepSet$ViewQuote quoteStep = getQuoteStep();
             if (Boolean.TRUE.equals(quoteStep == null ? null : quoteStep.getCurrent())) {
@@ -140,7 +140,7 @@ public class RenewalWizardGLMode extends RenewalWizardWrapper implements IGosuCl
                   : screen.getJobWizardToolbarButtonSet_Renewal();
               QuoteTypeToolbarButtonSet_AsyncQuote quote = renewal == null ? null
                   : renewal.getQuoteTypeToolbarButtonSet_AsyncQuote();
-              (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote())
+              (quote == null ? null : quote.getAsyncQuote())
                   .click();
             } else {
               // Reached only when none of the five steps is current. This reports an

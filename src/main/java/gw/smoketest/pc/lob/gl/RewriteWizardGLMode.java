@@ -104,7 +104,7 @@ public class RewriteWizardGLMode extends RewriteWizardWrapper implements IGosuCl
       // If any link from screen to button is null, the click below throws NullPointerException.
       QuoteTypeToolbarButtonSet_AsyncQuote quote = rewrite == null ? null
           : rewrite.getQuoteTypeToolbarButtonSet_AsyncQuote();
-      (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+      (quote == null ? null : quote.getAsyncQuote()).click();
     } else {
       RewriteWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
       if (Boolean.TRUE.equals(policyInfoStep == null ? null : policyInfoStep.getCurrent())) {
@@ -115,7 +115,7 @@ public class RewriteWizardGLMode extends RewriteWizardWrapper implements IGosuCl
             : screen.getJobWizardToolbarButtonSet_Rewrite();
         QuoteTypeToolbarButtonSet_AsyncQuote quote = rewrite == null ? null
             : rewrite.getQuoteTypeToolbarButtonSet_AsyncQuote();
-        (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+        (quote == null ? null : quote.getAsyncQuote()).click();
       } else {
         LineWizardStepSet_GeneralLiability$Locations locationsStep = getLocationsStep();
         if (Boolean.TRUE.equals(locationsStep == null ? null : locationsStep.getCurrent())) {
@@ -125,7 +125,7 @@ public class RewriteWizardGLMode extends RewriteWizardWrapper implements IGosuCl
               : screen.getJobWizardToolbarButtonSet_Rewrite();
           QuoteTypeToolbarButtonSet_AsyncQuote quote = rewrite == null ? null
               : rewrite.getQuoteTypeToolbarButtonSet_AsyncQuote();
-          (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+          (quote == null ? null : quote.getAsyncQuote()).click();
         } else {
           // This GLLine check comes before the GLLineEU check, so the coverages screen's button is
           // used whenever that step is current.
@@ -137,7 +137,7 @@ public class RewriteWizardGLMode extends RewriteWizardWrapper implements IGosuCl
                 : screen.getJobWizardToolbarButtonSet_Rewrite();
             QuoteTypeToolbarButtonSet_AsyncQuote quote = rewrite == null ? null
                 : rewrite.getQuoteTypeToolbarButtonSet_AsyncQuote();
-            (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+            (quote == null ? null : quote.getAsyncQuote()).click();
           } else {
             LineWizardStepSet_GeneralLiability$GLLineEU exposuresStep = getExposuresStep();
             // When no step is current, this throws IllegalStateException rather than failing a
@@ -153,7 +153,7 @@ public class RewriteWizardGLMode extends RewriteWizardWrapper implements IGosuCl
                 : screen.getJobWizardToolbarButtonSet_Rewrite();
             QuoteTypeToolbarButtonSet_AsyncQuote quote = rewrite == null ? null
                 : rewrite.getQuoteTypeToolbarButtonSet_AsyncQuote();
-            (quote == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quote.getAsyncQuote()).click();
+            (quote == null ? null : quote.getAsyncQuote()).click();
           }
         }
       }

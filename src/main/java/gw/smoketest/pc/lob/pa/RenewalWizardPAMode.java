@@ -104,7 +104,7 @@ public class RenewalWizardPAMode extends RenewalWizardWrapper implements IGosuCl
       // A null anywhere in the screen, toolbar or button-set chain reaches the click below as null
       // and throws NullPointerException. The same holds in every branch.
       QuoteTypeToolbarButtonSet_Quote quoteSet = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-      (quoteSet == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : quoteSet.getQuote()).click();
+      (quoteSet == null ? null : quoteSet.getQuote()).click();
     } else {
       RenewalWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
       Boolean policyInfoCurrent = policyInfoStep == null ? null : policyInfoStep.getCurrent();
@@ -113,7 +113,7 @@ public class RenewalWizardPAMode extends RenewalWizardWrapper implements IGosuCl
         RenewalWizard_PolicyInfoScreen screen = step == null ? null : step.getRenewalWizard_PolicyInfoScreen();
         JobWizardToolbarButtonSet_Renewal toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Renewal();
         QuoteTypeToolbarButtonSet_Quote quoteSet = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-        (quoteSet == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : quoteSet.getQuote()).click();
+        (quoteSet == null ? null : quoteSet.getQuote()).click();
       } else {
         LineWizardStepSet_PersonalAuto$PALine paCoveragesStep = getPACoveragesStep();
         Boolean paCoveragesCurrent = paCoveragesStep == null ? null : paCoveragesStep.getCurrent();
@@ -122,7 +122,7 @@ public class RenewalWizardPAMode extends RenewalWizardWrapper implements IGosuCl
           PersonalAutoScreen screen = step == null ? null : step.getPersonalAutoScreen();
           JobWizardToolbarButtonSet_Renewal toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Renewal();
           QuoteTypeToolbarButtonSet_Quote quoteSet = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-          (quoteSet == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : quoteSet.getQuote()).click();
+          (quoteSet == null ? null : quoteSet.getQuote()).click();
         } else {
           LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
           Boolean vehiclesCurrent = vehiclesStep == null ? null : vehiclesStep.getCurrent();
@@ -131,7 +131,7 @@ public class RenewalWizardPAMode extends RenewalWizardWrapper implements IGosuCl
             PAVehiclesScreen screen = step == null ? null : step.getPAVehiclesScreen();
             JobWizardToolbarButtonSet_Renewal toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Renewal();
             QuoteTypeToolbarButtonSet_Quote quoteSet = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-            (quoteSet == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : quoteSet.getQuote()).click();
+            (quoteSet == null ? null : quoteSet.getQuote()).click();
           } else {
             LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
             Boolean driversCurrent = driversStep == null ? null : driversStep.getCurrent();
@@ -140,7 +140,7 @@ public class RenewalWizardPAMode extends RenewalWizardWrapper implements IGosuCl
               PADriversScreen screen = step == null ? null : step.getPADriversScreen();
               JobWizardToolbarButtonSet_Renewal toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Renewal();
               QuoteTypeToolbarButtonSet_Quote quoteSet = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-              (quoteSet == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : quoteSet.getQuote()).click();
+              (quoteSet == null ? null : quoteSet.getQuote()).click();
             } else {
               // None of the listed steps is current, so the test fails with an AssertionError.
               Assert.fail("Unable to quote");

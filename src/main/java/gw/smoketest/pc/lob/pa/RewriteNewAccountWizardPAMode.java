@@ -115,7 +115,7 @@ public class RewriteNewAccountWizardPAMode extends RewriteNewAccountWizardWrappe
       // NullPointerException. Every branch behaves the same way.
       QuoteTypeToolbarButtonSet_AsyncQuote quoteSet = toolbar == null ? null
           : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-      (quoteSet == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quoteSet.getAsyncQuote()).click();
+      (quoteSet == null ? null : quoteSet.getAsyncQuote()).click();
     } else {
       // Qualification, risk analysis and policy review are checked only here, not in the renewal
       // wrapper, because this wizard's toolbar offers async quote on those steps too.
@@ -129,7 +129,7 @@ public class RewriteNewAccountWizardPAMode extends RewriteNewAccountWizardWrappe
             : screen.getJobWizardToolbarButtonSet_RewriteNewAccount();
         QuoteTypeToolbarButtonSet_AsyncQuote quoteSet = toolbar == null ? null
             : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-        (quoteSet == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quoteSet.getAsyncQuote()).click();
+        (quoteSet == null ? null : quoteSet.getAsyncQuote()).click();
       } else {
         RewriteNewAccountWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
         Boolean policyInfoCurrent = policyInfoStep == null ? null : policyInfoStep.getCurrent();
@@ -141,7 +141,7 @@ public class RewriteNewAccountWizardPAMode extends RewriteNewAccountWizardWrappe
               : screen.getJobWizardToolbarButtonSet_RewriteNewAccount();
           QuoteTypeToolbarButtonSet_AsyncQuote quoteSet = toolbar == null ? null
               : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-          (quoteSet == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quoteSet.getAsyncQuote()).click();
+          (quoteSet == null ? null : quoteSet.getAsyncQuote()).click();
         } else {
           LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
           Boolean driversCurrent = driversStep == null ? null : driversStep.getCurrent();
@@ -152,7 +152,7 @@ public class RewriteNewAccountWizardPAMode extends RewriteNewAccountWizardWrappe
                 : screen.getJobWizardToolbarButtonSet_RewriteNewAccount();
             QuoteTypeToolbarButtonSet_AsyncQuote quoteSet = toolbar == null ? null
                 : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-            (quoteSet == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quoteSet.getAsyncQuote()).click();
+            (quoteSet == null ? null : quoteSet.getAsyncQuote()).click();
           } else {
             LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
             Boolean vehiclesCurrent = vehiclesStep == null ? null : vehiclesStep.getCurrent();
@@ -163,7 +163,7 @@ public class RewriteNewAccountWizardPAMode extends RewriteNewAccountWizardWrappe
                   : screen.getJobWizardToolbarButtonSet_RewriteNewAccount();
               QuoteTypeToolbarButtonSet_AsyncQuote quoteSet = toolbar == null ? null
                   : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-              (quoteSet == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quoteSet.getAsyncQuote()).click();
+              (quoteSet == null ? null : quoteSet.getAsyncQuote()).click();
             } else {
               LineWizardStepSet_PersonalAuto$PALine paStep = getPAStep();
               Boolean paCurrent = paStep == null ? null : paStep.getCurrent();
@@ -174,7 +174,7 @@ public class RewriteNewAccountWizardPAMode extends RewriteNewAccountWizardWrappe
                     : screen.getJobWizardToolbarButtonSet_RewriteNewAccount();
                 QuoteTypeToolbarButtonSet_AsyncQuote quoteSet = toolbar == null ? null
                     : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-                (quoteSet == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quoteSet.getAsyncQuote()).click();
+                (quoteSet == null ? null : quoteSet.getAsyncQuote()).click();
               } else {
                 // Risk analysis is checked after all line-specific steps. If one of those is
                 // current as well, it wins.
@@ -187,7 +187,7 @@ public class RewriteNewAccountWizardPAMode extends RewriteNewAccountWizardWrappe
                       : screen.getJobWizardToolbarButtonSet_RewriteNewAccount();
                   QuoteTypeToolbarButtonSet_AsyncQuote quoteSet = toolbar == null ? null
                       : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-                  (quoteSet == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quoteSet.getAsyncQuote()).click();
+                  (quoteSet == null ? null : quoteSet.getAsyncQuote()).click();
                 } else {
                   RewriteNewAccountWizard$PolicyReview policyReviewStep = getPolicyReviewStep();
                   Boolean policyReviewCurrent = policyReviewStep == null ? null : policyReviewStep.getCurrent();
@@ -205,7 +205,7 @@ public class RewriteNewAccountWizardPAMode extends RewriteNewAccountWizardWrappe
                       : screen.getJobWizardToolbarButtonSet_RewriteNewAccount();
                   QuoteTypeToolbarButtonSet_AsyncQuote quoteSet = toolbar == null ? null
                       : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-                  (quoteSet == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : quoteSet.getAsyncQuote()).click();
+                  (quoteSet == null ? null : quoteSet.getAsyncQuote()).click();
                 }
               }
             }

@@ -39,9 +39,9 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
    */
   public pcftest.LineWizardStepSet_PersonalAuto$PADrivers getDriversStep() {
     RewriteWizard wizard = _wizard;
-    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? (pcftest.RewriteWizard$LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
-    LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
-    return auto == null ? (pcftest.LineWizardStepSet_PersonalAuto$PADrivers) null : auto.getPADrivers();
+    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? null : wizard.getLOBWizardStepGroup();
+    LineWizardStepSet_PersonalAuto auto = group == null ? null : group.getLineWizardStepSet_PersonalAuto();
+    return auto == null ? null : auto.getPADrivers();
   }
   /**
    * Clicks the step, then looks it up again and passes the fresh lookup to assertOnStep. A null
@@ -58,9 +58,9 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
    */
   public pcftest.LineWizardStepSet_PersonalAuto$PALine getPAStep() {
     RewriteWizard wizard = _wizard;
-    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? (pcftest.RewriteWizard$LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
-    LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
-    return auto == null ? (pcftest.LineWizardStepSet_PersonalAuto$PALine) null : auto.getPALine();
+    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? null : wizard.getLOBWizardStepGroup();
+    LineWizardStepSet_PersonalAuto auto = group == null ? null : group.getLineWizardStepSet_PersonalAuto();
+    return auto == null ? null : auto.getPALine();
   }
   /**
    * Click first, check second; the screen returned is the one the click produced.
@@ -76,9 +76,9 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
    */
   public pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles getVehiclesStep() {
     RewriteWizard wizard = _wizard;
-    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? (pcftest.RewriteWizard$LOBWizardStepGroup) null : wizard.getLOBWizardStepGroup();
-    LineWizardStepSet_PersonalAuto auto = group == null ? (LineWizardStepSet_PersonalAuto) null : group.getLineWizardStepSet_PersonalAuto();
-    return auto == null ? (pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles) null : auto.getPersonalVehicles();
+    pcftest.RewriteWizard$LOBWizardStepGroup group = wizard == null ? null : wizard.getLOBWizardStepGroup();
+    LineWizardStepSet_PersonalAuto auto = group == null ? null : group.getLineWizardStepSet_PersonalAuto();
+    return auto == null ? null : auto.getPersonalVehicles();
   }
   /**
    * A null step throws NullPointerException on the click, not an assertion failure.
@@ -96,54 +96,54 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
     // two could report current at once.
     pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
     // A null step or a null current flag both count as not current.
-    Boolean policyInfoCurrent = policyInfoStep == null ? (Boolean) null : policyInfoStep.getCurrent();
+    Boolean policyInfoCurrent = policyInfoStep == null ? null : policyInfoStep.getCurrent();
     if (policyInfoCurrent == null ? false : policyInfoCurrent) {
       pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo currentStep = getPolicyInfoStep();
-      RewriteWizard_PolicyInfoScreen screen = currentStep == null ? (RewriteWizard_PolicyInfoScreen) null : currentStep.getRewriteWizard_PolicyInfoScreen();
-      JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
+      RewriteWizard_PolicyInfoScreen screen = currentStep == null ? null : currentStep.getRewriteWizard_PolicyInfoScreen();
+      JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
       // The null-safe chain stops at the Quote button; if any link is null the click below throws
       // NullPointerException.
-      QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-      (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
+      QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+      (quote == null ? null : quote.getQuote()).click();
     } else {
       // Each branch looks the step up a second time, so the screen comes from a fresh lookup.
       pcftest.LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
-      Boolean driversCurrent = driversStep == null ? (Boolean) null : driversStep.getCurrent();
+      Boolean driversCurrent = driversStep == null ? null : driversStep.getCurrent();
       if (driversCurrent == null ? false : driversCurrent) {
         pcftest.LineWizardStepSet_PersonalAuto$PADrivers currentStep = getDriversStep();
-        PADriversScreen screen = currentStep == null ? (PADriversScreen) null : currentStep.getPADriversScreen();
-        JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-        QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-        (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
+        PADriversScreen screen = currentStep == null ? null : currentStep.getPADriversScreen();
+        JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+        QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+        (quote == null ? null : quote.getQuote()).click();
       } else {
         pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
-        Boolean vehiclesCurrent = vehiclesStep == null ? (Boolean) null : vehiclesStep.getCurrent();
+        Boolean vehiclesCurrent = vehiclesStep == null ? null : vehiclesStep.getCurrent();
         if (vehiclesCurrent == null ? false : vehiclesCurrent) {
           pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles currentStep = getVehiclesStep();
-          PAVehiclesScreen screen = currentStep == null ? (PAVehiclesScreen) null : currentStep.getPAVehiclesScreen();
-          JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-          QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-          (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
+          PAVehiclesScreen screen = currentStep == null ? null : currentStep.getPAVehiclesScreen();
+          JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+          QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+          (quote == null ? null : quote.getQuote()).click();
         } else {
           pcftest.LineWizardStepSet_PersonalAuto$PALine paStep = getPAStep();
-          Boolean paCurrent = paStep == null ? (Boolean) null : paStep.getCurrent();
+          Boolean paCurrent = paStep == null ? null : paStep.getCurrent();
           if (paCurrent == null ? false : paCurrent) {
             pcftest.LineWizardStepSet_PersonalAuto$PALine currentStep = getPAStep();
-            PersonalAutoScreen screen = currentStep == null ? (PersonalAutoScreen) null : currentStep.getPersonalAutoScreen();
-            JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-            QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-            (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
+            PersonalAutoScreen screen = currentStep == null ? null : currentStep.getPersonalAutoScreen();
+            JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+            QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+            (quote == null ? null : quote.getQuote()).click();
           } else {
             // The view-quote step is not checked here, so calling quote() from that step ends in
             // the failure below.
             pcftest.RewriteWizard$PolicyReview policyReviewStep = getPolicyReviewStep();
-            Boolean policyReviewCurrent = policyReviewStep == null ? (Boolean) null : policyReviewStep.getCurrent();
+            Boolean policyReviewCurrent = policyReviewStep == null ? null : policyReviewStep.getCurrent();
             if (policyReviewCurrent == null ? false : policyReviewCurrent) {
               pcftest.RewriteWizard$PolicyReview currentStep = getPolicyReviewStep();
-              RewriteWizard_DifferencesScreen screen = currentStep == null ? (RewriteWizard_DifferencesScreen) null : currentStep.getRewriteWizard_DifferencesScreen();
-              JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-              QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? (QuoteTypeToolbarButtonSet_Quote) null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
-              (quote == null ? (pcftest.QuoteTypeToolbarButtonSet_Quote$Quote) null : quote.getQuote()).click();
+              RewriteWizard_DifferencesScreen screen = currentStep == null ? null : currentStep.getRewriteWizard_DifferencesScreen();
+              JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+              QuoteTypeToolbarButtonSet_Quote quote = rewrite == null ? null : rewrite.getQuoteTypeToolbarButtonSet_Quote();
+              (quote == null ? null : quote.getQuote()).click();
             } else {
               // No known step is current; the test fails here instead of clicking nothing.
               Assert.fail("Unable to quote");
@@ -161,54 +161,54 @@ public class RewriteWizardPAMode extends RewriteWizardWrapper implements IGosuCl
    */
   public void bind() {
     pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
-    Boolean policyInfoCurrent = policyInfoStep == null ? (Boolean) null : policyInfoStep.getCurrent();
+    Boolean policyInfoCurrent = policyInfoStep == null ? null : policyInfoStep.getCurrent();
     if (policyInfoCurrent == null ? false : policyInfoCurrent) {
       pcftest.RewriteWizard$LOBWizardStepGroup$PolicyInfo currentStep = getPolicyInfoStep();
-      RewriteWizard_PolicyInfoScreen screen = currentStep == null ? (RewriteWizard_PolicyInfoScreen) null : currentStep.getRewriteWizard_PolicyInfoScreen();
-      JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-      (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+      RewriteWizard_PolicyInfoScreen screen = currentStep == null ? null : currentStep.getRewriteWizard_PolicyInfoScreen();
+      JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+      (rewrite == null ? null : rewrite.getBindRewrite()).click();
     } else {
       pcftest.LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
-      Boolean driversCurrent = driversStep == null ? (Boolean) null : driversStep.getCurrent();
+      Boolean driversCurrent = driversStep == null ? null : driversStep.getCurrent();
       if (driversCurrent == null ? false : driversCurrent) {
         pcftest.LineWizardStepSet_PersonalAuto$PADrivers currentStep = getDriversStep();
-        PADriversScreen screen = currentStep == null ? (PADriversScreen) null : currentStep.getPADriversScreen();
-        JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-        (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+        PADriversScreen screen = currentStep == null ? null : currentStep.getPADriversScreen();
+        JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+        (rewrite == null ? null : rewrite.getBindRewrite()).click();
       } else {
         pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
-        Boolean vehiclesCurrent = vehiclesStep == null ? (Boolean) null : vehiclesStep.getCurrent();
+        Boolean vehiclesCurrent = vehiclesStep == null ? null : vehiclesStep.getCurrent();
         if (vehiclesCurrent == null ? false : vehiclesCurrent) {
           pcftest.LineWizardStepSet_PersonalAuto$PersonalVehicles currentStep = getVehiclesStep();
-          PAVehiclesScreen screen = currentStep == null ? (PAVehiclesScreen) null : currentStep.getPAVehiclesScreen();
-          JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-          (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+          PAVehiclesScreen screen = currentStep == null ? null : currentStep.getPAVehiclesScreen();
+          JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+          (rewrite == null ? null : rewrite.getBindRewrite()).click();
         } else {
           pcftest.LineWizardStepSet_PersonalAuto$PALine paStep = getPAStep();
-          Boolean paCurrent = paStep == null ? (Boolean) null : paStep.getCurrent();
+          Boolean paCurrent = paStep == null ? null : paStep.getCurrent();
           if (paCurrent == null ? false : paCurrent) {
             pcftest.LineWizardStepSet_PersonalAuto$PALine currentStep = getPAStep();
-            PersonalAutoScreen screen = currentStep == null ? (PersonalAutoScreen) null : currentStep.getPersonalAutoScreen();
-            JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-            (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+            PersonalAutoScreen screen = currentStep == null ? null : currentStep.getPersonalAutoScreen();
+            JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+            (rewrite == null ? null : rewrite.getBindRewrite()).click();
           } else {
             pcftest.RewriteWizard$PolicyReview policyReviewStep = getPolicyReviewStep();
-            Boolean policyReviewCurrent = policyReviewStep == null ? (Boolean) null : policyReviewStep.getCurrent();
+            Boolean policyReviewCurrent = policyReviewStep == null ? null : policyReviewStep.getCurrent();
             if (policyReviewCurrent == null ? false : policyReviewCurrent) {
               pcftest.RewriteWizard$PolicyReview currentStep = getPolicyReviewStep();
-              RewriteWizard_DifferencesScreen screen = currentStep == null ? (RewriteWizard_DifferencesScreen) null : currentStep.getRewriteWizard_DifferencesScreen();
-              JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-              (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+              RewriteWizard_DifferencesScreen screen = currentStep == null ? null : currentStep.getRewriteWizard_DifferencesScreen();
+              JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+              (rewrite == null ? null : rewrite.getBindRewrite()).click();
             } else {
               // Checked last, so it only binds from here when none of the earlier steps is
               // current.
               pcftest.RewriteWizard$ViewQuote quoteStep = getQuoteStep();
-              Boolean quoteCurrent = quoteStep == null ? (Boolean) null : quoteStep.getCurrent();
+              Boolean quoteCurrent = quoteStep == null ? null : quoteStep.getCurrent();
               if (quoteCurrent == null ? false : quoteCurrent) {
                 pcftest.RewriteWizard$ViewQuote currentStep = getQuoteStep();
-                RewriteWizard_QuoteScreen screen = currentStep == null ? (RewriteWizard_QuoteScreen) null : currentStep.getRewriteWizard_QuoteScreen();
-                JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? (JobWizardToolbarButtonSet_Rewrite) null : screen.getJobWizardToolbarButtonSet_Rewrite();
-                (rewrite == null ? (JobWizardToolbarButtonSet_Rewrite.BindRewrite) null : rewrite.getBindRewrite()).click();
+                RewriteWizard_QuoteScreen screen = currentStep == null ? null : currentStep.getRewriteWizard_QuoteScreen();
+                JobWizardToolbarButtonSet_Rewrite rewrite = screen == null ? null : screen.getJobWizardToolbarButtonSet_Rewrite();
+                (rewrite == null ? null : rewrite.getBindRewrite()).click();
               } else {
                 // Reached when no listed step is current, including when every lookup returned
                 // null.

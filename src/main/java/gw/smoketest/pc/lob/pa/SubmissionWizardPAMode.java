@@ -169,7 +169,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
       // The Draft button belongs to the toolbar on the current step's screen. Each branch below
       // repeats this lookup for its own screen type.
       JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
-      (toolbar == null ? (JobWizardToolbarButtonSet_Submission$Draft) null : toolbar.getDraft()).click();
+      (toolbar == null ? null : toolbar.getDraft()).click();
     } else {
       LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
       Boolean driversCurrent = driversStep == null ? null : driversStep.getCurrent();
@@ -177,7 +177,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
         LineWizardStepSet_PersonalAuto$PADrivers step = getDriversStep();
         PADriversScreen screen = step == null ? null : step.getPADriversScreen();
         JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
-        (toolbar == null ? (JobWizardToolbarButtonSet_Submission$Draft) null : toolbar.getDraft()).click();
+        (toolbar == null ? null : toolbar.getDraft()).click();
       } else {
         LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
         Boolean vehiclesCurrent = vehiclesStep == null ? null : vehiclesStep.getCurrent();
@@ -185,7 +185,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
           LineWizardStepSet_PersonalAuto$PersonalVehicles step = getVehiclesStep();
           PAVehiclesScreen screen = step == null ? null : step.getPAVehiclesScreen();
           JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
-          (toolbar == null ? (JobWizardToolbarButtonSet_Submission$Draft) null : toolbar.getDraft()).click();
+          (toolbar == null ? null : toolbar.getDraft()).click();
         } else {
           LineWizardStepSet_PersonalAuto$PALine paStep = getPAStep();
           Boolean paCurrent = paStep == null ? null : paStep.getCurrent();
@@ -193,7 +193,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
             LineWizardStepSet_PersonalAuto$PALine step = getPAStep();
             PersonalAutoScreen screen = step == null ? null : step.getPersonalAutoScreen();
             JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
-            (toolbar == null ? (JobWizardToolbarButtonSet_Submission$Draft) null : toolbar.getDraft()).click();
+            (toolbar == null ? null : toolbar.getDraft()).click();
           } else {
             SubmissionWizard$PolicyReview policyReviewStep = getPolicyReviewStep();
             Boolean reviewCurrent = policyReviewStep == null ? null : policyReviewStep.getCurrent();
@@ -201,7 +201,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
               SubmissionWizard$PolicyReview step = getPolicyReviewStep();
               SubmissionWizard_PolicyReviewScreen screen = step == null ? null : step.getSubmissionWizard_PolicyReviewScreen();
               JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
-              (toolbar == null ? (JobWizardToolbarButtonSet_Submission$Draft) null : toolbar.getDraft()).click();
+              (toolbar == null ? null : toolbar.getDraft()).click();
             } else {
               SubmissionWizard$ViewQuote quoteStep = getQuoteStep();
               Boolean quoteCurrent = quoteStep == null ? null : quoteStep.getCurrent();
@@ -209,7 +209,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                 SubmissionWizard$ViewQuote step = getQuoteStep();
                 SubmissionWizard_QuoteScreen screen = step == null ? null : step.getSubmissionWizard_QuoteScreen();
                 JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
-                (toolbar == null ? (JobWizardToolbarButtonSet_Submission$Draft) null : toolbar.getDraft()).click();
+                (toolbar == null ? null : toolbar.getDraft()).click();
               } else {
                 SubmissionWizard$Offering offeringStep = getOfferingStep();
                 Boolean offeringCurrent = offeringStep == null ? null : offeringStep.getCurrent();
@@ -217,7 +217,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                   SubmissionWizard$Offering step = getOfferingStep();
                   OfferingScreen screen = step == null ? null : step.getOfferingScreen();
                   JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
-                  (toolbar == null ? (JobWizardToolbarButtonSet_Submission$Draft) null : toolbar.getDraft()).click();
+                  (toolbar == null ? null : toolbar.getDraft()).click();
                 } else {
                   // Reached when no listed step reports current, including when every step lookup
                   // or its current flag is null. This fails the test rather than returning quietly
@@ -250,7 +250,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
       // Each screen exposes its own copy of the submission toolbar. The async quote button is
       // taken from the toolbar of the current step's screen, not from a shared one.
       QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-      (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+      (buttons == null ? null : buttons.getAsyncQuote()).click();
     } else {
       SubmissionWizard$PreQualification preQualStep = getPreQualStep();
       Boolean preQualCurrent = preQualStep == null ? null : preQualStep.getCurrent();
@@ -259,7 +259,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
         SubmissionWizard_PreQualificationScreen screen = step == null ? null : step.getSubmissionWizard_PreQualificationScreen();
         JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
         QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-        (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+        (buttons == null ? null : buttons.getAsyncQuote()).click();
       } else {
         SubmissionWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
         Boolean policyInfoCurrent = policyInfoStep == null ? null : policyInfoStep.getCurrent();
@@ -268,7 +268,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
           SubmissionWizard_PolicyInfoScreen screen = step == null ? null : step.getSubmissionWizard_PolicyInfoScreen();
           JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
           QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-          (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+          (buttons == null ? null : buttons.getAsyncQuote()).click();
         } else {
           LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
           Boolean driversCurrent = driversStep == null ? null : driversStep.getCurrent();
@@ -277,7 +277,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
             PADriversScreen screen = step == null ? null : step.getPADriversScreen();
             JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
             QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-            (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+            (buttons == null ? null : buttons.getAsyncQuote()).click();
           } else {
             LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
             Boolean vehiclesCurrent = vehiclesStep == null ? null : vehiclesStep.getCurrent();
@@ -286,7 +286,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
               PAVehiclesScreen screen = step == null ? null : step.getPAVehiclesScreen();
               JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
               QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-              (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+              (buttons == null ? null : buttons.getAsyncQuote()).click();
             } else {
               LineWizardStepSet_PersonalAuto$PALine paStep = getPAStep();
               Boolean paCurrent = paStep == null ? null : paStep.getCurrent();
@@ -295,7 +295,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                 PersonalAutoScreen screen = step == null ? null : step.getPersonalAutoScreen();
                 JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
                 QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-                (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+                (buttons == null ? null : buttons.getAsyncQuote()).click();
               } else {
                 SubmissionWizard$PolicyReview policyReviewStep = getPolicyReviewStep();
                 Boolean reviewCurrent = policyReviewStep == null ? null : policyReviewStep.getCurrent();
@@ -304,7 +304,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                   SubmissionWizard_PolicyReviewScreen screen = step == null ? null : step.getSubmissionWizard_PolicyReviewScreen();
                   JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
                   QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-                  (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+                  (buttons == null ? null : buttons.getAsyncQuote()).click();
                 } else {
                   SubmissionWizard$ViewQuote quoteStep = getQuoteStep();
                   Boolean quoteCurrent = quoteStep == null ? null : quoteStep.getCurrent();
@@ -313,7 +313,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                     SubmissionWizard_QuoteScreen screen = step == null ? null : step.getSubmissionWizard_QuoteScreen();
                     JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
                     QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-                    (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+                    (buttons == null ? null : buttons.getAsyncQuote()).click();
                   } else {
                     SubmissionWizard$RiskAnalysis riskAnalysisStep = getRiskAnalysisStep();
                     Boolean riskCurrent = riskAnalysisStep == null ? null : riskAnalysisStep.getCurrent();
@@ -322,7 +322,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                       Job_RiskAnalysisScreen screen = step == null ? null : step.getJob_RiskAnalysisScreen();
                       JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
                       QuoteTypeToolbarButtonSet_AsyncQuote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_AsyncQuote();
-                      (buttons == null ? (QuoteTypeToolbarButtonSet_AsyncQuote$AsyncQuote) null : buttons.getAsyncQuote()).click();
+                      (buttons == null ? null : buttons.getAsyncQuote()).click();
                     } else {
                       // Reached only when none of the nine probed steps reports current. A null
                       // current flag counts as not current.
@@ -353,7 +353,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
       // The plain Quote button set is distinct from the async one used above. Swapping the getter
       // here would change which kind of quote the smoke test triggers.
       QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-      (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+      (buttons == null ? null : buttons.getQuote()).click();
     } else {
       SubmissionWizard$PreQualification preQualStep = getPreQualStep();
       Boolean preQualCurrent = preQualStep == null ? null : preQualStep.getCurrent();
@@ -362,7 +362,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
         SubmissionWizard_PreQualificationScreen screen = step == null ? null : step.getSubmissionWizard_PreQualificationScreen();
         JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
         QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-        (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+        (buttons == null ? null : buttons.getQuote()).click();
       } else {
         SubmissionWizard$LOBWizardStepGroup$PolicyInfo policyInfoStep = getPolicyInfoStep();
         Boolean policyInfoCurrent = policyInfoStep == null ? null : policyInfoStep.getCurrent();
@@ -371,7 +371,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
           SubmissionWizard_PolicyInfoScreen screen = step == null ? null : step.getSubmissionWizard_PolicyInfoScreen();
           JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
           QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-          (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+          (buttons == null ? null : buttons.getQuote()).click();
         } else {
           LineWizardStepSet_PersonalAuto$PADrivers driversStep = getDriversStep();
           Boolean driversCurrent = driversStep == null ? null : driversStep.getCurrent();
@@ -380,7 +380,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
             PADriversScreen screen = step == null ? null : step.getPADriversScreen();
             JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
             QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-            (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+            (buttons == null ? null : buttons.getQuote()).click();
           } else {
             LineWizardStepSet_PersonalAuto$PersonalVehicles vehiclesStep = getVehiclesStep();
             Boolean vehiclesCurrent = vehiclesStep == null ? null : vehiclesStep.getCurrent();
@@ -389,7 +389,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
               PAVehiclesScreen screen = step == null ? null : step.getPAVehiclesScreen();
               JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
               QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-              (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+              (buttons == null ? null : buttons.getQuote()).click();
             } else {
               LineWizardStepSet_PersonalAuto$PALine paStep = getPAStep();
               Boolean paCurrent = paStep == null ? null : paStep.getCurrent();
@@ -398,7 +398,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                 PersonalAutoScreen screen = step == null ? null : step.getPersonalAutoScreen();
                 JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
                 QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-                (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+                (buttons == null ? null : buttons.getQuote()).click();
               } else {
                 SubmissionWizard$PolicyReview policyReviewStep = getPolicyReviewStep();
                 Boolean reviewCurrent = policyReviewStep == null ? null : policyReviewStep.getCurrent();
@@ -407,7 +407,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                   SubmissionWizard_PolicyReviewScreen screen = step == null ? null : step.getSubmissionWizard_PolicyReviewScreen();
                   JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
                   QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-                  (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+                  (buttons == null ? null : buttons.getQuote()).click();
                 } else {
                   SubmissionWizard$ViewQuote quoteStep = getQuoteStep();
                   Boolean quoteCurrent = quoteStep == null ? null : quoteStep.getCurrent();
@@ -416,7 +416,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                     SubmissionWizard_QuoteScreen screen = step == null ? null : step.getSubmissionWizard_QuoteScreen();
                     JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
                     QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-                    (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+                    (buttons == null ? null : buttons.getQuote()).click();
                   } else {
                     SubmissionWizard$RiskAnalysis riskAnalysisStep = getRiskAnalysisStep();
                     Boolean riskCurrent = riskAnalysisStep == null ? null : riskAnalysisStep.getCurrent();
@@ -425,7 +425,7 @@ public class SubmissionWizardPAMode extends SubmissionWizardWrapper implements I
                       Job_RiskAnalysisScreen screen = step == null ? null : step.getJob_RiskAnalysisScreen();
                       JobWizardToolbarButtonSet_Submission toolbar = screen == null ? null : screen.getJobWizardToolbarButtonSet_Submission();
                       QuoteTypeToolbarButtonSet_Quote buttons = toolbar == null ? null : toolbar.getQuoteTypeToolbarButtonSet_Quote();
-                      (buttons == null ? (QuoteTypeToolbarButtonSet_Quote$Quote) null : buttons.getQuote()).click();
+                      (buttons == null ? null : buttons.getQuote()).click();
                     } else {
                       // Reached only when none of the nine probed steps reports current. The test
                       // stops here with this message.
