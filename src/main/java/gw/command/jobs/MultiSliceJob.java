@@ -79,8 +79,8 @@ public class MultiSliceJob extends BaseCommand implements IGosuClassObject {
      * The bundle is passed as the block's only argument; MakePeriodBlock.invoke casts it back to
      * Bundle.
      */
-    public void run(Bundle param0) {
-      _block.invokeWithArgs(new Bundle[] {param0});
+    public void run(Bundle bundle) {
+      _block.invokeWithArgs(new Bundle[] {bundle});
     }
 
     public IType getIntrinsicType() {

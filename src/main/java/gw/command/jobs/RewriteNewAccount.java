@@ -43,8 +43,8 @@ public class RewriteNewAccount extends BaseCommand implements IGosuClassObject {
       return _block.toString();
     }
 
-    public void run(Bundle param0) {
-      _block.invokeWithArgs(new Bundle[] {param0});
+    public void run(Bundle bundle) {
+      _block.invokeWithArgs(new Bundle[] {bundle});
     }
 
     public IType getIntrinsicType() {

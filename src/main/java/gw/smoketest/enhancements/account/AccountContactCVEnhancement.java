@@ -103,7 +103,7 @@ public class AccountContactCVEnhancement extends java.lang.Object {
     IteratorEntries entries = (addRoleButton == null) ? null : addRoleButton.get_Entries();
     // The block is built before the entries check. A missing button leaves entries null, and that
     // throws below.
-    block_0_ block = new block_0_(roleTypeHolder);
+    AddRoleEntryMatcher block = new AddRoleEntryMatcher(roleTypeHolder);
     if (entries == null) {
       throw new NullPointerException();
     }
@@ -139,7 +139,7 @@ public class AccountContactCVEnhancement extends java.lang.Object {
     AccountContactCV$ContactRolesDV rolesDV = getAccountContactRolesDVSafely(cv);
     AccountContactCV$ContactRolesDV$ContactRolesLV rolesLV = (rolesDV == null) ? null : rolesDV.getContactRolesLV();
     IteratorEntriesWithPaging entries = (rolesLV == null) ? null : rolesLV.get_Entries();
-    block_1_ block = new block_1_(roleTypeHolder);
+    ContactRoleMatcher block = new ContactRoleMatcher(roleTypeHolder);
     if (entries == null) {
       throw new NullPointerException();
     }
@@ -200,7 +200,7 @@ public class AccountContactCVEnhancement extends java.lang.Object {
     }
     AddressesPanelSet$AddressesLV addressesLV = getAddressesLVSafely(cv);
     IteratorEntriesWithPaging entries = (addressesLV == null) ? null : addressesLV.get_Entries();
-    block_2_ block = new block_2_(addressHolder);
+    AddressMatcher block = new AddressMatcher(addressHolder);
     if (entries == null) {
       throw new NullPointerException();
     }
@@ -224,19 +224,19 @@ public class AccountContactCVEnhancement extends java.lang.Object {
    * Matches Add Role menu entries by RoleType text. Two nulls count as equal, so a type with no
    * display name matches an entry with no text.
    */
-  public static class block_0_ extends Function1 {
+  public static class AddRoleEntryMatcher extends Function1 {
     private final IType[] accountContactRoleType;
     
     static {
       GosuClassPathThing.init();
     }
     
-    public block_0_(IType[] accountContactRoleType) {
+    public AddRoleEntryMatcher(IType[] accountContactRoleType) {
       this.accountContactRoleType = accountContactRoleType;
     }
     
-    public final Object invoke(Object arg1) {
-      AccountContactCV$ContactRolesDV$ContactRolesLV_tb$AddRoleButton$entry entry = (AccountContactCV$ContactRolesDV$ContactRolesLV_tb$AddRoleButton$entry)arg1;
+    public final Object invoke(Object o) {
+      AccountContactCV$ContactRolesDV$ContactRolesLV_tb$AddRoleButton$entry entry = (AccountContactCV$ContactRolesDV$ContactRolesLV_tb$AddRoleButton$entry)o;
       AccountContactCV$ContactRolesDV$ContactRolesLV_tb$AddRoleButton$entry$RoleType roleType = (entry == null) ? null : entry.getRoleType();
       String text = (roleType == null) ? null : roleType.getText();
       IType type = accountContactRoleType[0];
@@ -253,19 +253,19 @@ public class AccountContactCVEnhancement extends java.lang.Object {
    * Matches role-list rows by ContactRole text against the type's display name, with the same rule
    * that two nulls are equal.
    */
-  public static class block_1_ extends Function1 {
+  public static class ContactRoleMatcher extends Function1 {
     private final IType[] accountContactRoleType;
     
     static {
       GosuClassPathThing.init();
     }
     
-    public block_1_(IType[] accountContactRoleType) {
+    public ContactRoleMatcher(IType[] accountContactRoleType) {
       this.accountContactRoleType = accountContactRoleType;
     }
     
-    public final Object invoke(Object arg1) {
-      AccountContactCV$ContactRolesDV$ContactRolesLV$entry entry = (AccountContactCV$ContactRolesDV$ContactRolesLV$entry)arg1;
+    public final Object invoke(Object o) {
+      AccountContactCV$ContactRolesDV$ContactRolesLV$entry entry = (AccountContactCV$ContactRolesDV$ContactRolesLV$entry)o;
       ValueElement contactRole = (entry == null) ? null : entry.getContactRole();
       String text = (contactRole == null) ? null : contactRole.getText();
       IType type = accountContactRoleType[0];
@@ -280,19 +280,19 @@ public class AccountContactCVEnhancement extends java.lang.Object {
    * Matches address rows by the displayed name's value rather than its text. A null forAddress
    * matches rows whose value is null.
    */
-  public static class block_2_ extends Function1 {
+  public static class AddressMatcher extends Function1 {
     private final String[] forAddress;
     
     static {
       GosuClassPathThing.init();
     }
     
-    public block_2_(String[] forAddress) {
+    public AddressMatcher(String[] forAddress) {
       this.forAddress = forAddress;
     }
     
-    public final Object invoke(Object arg1) {
-      AddressesPanelSet$AddressesLV$entry entry = (AddressesPanelSet$AddressesLV$entry)arg1;
+    public final Object invoke(Object o) {
+      AddressesPanelSet$AddressesLV$entry entry = (AddressesPanelSet$AddressesLV$entry)o;
       ValueElement displayedName = (entry == null) ? null : entry.getDisplayedName();
       String value = (displayedName == null) ? null : displayedName.getValue();
       String address = forAddress[0];

@@ -67,13 +67,13 @@ public class ContactNameInputSet_personEnhancement {
    * Returns null rather than throwing when personInput or its default name input set is null.
    */
   public static ValueElement getDefaultFirstName(ContactNameInputSet_person personInput) {
-    GlobalPersonNameInputSet_default tmp = (personInput == null ? null : personInput.getGlobalPersonNameInputSet_default());
-    return (tmp == null ? null : tmp.getFirstName());
+    GlobalPersonNameInputSet_default nameInputSet = (personInput == null ? null : personInput.getGlobalPersonNameInputSet_default());
+    return (nameInputSet == null ? null : nameInputSet.getFirstName());
   }
 
   public static ValueElement getDefaultLastName(ContactNameInputSet_person personInput) {
-    GlobalPersonNameInputSet_default tmp = (personInput == null ? null : personInput.getGlobalPersonNameInputSet_default());
-    return (tmp == null ? null : tmp.getLastName());
+    GlobalPersonNameInputSet_default nameInputSet = (personInput == null ? null : personInput.getGlobalPersonNameInputSet_default());
+    return (nameInputSet == null ? null : nameInputSet.getLastName());
   }
 
   /**
@@ -82,9 +82,9 @@ public class ContactNameInputSet_personEnhancement {
    * the country code.
    */
   public static ValueElement getWorkPhoneNumber(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$WorkPhone tmp = (personInput == null ? null : personInput.getWorkPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? null : tmp2.getNationalSubscriberNumber());
+    ContactNameInputSet_person$WorkPhone phone = (personInput == null ? null : personInput.getWorkPhone());
+    GlobalPhoneInputSet phoneInputSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (phoneInputSet == null ? null : phoneInputSet.getNationalSubscriberNumber());
   }
 
   /**
@@ -92,44 +92,44 @@ public class ContactNameInputSet_personEnhancement {
    * returns null if any link is missing.
    */
   public static GlobalPhoneInputSet$CountryCode getWorkPhoneRegion(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$WorkPhone tmp = (personInput == null ? null : personInput.getWorkPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? null : tmp2.getCountryCode());
+    ContactNameInputSet_person$WorkPhone phone = (personInput == null ? null : personInput.getWorkPhone());
+    GlobalPhoneInputSet phoneInputSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (phoneInputSet == null ? null : phoneInputSet.getCountryCode());
   }
 
   public static ValueElement getHomePhoneNumber(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$HomePhone tmp = (personInput == null ? null : personInput.getHomePhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? null : tmp2.getNationalSubscriberNumber());
+    ContactNameInputSet_person$HomePhone phone = (personInput == null ? null : personInput.getHomePhone());
+    GlobalPhoneInputSet phoneInputSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (phoneInputSet == null ? null : phoneInputSet.getNationalSubscriberNumber());
   }
 
   public static GlobalPhoneInputSet$CountryCode getHomePhoneRegion(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$HomePhone tmp = (personInput == null ? null : personInput.getHomePhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? null : tmp2.getCountryCode());
+    ContactNameInputSet_person$HomePhone phone = (personInput == null ? null : personInput.getHomePhone());
+    GlobalPhoneInputSet phoneInputSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (phoneInputSet == null ? null : phoneInputSet.getCountryCode());
   }
 
   public static ValueElement getCellPhoneNumber(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$CellPhone tmp = (personInput == null ? null : personInput.getCellPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? null : tmp2.getNationalSubscriberNumber());
+    ContactNameInputSet_person$CellPhone phone = (personInput == null ? null : personInput.getCellPhone());
+    GlobalPhoneInputSet phoneInputSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (phoneInputSet == null ? null : phoneInputSet.getNationalSubscriberNumber());
   }
 
   public static GlobalPhoneInputSet$CountryCode getCellPhoneRegion(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$CellPhone tmp = (personInput == null ? null : personInput.getCellPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? null : tmp2.getCountryCode());
+    ContactNameInputSet_person$CellPhone phone = (personInput == null ? null : personInput.getCellPhone());
+    GlobalPhoneInputSet phoneInputSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (phoneInputSet == null ? null : phoneInputSet.getCountryCode());
   }
 
   public static ValueElement getFaxPhoneNumber(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$FaxPhone tmp = (personInput == null ? null : personInput.getFaxPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? null : tmp2.getNationalSubscriberNumber());
+    ContactNameInputSet_person$FaxPhone phone = (personInput == null ? null : personInput.getFaxPhone());
+    GlobalPhoneInputSet phoneInputSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (phoneInputSet == null ? null : phoneInputSet.getNationalSubscriberNumber());
   }
 
   public static GlobalPhoneInputSet$CountryCode getFaxPhoneRegion(ContactNameInputSet_person personInput) {
-    ContactNameInputSet_person$FaxPhone tmp = (personInput == null ? null : personInput.getFaxPhone());
-    GlobalPhoneInputSet tmp2 = (tmp == null ? null : tmp.getGlobalPhoneInputSet());
-    return (tmp2 == null ? null : tmp2.getCountryCode());
+    ContactNameInputSet_person$FaxPhone phone = (personInput == null ? null : personInput.getFaxPhone());
+    GlobalPhoneInputSet phoneInputSet = (phone == null ? null : phone.getGlobalPhoneInputSet());
+    return (phoneInputSet == null ? null : phoneInputSet.getCountryCode());
   }
 }

@@ -149,7 +149,7 @@ public class PolicyFile_SummaryEnhancement {
     final java.lang.String[] jobNumberHolder = {jobNumberValue};
     pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV pendingTransactionsLV = PolicyFile_SummaryEnhancement.getPendingTransactionsLV($this);
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (pendingTransactionsLV == null ? null : pendingTransactionsLV.get_Entries());
-    PolicyFile_SummaryEnhancement.block_0_ jobNumberFilter = new PolicyFile_SummaryEnhancement.block_0_(jobNumberHolder);
+    PolicyFile_SummaryEnhancement.PendingJobNumberMatcher jobNumberFilter = new PolicyFile_SummaryEnhancement.PendingJobNumberMatcher(jobNumberHolder);
     java.util.List workOrders = gw.lang.enhancements.CoreIterableEnhancement.where(entries, jobNumberFilter);
     // No match returns null instead of throwing, so openWorkorder can go on to its next lookup.
     if (workOrders == null ? false : workOrders.isEmpty()) {
@@ -180,7 +180,7 @@ public class PolicyFile_SummaryEnhancement {
     final java.lang.String[] jobNumberHolder = {jobNumberValue};
     pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV completedTransactionsLV = PolicyFile_SummaryEnhancement.getCompletedTransactionsLV($this);
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (completedTransactionsLV == null ? null : completedTransactionsLV.get_Entries());
-    PolicyFile_SummaryEnhancement.block_1_ jobNumberFilter = new PolicyFile_SummaryEnhancement.block_1_(jobNumberHolder);
+    PolicyFile_SummaryEnhancement.CompletedJobNumberMatcher jobNumberFilter = new PolicyFile_SummaryEnhancement.CompletedJobNumberMatcher(jobNumberHolder);
     java.util.List workOrders = gw.lang.enhancements.CoreIterableEnhancement.where(entries, jobNumberFilter);
     if (workOrders == null ? false : workOrders.isEmpty()) {
       return null;
@@ -242,22 +242,22 @@ public class PolicyFile_SummaryEnhancement {
   }
   
   // Matches pending transaction rows whose job number equals the captured value
-  public static class block_0_ extends gw.lang.function.Function1 {
+  public static class PendingJobNumberMatcher extends gw.lang.function.Function1 {
     private final java.lang.String[] jobNumberHolder;
 
     static {
       gw.lang.reflect.gs.GosuClassPathThing.init();
     }
 
-    public block_0_(final java.lang.String[] jobNumberHolder) {
+    public PendingJobNumberMatcher(final java.lang.String[] jobNumberHolder) {
       this.jobNumberHolder = jobNumberHolder;
     }
     
     /**
      * The filter gets each pending row as an Object and casts it to the pending row type.
      */
-    public final java.lang.Object invoke(final java.lang.Object $$arg0) {
-      pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry job = ((pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) $$arg0);
+    public final java.lang.Object invoke(final java.lang.Object o) {
+      pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry job = ((pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) o);
       // A null row or a row without a job number element gives null text.
       pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber number = (job == null ? null : job.getJobNumber());
       java.lang.String text = (number == null ? null : number.getText());
@@ -270,23 +270,23 @@ public class PolicyFile_SummaryEnhancement {
   }
   
   // Matches completed transaction rows whose number equals the captured value
-  public static class block_1_ extends gw.lang.function.Function1 {
+  public static class CompletedJobNumberMatcher extends gw.lang.function.Function1 {
     private final java.lang.String[] jobNumberHolder;
 
     static {
       gw.lang.reflect.gs.GosuClassPathThing.init();
     }
 
-    public block_1_(final java.lang.String[] jobNumberHolder) {
+    public CompletedJobNumberMatcher(final java.lang.String[] jobNumberHolder) {
       this.jobNumberHolder = jobNumberHolder;
     }
     
-    public final java.lang.Object invoke(final java.lang.Object $$arg0) {
-      pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry transaction = ((pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) $$arg0);
+    public final java.lang.Object invoke(final java.lang.Object o) {
+      pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry transaction = ((pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) o);
       pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry$Number number = (transaction == null ? null : transaction.getNumber());
       java.lang.String text = (number == null ? null : number.getText());
       java.lang.String expected = this.jobNumberHolder[0];
-      // As with block_0_, a null expected value matches rows whose number text is null.
+      // As with PendingJobNumberMatcher, a null expected value matches rows whose number text is null.
       return (text == expected) || ((text != null) && (expected != null) && text.equals(expected));
     }
   }

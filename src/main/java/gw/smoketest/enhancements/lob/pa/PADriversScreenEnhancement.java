@@ -33,8 +33,8 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object p0) {
-        pcftest.PolicyContactRolePanelSet_PolicyAddlInterest.entry entry = (pcftest.PolicyContactRolePanelSet_PolicyAddlInterest.entry) p0;
+      public java.lang.Object invoke(java.lang.Object o) {
+        pcftest.PolicyContactRolePanelSet_PolicyAddlInterest.entry entry = (pcftest.PolicyContactRolePanelSet_PolicyAddlInterest.entry) o;
         pcftest.PolicyAddlInterestPanelSet_PAVhcleAddlInterest interest = entry == null ? null : entry.getPolicyAddlInterestPanelSet_PAVhcleAddlInterest();
         gw.smoketest.platform.web.IteratorEntries entries = interest == null ? null : interest.get_Entries();
         // The element type is looked up by its full name when the count runs. Renaming that entry
@@ -67,8 +67,8 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object p0) {
-        pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry) p0;
+      public java.lang.Object invoke(java.lang.Object o) {
+        pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry) o;
         pcftest.PolicyContactRolePanelSet_PolicyAddlInterest interest = entry == null ? null : entry.getPolicyContactRolePanelSet_PolicyAddlInterest();
         gw.smoketest.platform.web.IteratorEntries entries = interest == null ? null : interest.get_Entries();
         int count = entries == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(entries, 
@@ -98,8 +98,8 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object p0) {
-        pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry) p0;
+      public java.lang.Object invoke(java.lang.Object o) {
+        pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry) o;
         pcftest.PolicyContactRolePanelSet_PolicyDriver driver = entry == null ? null : entry.getPolicyContactRolePanelSet_PolicyDriver();
         pcftest.PolicyContactRolePanelSet_PolicyDriver.PolicyDriverInfoDV infoDV = driver == null ? null : driver.getPolicyDriverInfoDV();
         gw.smoketest.platform.web.BooleanValueElement discount = infoDV == null ? null : infoDV.getgooddriverdiscount();
@@ -232,8 +232,8 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object p0) {
-        pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.entry) p0;
+      public java.lang.Object invoke(java.lang.Object o) {
+        pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.entry) o;
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.entry.ContactType contactType = entry == null ? null : entry.getContactType();
         java.lang.String text = contactType == null ? null : contactType.getText();
         // The expected label comes from the display key for adding a new contact of type person.
@@ -347,8 +347,8 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object p0) {
-        pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry) p0;
+      public java.lang.Object invoke(java.lang.Object o) {
+        pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry) o;
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry.UnassignedDriver driver = entry == null ? null : entry.getUnassignedDriver();
         java.lang.String text = driver == null ? null : driver.getText();
         // Objects.equals makes a null name match only an entry whose text is also null.
@@ -374,8 +374,8 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object p0) {
-        pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry) p0;
+      public java.lang.Object invoke(java.lang.Object o) {
+        pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry) o;
         ValueElement nameElement = entry == null ? null : entry.getName();
         java.lang.String value = nameElement == null ? null : nameElement.getValue();
         return java.util.Objects.equals(value, name[0]);

@@ -8,8 +8,7 @@ public class CoverageInputSet_defaultEnhancement {
    * Returns false instead of throwing when the set, its group, the checkbox or its value is null.
    */
   public static boolean isSelectedValue(pcftest.CoverageInputSet_default thiz) {
-    pcftest.CoverageInputSet_default set_default = thiz;
-    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? null : set_default.getCovPatternInputGroup();
+    pcftest.CoverageInputSet_default$CovPatternInputGroup group = thiz == null ? null : thiz.getCovPatternInputGroup();
     gw.smoketest.platform.web.CheckboxValueElement element = group == null ? null : group.get_checkbox();
     Boolean checked = element == null ? null : element.getBoolValue();
     return checked == null ? false : checked.booleanValue();
@@ -20,8 +19,7 @@ public class CoverageInputSet_defaultEnhancement {
    * missing.
    */
   public static void setSelectedValue(pcftest.CoverageInputSet_default thiz, boolean value) {
-    pcftest.CoverageInputSet_default set_default = thiz;
-    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? null : set_default.getCovPatternInputGroup();
+    pcftest.CoverageInputSet_default$CovPatternInputGroup group = thiz == null ? null : thiz.getCovPatternInputGroup();
     (group == null ? null : group.get_checkbox()).setBoolValue(value);
   }
 
@@ -33,8 +31,7 @@ public class CoverageInputSet_defaultEnhancement {
     // A one-element array lets LabelMatcher keep a reference to the label it compares against.
     String[] label = new String[1];
     label[0] = labelText;
-    pcftest.CoverageInputSet_default set_default = thiz;
-    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? null : set_default.getCovPatternInputGroup();
+    pcftest.CoverageInputSet_default$CovPatternInputGroup group = thiz == null ? null : thiz.getCovPatternInputGroup();
     gw.smoketest.platform.web.IteratorEntries entries = group == null ? null : group.get_Entries();
     LabelMatcher matcher = new LabelMatcher(label);
     // A missing group or entry list fails here rather than yielding null.
@@ -58,25 +55,19 @@ public class CoverageInputSet_defaultEnhancement {
       this.label = label;
     }
 
-    public final Object invoke(Object obj) {
-      pcftest.CoverageInputSet_default$CovPatternInputGroup$entry term = (pcftest.CoverageInputSet_default$CovPatternInputGroup$entry) obj;
-      pcftest.CoverageInputSet_default$CovPatternInputGroup$entry entry1 = term;
-      String s;
-      if (entry1 == null) {
-        s = null;
+    public final Object invoke(Object o) {
+      pcftest.CoverageInputSet_default$CovPatternInputGroup$entry term = (pcftest.CoverageInputSet_default$CovPatternInputGroup$entry) o;
+      String termLabel;
+      if (term == null) {
+        termLabel = null;
       }
       else {
-        pcftest.CoverageInputSet_default$CovPatternInputGroup$entry entry2 = entry1;
-        if (entry2 == null) {
-          throw new NullPointerException();
-        }
-        s = gw.smoketest.pc.lob.common.CoverageInputSetEntryEnhancement.getLabel(entry2);
-    }
-      String s1 = s;
-      String s2 = label[0];
+        termLabel = gw.smoketest.pc.lob.common.CoverageInputSetEntryEnhancement.getLabel(term);
+      }
+      String expected = label[0];
       // Null-safe equality: two null labels match, and one null label never matches. The
       // comparison is exact and case-sensitive.
-      return s1 == s2 || (s1 != null && s2 != null && s1.equals(s2));
+      return termLabel == expected || (termLabel != null && expected != null && termLabel.equals(expected));
     }
   }
 
@@ -87,12 +78,10 @@ public class CoverageInputSet_defaultEnhancement {
   public static pcftest.CoverageInputSet_default$CovPatternInputGroup$entry getCovTermByCode(pcftest.CoverageInputSet_default thiz, String code) {
     gw.api.productmodel.CovTermPattern byPublicID = gw.api.productmodel.CovTermPatternLookup.getByPublicID(code);
     String covTermName = byPublicID == null ? null : byPublicID.getName();
-    pcftest.CoverageInputSet_default set_default = thiz;
-    String labelName = covTermName;
-    if (set_default == null) {
+    if (thiz == null) {
       throw new NullPointerException();
     }
-    return gw.smoketest.enhancements.shared.coverage.CoverageInputSet_defaultEnhancement.getCovTermByLabel(set_default, labelName);
+    return gw.smoketest.enhancements.shared.coverage.CoverageInputSet_defaultEnhancement.getCovTermByLabel(thiz, covTermName);
   }
 
   /**
@@ -100,8 +89,7 @@ public class CoverageInputSet_defaultEnhancement {
    * missing.
    */
   public static void selectCheckBox(pcftest.CoverageInputSet_default thiz) {
-    pcftest.CoverageInputSet_default set_default = thiz;
-    pcftest.CoverageInputSet_default$CovPatternInputGroup group = set_default == null ? null : set_default.getCovPatternInputGroup();
+    pcftest.CoverageInputSet_default$CovPatternInputGroup group = thiz == null ? null : thiz.getCovPatternInputGroup();
     (group == null ? null : group.get_checkbox()).click();
   }
 

@@ -23,8 +23,8 @@ public class UserSearchPopupEnhancement {
     pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
     pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
     pcftest.UserSearchDV$ContactInputSet set = dv == null ? null : dv.getContactInputSet();
-    pcftest.GlobalPersonNameInputSet_default set_default = set == null ? null : set.getGlobalPersonNameInputSet_default();
-    return set_default == null ? null : set_default.getFirstName();
+    pcftest.GlobalPersonNameInputSet_default nameInputSet = set == null ? null : set.getGlobalPersonNameInputSet_default();
+    return nameInputSet == null ? null : nameInputSet.getFirstName();
   }
 
   public static gw.smoketest.platform.web.ValueElement getLastName(pcftest.UserSearchPopup thiz) {
@@ -32,8 +32,8 @@ public class UserSearchPopupEnhancement {
     pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
     pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
     pcftest.UserSearchDV$ContactInputSet set = dv == null ? null : dv.getContactInputSet();
-    pcftest.GlobalPersonNameInputSet_default set_default = set == null ? null : set.getGlobalPersonNameInputSet_default();
-    return set_default == null ? null : set_default.getLastName();
+    pcftest.GlobalPersonNameInputSet_default nameInputSet = set == null ? null : set.getGlobalPersonNameInputSet_default();
+    return nameInputSet == null ? null : nameInputSet.getLastName();
   }
 
   public static gw.smoketest.platform.web.ValueElement getGroupName(pcftest.UserSearchPopup thiz) {
@@ -41,8 +41,8 @@ public class UserSearchPopupEnhancement {
     pcftest.UserSearchPopup$UserSearchPopupScreen screen = popup == null ? null : popup.getUserSearchPopupScreen();
     pcftest.UserSearchDV dv = screen == null ? null : screen.getUserSearchDV();
     pcftest.UserSearchDV$GroupNameInputSet set = dv == null ? null : dv.getGroupNameInputSet();
-    pcftest.GlobalContactNameInputSet_default set_default = set == null ? null : set.getGlobalContactNameInputSet_default();
-    return set_default == null ? null : set_default.getName();
+    pcftest.GlobalContactNameInputSet_default nameInputSet = set == null ? null : set.getGlobalContactNameInputSet_default();
+    return nameInputSet == null ? null : nameInputSet.getName();
   }
 
   public static gw.smoketest.platform.web.CheckboxValueElement getNotInAnyGroup(pcftest.UserSearchPopup thiz) {
@@ -104,38 +104,19 @@ public class UserSearchPopupEnhancement {
     // A one-element array lets UsernameMatcher keep a reference to the name it compares against.
     String[] nameHolder = new String[1];
     nameHolder[0] = username;
-    String[] name = nameHolder;
-    pcftest.UserSearchPopup popup = thiz;
-    if (popup == null) {
+    if (thiz == null) {
       throw new NullPointerException();
     }
-    gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.clickResetButton(popup);
-    pcftest.UserSearchPopup target = thiz;
-    gw.smoketest.platform.web.ValueElement element;
-    if (target == null) {
-      element = null;
-    }
-    else {
-      pcftest.UserSearchPopup target2 = target;
-      element = gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.getUsername(target2);
-    }
-    // target cannot be null here because of the check above. However, getUsername returns null
-    // when any step of its chain is missing, and setValue then throws.
-    element.setValue(name[0]);
-    pcftest.UserSearchPopup popup2 = thiz;
-    if (popup2 == null) {
-      throw new NullPointerException();
-    }
-    gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.clickSearchButton(popup2);
-    pcftest.UserSearchPopup popup3 = thiz;
-    if (popup3 == null) {
-      throw new NullPointerException();
-    }
-    pcftest.UserSearchResultsLV userSearchResultsLV = gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.getUserSearchResultsLV(popup3);
+    gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.clickResetButton(thiz);
+    gw.smoketest.platform.web.ValueElement element = gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.getUsername(thiz);
+    // getUsername returns null when any step of its chain is missing, and setValue then throws.
+    element.setValue(nameHolder[0]);
+    gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.clickSearchButton(thiz);
+    pcftest.UserSearchResultsLV userSearchResultsLV = gw.smoketest.enhancements.shared.usersearch.UserSearchPopupEnhancement.getUserSearchResultsLV(thiz);
     // Filtering goes through the list view's IteratorEntriesWithPaging. A missing results list
     // view throws just below instead of returning an empty list.
     gw.smoketest.platform.web.IteratorEntriesWithPaging paging = userSearchResultsLV == null ? null : userSearchResultsLV.get_Entries();
-    UsernameMatcher matcher = new UsernameMatcher(name);
+    UsernameMatcher matcher = new UsernameMatcher(nameHolder);
     if (paging == null) {
       throw new NullPointerException();
     }
@@ -162,12 +143,11 @@ public class UserSearchPopupEnhancement {
       this.name = name;
     }
 
-    public final Object invoke(Object obj) {
-      pcftest.UserSearchResultsLV$entry row = (pcftest.UserSearchResultsLV$entry) obj;
-      pcftest.UserSearchResultsLV$entry entry1 = row;
+    public final Object invoke(Object o) {
+      pcftest.UserSearchResultsLV$entry row = (pcftest.UserSearchResultsLV$entry) o;
       // A row without a username element yields null text, and that text matches only a null
       // expected name.
-      gw.smoketest.platform.web.ValueElement element = entry1 == null ? null : entry1.getUsername();
+      gw.smoketest.platform.web.ValueElement element = row == null ? null : row.getUsername();
       String username = element == null ? null : element.getText();
       String expected = name[0];
       // Exact, case-sensitive comparison: "JSmith" does not match "jsmith". Two nulls match.
