@@ -46,7 +46,7 @@ public class PCSmokeTestClassBase extends PCSmokeTestJavaClassBase implements IG
       : (Login) entryPoint;
     // A missing login page fails fast here, before any login is attempted.
     if ((logpage == null)) {
-      throw new java.lang.NullPointerException();
+      throw new NullPointerException();
     }
     // The returned tab bar is stored because logout() depends on it.
     setTabBar(PCLoginEnhancement.loginAndReturnTabBar(logpage));
@@ -68,7 +68,7 @@ public class PCSmokeTestClassBase extends PCSmokeTestJavaClassBase implements IG
     if (visible != null && visible.booleanValue()) {
       return getTabBar().getLogoutTabBarLink().click();
     }
-    throw new java.lang.IllegalStateException("logout link is not visible");
+    throw new IllegalStateException("logout link is not visible");
   }
 
   public void login(String username, String password) {
@@ -77,7 +77,7 @@ public class PCSmokeTestClassBase extends PCSmokeTestJavaClassBase implements IG
       ? (Login) TypeAsTransformer.coerceValue(entryPoint, TypeSystem.getByFullName("pcftest.Login", "_default_"), RuntimeCoercer.instance())
       : (Login) entryPoint;
     if ((page == null)) {
-      throw new java.lang.NullPointerException();
+      throw new NullPointerException();
     }
     // Give users option to input Username and Password
     setTabBar(PCLoginEnhancement.loginAndReturnTabBar(page, username, password));

@@ -13,7 +13,7 @@ import org.fest.assertions.StringAssert;
  * Each helper takes the test instance as thiz but ignores it, so the result depends only on
  * actual.
  */
-public class PCSmokeTestClassBaseBaseEnhancement extends java.lang.Object {
+public class PCSmokeTestClassBaseBaseEnhancement {
   static {
     GosuClassPathThing.init();
   }

@@ -35,7 +35,7 @@ import pcftest.AddressesPanelSet$AddressesLV_tb;
  * Lookups on the account contact card view. The Safely getters never throw: a failed tab click is
  * only printed.
  */
-public class AccountContactCVEnhancement extends java.lang.Object {
+public class AccountContactCVEnhancement {
   static {
     GosuClassPathThing.init();
   }

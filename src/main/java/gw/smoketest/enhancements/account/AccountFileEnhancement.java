@@ -27,7 +27,7 @@ import pcftest.SubmissionManager;
  * Navigation from the account file to its pages. Each method returns the page its link's click
  * yields.
  */
-public class AccountFileEnhancement extends java.lang.Object {
+public class AccountFileEnhancement {
   static {
     GosuClassPathThing.init();
   }

@@ -146,7 +146,7 @@ public class PolicyFile_SummaryEnhancement {
   public static pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry getWorkorderRow(final PolicyFile_Summary $this, final String jobNumberValue) {
     // The one-element array lets the filter block read the job number captured here. The block
     // reads index 0 each time it is invoked.
-    final java.lang.String[] jobNumberHolder = {jobNumberValue};
+    final String[] jobNumberHolder = {jobNumberValue};
     pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV pendingTransactionsLV = PolicyFile_SummaryEnhancement.getPendingTransactionsLV($this);
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (pendingTransactionsLV == null ? null : pendingTransactionsLV.get_Entries());
     PolicyFile_SummaryEnhancement.PendingJobNumberMatcher jobNumberFilter = new PolicyFile_SummaryEnhancement.PendingJobNumberMatcher(jobNumberHolder);
@@ -177,7 +177,7 @@ public class PolicyFile_SummaryEnhancement {
    * instead of JobNumber.
    */
   public static pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry getTransactionRow(final PolicyFile_Summary $this, final String jobNumberValue) {
-    final java.lang.String[] jobNumberHolder = {jobNumberValue};
+    final String[] jobNumberHolder = {jobNumberValue};
     pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV completedTransactionsLV = PolicyFile_SummaryEnhancement.getCompletedTransactionsLV($this);
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (completedTransactionsLV == null ? null : completedTransactionsLV.get_Entries());
     PolicyFile_SummaryEnhancement.CompletedJobNumberMatcher jobNumberFilter = new PolicyFile_SummaryEnhancement.CompletedJobNumberMatcher(jobNumberHolder);
@@ -243,25 +243,25 @@ public class PolicyFile_SummaryEnhancement {
   
   // Matches pending transaction rows whose job number equals the captured value
   public static class PendingJobNumberMatcher extends gw.lang.function.Function1 {
-    private final java.lang.String[] jobNumberHolder;
+    private final String[] jobNumberHolder;
 
     static {
       gw.lang.reflect.gs.GosuClassPathThing.init();
     }
 
-    public PendingJobNumberMatcher(final java.lang.String[] jobNumberHolder) {
+    public PendingJobNumberMatcher(final String[] jobNumberHolder) {
       this.jobNumberHolder = jobNumberHolder;
     }
     
     /**
      * The filter gets each pending row as an Object and casts it to the pending row type.
      */
-    public final java.lang.Object invoke(final java.lang.Object o) {
+    public final Object invoke(final Object o) {
       pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry job = ((pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) o);
       // A null row or a row without a job number element gives null text.
       pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry$JobNumber number = (job == null ? null : job.getJobNumber());
-      java.lang.String text = (number == null ? null : number.getText());
-      java.lang.String expected = this.jobNumberHolder[0];
+      String text = (number == null ? null : number.getText());
+      String expected = this.jobNumberHolder[0];
       // Compares by reference first, then by equals. Two nulls count as a match, so rows without
       // job number text match a null job number. Null against non-null never matches, and the
       // match is case-sensitive.
@@ -271,21 +271,21 @@ public class PolicyFile_SummaryEnhancement {
   
   // Matches completed transaction rows whose number equals the captured value
   public static class CompletedJobNumberMatcher extends gw.lang.function.Function1 {
-    private final java.lang.String[] jobNumberHolder;
+    private final String[] jobNumberHolder;
 
     static {
       gw.lang.reflect.gs.GosuClassPathThing.init();
     }
 
-    public CompletedJobNumberMatcher(final java.lang.String[] jobNumberHolder) {
+    public CompletedJobNumberMatcher(final String[] jobNumberHolder) {
       this.jobNumberHolder = jobNumberHolder;
     }
     
-    public final java.lang.Object invoke(final java.lang.Object o) {
+    public final Object invoke(final Object o) {
       pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry transaction = ((pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) o);
       pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry$Number number = (transaction == null ? null : transaction.getNumber());
-      java.lang.String text = (number == null ? null : number.getText());
-      java.lang.String expected = this.jobNumberHolder[0];
+      String text = (number == null ? null : number.getText());
+      String expected = this.jobNumberHolder[0];
       // As with PendingJobNumberMatcher, a null expected value matches rows whose number text is null.
       return (text == expected) || ((text != null) && (expected != null) && text.equals(expected));
     }

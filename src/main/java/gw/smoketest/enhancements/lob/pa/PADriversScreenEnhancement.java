@@ -33,7 +33,7 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object o) {
+      public Object invoke(Object o) {
         pcftest.PolicyContactRolePanelSet_PolicyAddlInterest.entry entry = (pcftest.PolicyContactRolePanelSet_PolicyAddlInterest.entry) o;
         pcftest.PolicyAddlInterestPanelSet_PAVhcleAddlInterest interest = entry == null ? null : entry.getPolicyAddlInterestPanelSet_PAVhcleAddlInterest();
         gw.smoketest.platform.web.IteratorEntries entries = interest == null ? null : interest.get_Entries();
@@ -67,7 +67,7 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object o) {
+      public Object invoke(Object o) {
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry) o;
         pcftest.PolicyContactRolePanelSet_PolicyAddlInterest interest = entry == null ? null : entry.getPolicyContactRolePanelSet_PolicyAddlInterest();
         gw.smoketest.platform.web.IteratorEntries entries = interest == null ? null : interest.get_Entries();
@@ -98,15 +98,15 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object o) {
+      public Object invoke(Object o) {
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.entry) o;
         pcftest.PolicyContactRolePanelSet_PolicyDriver driver = entry == null ? null : entry.getPolicyContactRolePanelSet_PolicyDriver();
         pcftest.PolicyContactRolePanelSet_PolicyDriver.PolicyDriverInfoDV infoDV = driver == null ? null : driver.getPolicyDriverInfoDV();
         gw.smoketest.platform.web.BooleanValueElement discount = infoDV == null ? null : infoDV.getgooddriverdiscount();
-        java.lang.Boolean visible = discount == null ? null : discount.getVisible();
+        Boolean visible = discount == null ? null : discount.getVisible();
         // Boolean.TRUE.equals turns a null visibility, or any missing link in the chain, into
         // false, so such an entry never matches.
-        return java.lang.Boolean.TRUE.equals(visible);
+        return Boolean.TRUE.equals(visible);
       }
     }
     pcftest.PADriversPanelSet panelSet = page == null ? null : page.getPADriversPanelSet();
@@ -232,13 +232,13 @@ public class PADriversScreenEnhancement {
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object o) {
+      public Object invoke(Object o) {
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.entry) o;
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.entry.ContactType contactType = entry == null ? null : entry.getContactType();
-        java.lang.String text = contactType == null ? null : contactType.getText();
+        String text = contactType == null ? null : contactType.getText();
         // The expected label comes from the display key for adding a new contact of type person.
         // The match therefore depends on the current locale and on an exact text match.
-        java.lang.String expected = DisplayKey.get("Web.Contact.AddNewOfType", ContactType.TC_PERSON);
+        String expected = DisplayKey.get("Web.Contact.AddNewOfType", ContactType.TC_PERSON);
         return java.util.Objects.equals(text, expected);
       }
     }
@@ -326,7 +326,7 @@ public class PADriversScreenEnhancement {
    * Adds the unassigned driver whose link text equals driverName exactly, then fills in the
    * default licence year and incident counts. driverName must match an existing entry.
    */
-  public static void addExistingDriver(pcftest.PADriversScreen peThis, java.lang.String driverName) {
+  public static void addExistingDriver(pcftest.PADriversScreen peThis, String driverName) {
     getAddExistingDriverWithName(peThis, driverName).click();
     defaultYearLicensedAndIncidents(peThis);
   }
@@ -335,29 +335,29 @@ public class PADriversScreenEnhancement {
    * Returns the unassigned driver link whose text equals name exactly, case included, or null when
    * no entry matches. The first match wins when names repeat.
    */
-  public static pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry.UnassignedDriver getAddExistingDriverWithName(pcftest.PADriversScreen peThis, java.lang.String name) {
+  public static pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry.UnassignedDriver getAddExistingDriverWithName(pcftest.PADriversScreen peThis, String name) {
     class UnassignedDriverNamePredicate extends gw.lang.function.Function1 {
       /**
        * The name is held in a one-element array and always read as name[0].
        */
-      private java.lang.String[] name;
+      private String[] name;
       
-      public UnassignedDriverNamePredicate(java.lang.String[] ParamName) {
-        name = ParamName;
+      public UnassignedDriverNamePredicate(String[] name) {
+        this.name = name;
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object o) {
+      public Object invoke(Object o) {
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry) o;
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry.UnassignedDriver driver = entry == null ? null : entry.getUnassignedDriver();
-        java.lang.String text = driver == null ? null : driver.getText();
+        String text = driver == null ? null : driver.getText();
         // Objects.equals makes a null name match only an entry whose text is also null.
         return java.util.Objects.equals(text, name[0]);
       }
     }
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact link = getAddExistingDriverLink(peThis);
     gw.smoketest.platform.web.IteratorEntries entries = link == null ? null : link.get_Entries();
-    pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry) gw.lang.enhancements.CoreIterableEnhancement.firstWhere(entries, new UnassignedDriverNamePredicate(new java.lang.String[]{name}));
+    pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV_tb.AddDriver.AddExistingContact.entry) gw.lang.enhancements.CoreIterableEnhancement.firstWhere(entries, new UnassignedDriverNamePredicate(new String[]{name}));
     return entry == null ? null : entry.getUnassignedDriver();
   }
   
@@ -365,19 +365,19 @@ public class PADriversScreenEnhancement {
    * Returns the first drivers list entry whose Name value equals name exactly. When names repeat,
    * the earliest entry in list order is returned.
    */
-  public static pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry getDriverWithName(pcftest.PADriversScreen peThis, java.lang.String name) {
+  public static pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry getDriverWithName(pcftest.PADriversScreen peThis, String name) {
     class DriverNamePredicate extends gw.lang.function.Function1 {
-      private java.lang.String[] name;
+      private String[] name;
       
-      public DriverNamePredicate(java.lang.String[] ParamName) {
-        name = ParamName;
+      public DriverNamePredicate(String[] name) {
+        this.name = name;
       }
       
       @Override
-      public java.lang.Object invoke(java.lang.Object o) {
+      public Object invoke(Object o) {
         pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry entry = (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry) o;
         ValueElement nameElement = entry == null ? null : entry.getName();
-        java.lang.String value = nameElement == null ? null : nameElement.getValue();
+        String value = nameElement == null ? null : nameElement.getValue();
         return java.util.Objects.equals(value, name[0]);
       }
     }
@@ -385,7 +385,7 @@ public class PADriversScreenEnhancement {
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = driversLV == null ? null : driversLV.get_Entries();
     // The filter runs over the paged entries of the drivers list and collects every match before
     // the first one is taken.
-    java.util.List drivers = gw.lang.enhancements.CoreIterableEnhancement.where(entries, new DriverNamePredicate(new java.lang.String[]{name}));
+    java.util.List drivers = gw.lang.enhancements.CoreIterableEnhancement.where(entries, new DriverNamePredicate(new String[]{name}));
     return (pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry) gw.lang.enhancements.CoreIterableEnhancement.first(drivers, new gw.lang.reflect.LazyTypeResolver(() -> TypeSystem.getByFullName("pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry", 
       "_default_")));
   }
@@ -394,7 +394,7 @@ public class PADriversScreenEnhancement {
    * Opens the detail view of the named driver and returns that entry. The name must be present in
    * the drivers list.
    */
-  public static pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry selectDriverWithName(pcftest.PADriversScreen peThis, java.lang.String name) {
+  public static pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry selectDriverWithName(pcftest.PADriversScreen peThis, String name) {
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry driver = getDriverWithName(peThis, name);
     driver.viewDetail();
     return driver;
@@ -404,7 +404,7 @@ public class PADriversScreenEnhancement {
    * Removes the named driver. The row checkbox is ticked before Remove is clicked, so the toolbar
    * action has a selected row to act on.
    */
-  public static void removeDriverWithName(pcftest.PADriversScreen peThis, java.lang.String name) {
+  public static void removeDriverWithName(pcftest.PADriversScreen peThis, String name) {
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriversLV.entry driver = getDriverWithName(peThis, name);
     gw.smoketest.platform.web.IteratorEntryCheckboxElement checkbox = driver == null ? null : driver.get_Checkbox();
     checkbox.click();
@@ -514,7 +514,7 @@ public class PADriversScreenEnhancement {
     pcftest.PolicyContactRolePanelSet_PolicyDriver policyDriver1 = peThis == null ? null : getPolicyDriver(peThis);
     pcftest.PolicyContactRolePanelSet_PolicyDriver.PolicyDriverInfoDV infoDV = policyDriver1 == null ? null : policyDriver1.getPolicyDriverInfoDV();
     gw.smoketest.platform.web.CheckboxValueElement doNotOrderMVR = infoDV == null ? null : infoDV.getDoNotOrderMVR();
-    java.lang.Boolean value = doNotOrderMVR == null ? null : doNotOrderMVR.getBoolValue();
+    Boolean value = doNotOrderMVR == null ? null : doNotOrderMVR.getBoolValue();
     // A missing checkbox or a null value reads as false.
     return value == null ? false : value.booleanValue();
   }
@@ -530,7 +530,7 @@ public class PADriversScreenEnhancement {
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.PolicyContactDetailCardTab tab = cv == null ? null : cv.getPolicyContactDetailCardTab();
     // The tab is clicked only when it is both visible and enabled. A missing tab, or a null flag,
     // makes this a no-op rather than an error.
-    if (java.lang.Boolean.TRUE.equals(tab == null ? null : tab.getVisible()) && java.lang.Boolean.TRUE.equals(tab == null ? null : tab.getEnabled())) {
+    if (Boolean.TRUE.equals(tab == null ? null : tab.getVisible()) && Boolean.TRUE.equals(tab == null ? null : tab.getEnabled())) {
       tab.click();
     }
   }
@@ -544,7 +544,7 @@ public class PADriversScreenEnhancement {
     pcftest.PADriversPanelSet.DriversListDetailPanel panel = panelSet == null ? null : panelSet.getDriversListDetailPanel();
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV cv = panel == null ? null : panel.getDriverDetailsCV();
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.RolesCardTab tab = cv == null ? null : cv.getRolesCardTab();
-    if (java.lang.Boolean.TRUE.equals(tab == null ? null : tab.getVisible()) && java.lang.Boolean.TRUE.equals(tab == null ? null : tab.getEnabled())) {
+    if (Boolean.TRUE.equals(tab == null ? null : tab.getVisible()) && Boolean.TRUE.equals(tab == null ? null : tab.getEnabled())) {
       tab.click();
     }
   }
@@ -558,7 +558,7 @@ public class PADriversScreenEnhancement {
     pcftest.PADriversPanelSet.DriversListDetailPanel panel = panelSet == null ? null : panelSet.getDriversListDetailPanel();
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV cv = panel == null ? null : panel.getDriverDetailsCV();
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.AddressDetailCardTab tab = cv == null ? null : cv.getAddressDetailCardTab();
-    if (java.lang.Boolean.TRUE.equals(tab == null ? null : tab.getVisible()) && java.lang.Boolean.TRUE.equals(tab == null ? null : tab.getEnabled())) {
+    if (Boolean.TRUE.equals(tab == null ? null : tab.getVisible()) && Boolean.TRUE.equals(tab == null ? null : tab.getEnabled())) {
       tab.click();
     }
   }
@@ -571,7 +571,7 @@ public class PADriversScreenEnhancement {
     pcftest.PADriversPanelSet.DriversListDetailPanel panel = panelSet == null ? null : panelSet.getDriversListDetailPanel();
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV cv = panel == null ? null : panel.getDriverDetailsCV();
     pcftest.PADriversPanelSet.DriversListDetailPanel.DriverDetailsCV.MVRDetailCardTab tab = cv == null ? null : cv.getMVRDetailCardTab();
-    if (java.lang.Boolean.TRUE.equals(tab == null ? null : tab.getVisible()) && java.lang.Boolean.TRUE.equals(tab == null ? null : tab.getEnabled())) {
+    if (Boolean.TRUE.equals(tab == null ? null : tab.getVisible()) && Boolean.TRUE.equals(tab == null ? null : tab.getEnabled())) {
       tab.click();
     }
   }
