@@ -50,7 +50,7 @@ public class PersonalAutoCancellationSmokeTest extends PCSmokeTestClassBase impl
   public void testCancelNowSetsCancelProcessDate() {
     // Builds a quoted PersonalAuto cancellation effective tomorrow and commits it. Its process
     // date starts unset, which the precondition below checks.
-    PolicyPeriod period = (PolicyPeriod) (Object) ((CancellationBuilder) (Object) ((CancellationBuilder) (Object) new CancellationBuilder().withProduct("PersonalAuto")).withEffectiveDate(CoreDateEnhancement.getTomorrow())).isQuoted().createAndCommit();
+    PolicyPeriod period = (PolicyPeriod) ((CancellationBuilder) ((CancellationBuilder) new CancellationBuilder().withProduct("PersonalAuto")).withEffectiveDate(CoreDateEnhancement.getTomorrow())).isQuoted().createAndCommit();
     final Cancellation cancellation = period == null ? null : period.getCancellation();
     PCSmokeTestClassBaseBaseEnhancement.assertThat(this, cancellation == null ? null : cancellation.getCancelProcessDate()).as("Precondition: Cancellation should not be processed.").isNull();
     final CancellationWizard wizard = PCTabBarEnhancement.goToCancellation(getTabBar(), period == null ? null : period.getCancellation());

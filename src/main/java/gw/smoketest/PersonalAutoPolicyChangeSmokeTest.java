@@ -95,7 +95,7 @@ public class PersonalAutoPolicyChangeSmokeTest extends PCSmokeTestClassBase impl
     final var accountLocation = new AccountLocationBuilder();
     // driverBldr is the role of this account contact and also, below, the account contact role of
     // driver2, so one person is both.
-    final var account = (Account) (Object) new AccountBuilder().withAccountLocation(accountLocation).withAccountContact(new AccountContactBuilder().withRole(driverBldr).withContact((PersonBuilder) (Object) ((PersonBuilder) (Object) ((PersonBuilder) (Object) ((PersonBuilder) (Object) new PersonBuilder().withFirstName("Adam")).withLastName("Smith")).withLicenseNumber("6XYZ789")).withLicenseState(Jurisdiction.TC_CA))).create();
+    final var account = (Account) new AccountBuilder().withAccountLocation(accountLocation).withAccountContact(new AccountContactBuilder().withRole(driverBldr).withContact((PersonBuilder) ((PersonBuilder) ((PersonBuilder) ((PersonBuilder) new PersonBuilder().withFirstName("Adam")).withLastName("Smith")).withLicenseNumber("6XYZ789")).withLicenseState(Jurisdiction.TC_CA))).create();
     final var policyLocation = new PolicyLocationBuilder().withAccountLocation(accountLocation);
     // Each vehicle driver builder is attached to one car and also to driver2, which makes driver2
     // the driver of both cars.
@@ -106,7 +106,7 @@ public class PersonalAutoPolicyChangeSmokeTest extends PCSmokeTestClassBase impl
     final var driver2 = (PolicyDriverBuilder) new PolicyDriverBuilder().withAccountContactRole(driverBldr);
     // The submission has one location, both cars and driver2, and is committed. The returned
     // period is the policy the rest of the test changes.
-    final var policyPeriod = (PolicyPeriod) (Object) ((SubmissionBuilder) (Object) ((SubmissionBuilder) (Object) ((SubmissionBuilder) (Object) ((SubmissionBuilder) (Object) ((SubmissionBuilder) (Object) new SubmissionBuilder().withAccount(account)).withProduct("PersonalAuto")).withPolicyLocation(policyLocation)).withPolicyLine(new PersonalAutoLineBuilder().withVehicle(car1).withVehicle(car2))).withPolicyContactRole(driver2.withVehicleDriver(vehicleDriver1).withVehicleDriver(vehicleDriver2))).createAndCommit();
+    final var policyPeriod = (PolicyPeriod) ((SubmissionBuilder) ((SubmissionBuilder) ((SubmissionBuilder) ((SubmissionBuilder) ((SubmissionBuilder) new SubmissionBuilder().withAccount(account)).withProduct("PersonalAuto")).withPolicyLocation(policyLocation)).withPolicyLine(new PersonalAutoLineBuilder().withVehicle(car1).withVehicle(car2))).withPolicyContactRole(driver2.withVehicleDriver(vehicleDriver1).withVehicleDriver(vehicleDriver2))).createAndCommit();
     final PersonalAutoLine paLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine(policyPeriod);
     final PersonalVehicle[] vehicles = paLine == null ? null : paLine.getVehicles();
     // hasSize(2) also fails when the line or its vehicle array is null.

@@ -100,7 +100,7 @@ public class AccountFile_DocumentsEnhancement {
     SearchLinksInputSet searchLinks = searchAndReset==null?null:searchAndReset.getSearchLinksInputSet();
     // Unlike the getters above, this needs the whole chain present: a null account or missing link
     // reaches click() and throws NullPointerException instead of returning null.
-    return (AccountFile_Documents) (Object) (searchLinks==null?null:searchLinks.getSearch()).click();
+    return (AccountFile_Documents) (searchLinks==null?null:searchLinks.getSearch()).click();
   }
 
   public static AccountFile_Documents reset(AccountFile_Documents account){
@@ -110,7 +110,7 @@ public class AccountFile_DocumentsEnhancement {
     SearchLinksInputSet searchLinks = searchAndReset==null?null:searchAndReset.getSearchLinksInputSet();
     // Same precondition as search: any null in the chain ends in a NullPointerException at
     // click().
-    return (AccountFile_Documents) (Object) (searchLinks==null?null:searchLinks.getReset()).click();
+    return (AccountFile_Documents) (searchLinks==null?null:searchLinks.getReset()).click();
   }
 
   // Matches entries whose name link text equals the captured name exactly
@@ -243,7 +243,7 @@ public class AccountFile_DocumentsEnhancement {
     AccountNewDocumentMenuItemSet docMenu = account == null ? null : getNewDocumentMenu(account);
     // expectedType is passed to clickThis, and the result is cast to PCFLocation. A missing menu
     // ends in a NullPointerException at clickThis.
-    return (PCFLocation) (Object) (docMenu==null?null:docMenu.getAccountNewDocumentMenuItemSet_Template()).clickThis(expectedType);
+    return (PCFLocation) (docMenu==null?null:docMenu.getAccountNewDocumentMenuItemSet_Template()).clickThis(expectedType);
   }
 
   private static IType entryTypeForCount(){

@@ -281,7 +281,7 @@ public class AccountFile_SummaryEnhancement {
         }
         // Cast through Object because PCFLocation and the worksheet type are unrelated at compile
         // time.
-        return (AccountNewDocumentFromTemplateWorksheet) (Object) clickCreateNewDocFromTemplate(accountFile_Summary, cls);
+        return (AccountNewDocumentFromTemplateWorksheet) clickCreateNewDocFromTemplate(accountFile_Summary, cls);
     }
 
     /**
@@ -304,7 +304,7 @@ public class AccountFile_SummaryEnhancement {
         AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
         AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
         AccountDetailsDetailViewTile$Actions actions = tile == null ? null : tile.getActions();
-        return (EditAccountPopup) (Object) actions.getEditAccount().click();
+        return (EditAccountPopup) actions.getEditAccount().click();
     }
 
     /**
@@ -409,7 +409,7 @@ public class AccountFile_SummaryEnhancement {
         CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV$entry entry = row;
         // The click result is cast through Object to PolicyFile_Summary. A link that opens another
         // page type throws ClassCastException here.
-        return (PolicyFile_Summary) (Object) (entry == null ? null : entry.getPolicy()).click();
+        return (PolicyFile_Summary) (entry == null ? null : entry.getPolicy()).click();
     }
 
     /**

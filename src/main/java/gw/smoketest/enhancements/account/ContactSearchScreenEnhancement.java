@@ -709,18 +709,18 @@ public class ContactSearchScreenEnhancement {
     /**
      * Set once in the constructor and never replaced.
      */
-    final IBlock __igosu_delegate;
+    final IBlock _block;
 
     public ConditionProxy(IBlock block) {
-      __igosu_delegate = block;
+      _block = block;
     }
 
     /**
      * Passes the option string as the block's only argument. A Boolean result is unboxed directly,
      * and any other result goes through TypeAsTransformer's box-or-string conversion.
      */
-    public boolean condition( String p0 ) {
-      Object result = __igosu_delegate.invokeWithArgs(new String[]{ p0 });
+    public boolean condition( String option ) {
+      Object result = _block.invokeWithArgs(new String[]{ option });
       return result instanceof Boolean ? ((Boolean) result).booleanValue()
           : TypeAsTransformer.convertToPrimitiveFromBoxOrString_boolean(result);
     }
@@ -732,7 +732,7 @@ public class ContactSearchScreenEnhancement {
     @Override
     public String toString() {
       // Shows the wrapped block's text rather than the proxy's own.
-      return ((Object) __igosu_delegate).toString();
+      return _block.toString();
     }
 
     static final String $REDRUM = "gw.smoketest.platform.web.SelectElement.Condition";

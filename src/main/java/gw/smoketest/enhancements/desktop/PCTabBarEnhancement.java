@@ -160,7 +160,7 @@ public class PCTabBarEnhancement {
     PCFLocation page = enhancementDispatchVar.getAccountTab().getAccountTab_AccountNumberSearchItem_Button().click();
     // Unlike goToAccountSummary, this does not check the page type. A different landing page shows
     // up as a ClassCastException at this cast.
-    return (AccountFile_Summary) (Object) page;
+    return (AccountFile_Summary) page;
   }
 
   /**
@@ -380,7 +380,7 @@ public class PCTabBarEnhancement {
    */
   static ContactFile_Details findDetails(TabBar enhancementDispatchVar, PCFLocation location) {
     // The page must be inside a ContactFile for the parent to be read as one.
-    ContactFile contactFile = (ContactFile) (Object) location.getOrCreateProperty("_parent", ContactFile.class);
+    ContactFile contactFile = (ContactFile) location.getOrCreateProperty("_parent", ContactFile.class);
     return contactFile.getMenuLinks().getContactFile_ContactFile_Details().click();
   }
 
@@ -457,7 +457,7 @@ public class PCTabBarEnhancement {
   public static Underwriter_MySummary goToDesktop(TabBar enhancementDispatchVar) {
     // The desktop tab is expected to land on Underwriter_MySummary. Any other landing page fails
     // this cast.
-    return (Underwriter_MySummary) (Object) enhancementDispatchVar.getDesktopTab().click();
+    return (Underwriter_MySummary) enhancementDispatchVar.getDesktopTab().click();
   }
 
   /**
@@ -467,7 +467,7 @@ public class PCTabBarEnhancement {
     PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
     // The desktop menu links belong to the parent Desktop location, not to the landing page, so
     // every desktop helper climbs to that parent first.
-    Desktop desktop = (Desktop) (Object) desktopPage.getOrCreateProperty("_parent", Desktop.class);
+    Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopActivities().click();
   }
 
@@ -487,7 +487,7 @@ public class PCTabBarEnhancement {
    */
   public static DesktopAccounts goToMyAccounts(TabBar enhancementDispatchVar) {
     PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
-    Desktop desktop = (Desktop) (Object) desktopPage.getOrCreateProperty("_parent", Desktop.class);
+    Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopAccounts().click();
   }
 
@@ -496,7 +496,7 @@ public class PCTabBarEnhancement {
    */
   public static DesktopSubmissions goToMySubmissions(TabBar enhancementDispatchVar) {
     PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
-    Desktop desktop = (Desktop) (Object) desktopPage.getOrCreateProperty("_parent", Desktop.class);
+    Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopSubmissions().click();
   }
 
@@ -505,7 +505,7 @@ public class PCTabBarEnhancement {
    */
   public static DesktopRenewals goToMyRenewals(TabBar enhancementDispatchVar) {
     PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
-    Desktop desktop = (Desktop) (Object) desktopPage.getOrCreateProperty("_parent", Desktop.class);
+    Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopRenewals().click();
   }
 
@@ -514,7 +514,7 @@ public class PCTabBarEnhancement {
    */
   public static DesktopOtherWorkOrders goToOtherWorkOrders(TabBar enhancementDispatchVar) {
     PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
-    Desktop desktop = (Desktop) (Object) desktopPage.getOrCreateProperty("_parent", Desktop.class);
+    Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopOtherWorkOrders().click();
   }
 
@@ -546,7 +546,7 @@ public class PCTabBarEnhancement {
     String policyNumber = period == null ? null : period.getPolicyNumber();
     PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
-    return (AuditWizard) (Object) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
+    return (AuditWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
 
   /**
@@ -605,7 +605,7 @@ public class PCTabBarEnhancement {
     // in that row opens the wizard.
     PolicySearch_ResultsLV_Cancellation$entry firstEntry = (PolicySearch_ResultsLV_Cancellation$entry) CoreIterableEnhancement.first(resultsEntries,
         new LazyTypeResolver(PCTabBarEnhancement::cancellationResultEntryType2));
-    return (CancellationWizard) (Object) firstEntry.getPolicyNumber().click();
+    return (CancellationWizard) firstEntry.getPolicyNumber().click();
   }
 
   /**
@@ -626,7 +626,7 @@ public class PCTabBarEnhancement {
     // cancellation's job number. Unlike singleWhere, duplicates do not fail here.
     PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry workOrderEntry = (PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) CoreIterableEnhancement.firstWhere(entries,
         new PendingJobMatcher(cancellation));
-    return (CancellationWizard) (Object) workOrderEntry.getJobNumber().click();
+    return (CancellationWizard) workOrderEntry.getJobNumber().click();
   }
 
   public static class PendingJobMatcher extends Function1 {
@@ -736,7 +736,7 @@ public class PCTabBarEnhancement {
     String policyNumber = period == null ? null : period.getPolicyNumber();
     PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
-    return (ReinstatementWizard) (Object) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
+    return (ReinstatementWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
 
   private static IType renewalResultEntryType() {
@@ -809,7 +809,7 @@ public class PCTabBarEnhancement {
     String policyNumber = period == null ? null : period.getPolicyNumber();
     PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
-    return (ReinstatementWizard) (Object) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
+    return (ReinstatementWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
 
   /**
@@ -842,7 +842,7 @@ public class PCTabBarEnhancement {
     Assert.assertTrue(message, Objects.equals(actualType, TypeSystem.getByFullName("pcftest.PolicyFile_Summary", "_default_")));
     // The assertion has already confirmed the page type, so this cast cannot fail for a non-null
     // page.
-    return (PolicyFile_Summary) (Object) page;
+    return (PolicyFile_Summary) page;
   }
 
   /**
@@ -867,7 +867,7 @@ public class PCTabBarEnhancement {
     // This is the same check as in goToPolicySummary, but the page must be the archived policy
     // period page. Retrieving a policy that is not archived fails this assertion.
     Assert.assertTrue(message, Objects.equals(actualType, TypeSystem.getByFullName("pcftest.ArchivedPolicyPeriodPage", "_default_")));
-    return (ArchivedPolicyPeriodPage) (Object) page;
+    return (ArchivedPolicyPeriodPage) page;
   }
 
   /**
@@ -971,13 +971,13 @@ public class PCTabBarEnhancement {
    */
   public static PolicySearch goToDatabasePolicySearch(TabBar enhancementDispatchVar) {
     // The search tab is expected to land on PolicySearch; another landing page fails this cast.
-    PolicySearch page = (PolicySearch) (Object) enhancementDispatchVar.getSearchTab().click();
+    PolicySearch page = (PolicySearch) enhancementDispatchVar.getSearchTab().click();
     PolicySearchScreen screen = page == null ? null : page.getPolicySearchScreen();
     // Switches only when the Solr tab is active. If the screen is missing, the page is returned as
     // it came from the tab click.
     if (screen != null && PolicySearchScreenEnhancement.isSolrSearchTabActive(screen)) {
       // The tab click returns the refreshed page, so later calls must use this new object.
-      page = (PolicySearch) (Object) page.getPolicySearchScreen().getdbSearchTab().click();
+      page = (PolicySearch) page.getPolicySearchScreen().getdbSearchTab().click();
     }
     return page;
   }
@@ -988,12 +988,12 @@ public class PCTabBarEnhancement {
    * @return  see PolicySearch page object
    */
   public static PolicySearch goToSolrPolicySearch(TabBar enhancementDispatchVar) {
-    PolicySearch page = (PolicySearch) (Object) enhancementDispatchVar.getSearchTab().click();
+    PolicySearch page = (PolicySearch) enhancementDispatchVar.getSearchTab().click();
     PolicySearchScreen screen = page == null ? null : page.getPolicySearchScreen();
     // Switches only when the database tab is active. Otherwise the page from the tab click is
     // returned unchanged.
     if (screen != null && PolicySearchScreenEnhancement.isDatabaseSearchTabActive(screen)) {
-      page = (PolicySearch) (Object) page.getPolicySearchScreen().getsolrSearchTab().click();
+      page = (PolicySearch) page.getPolicySearchScreen().getsolrSearchTab().click();
     }
     return page;
   }
@@ -1074,7 +1074,7 @@ public class PCTabBarEnhancement {
    */
   public static AdminUserSearchPage goToAdmin(TabBar enhancementDispatchVar) {
     // The admin tab is expected to land on the user search page, and this cast relies on that.
-    return (AdminUserSearchPage) (Object) enhancementDispatchVar.getAdminTab().click();
+    return (AdminUserSearchPage) enhancementDispatchVar.getAdminTab().click();
   }
 
   /**
@@ -1126,7 +1126,7 @@ public class PCTabBarEnhancement {
    */
   public static HolidaysPage goToHolidays(TabBar enhancementDispatchVar) {
     // The page from the holidays link is cast through Object, so a different page type fails here.
-    return (HolidaysPage) (Object) enhancementDispatchVar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_Holidays().click();
+    return (HolidaysPage) enhancementDispatchVar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_Holidays().click();
   }
 
   /**
@@ -1148,7 +1148,7 @@ public class PCTabBarEnhancement {
    */
   public static NewOrganization newOrganization(TabBar enhancementDispatchVar) {
     // The admin tab is expected to land on the user search page, and this cast relies on that.
-    AdminUserSearchPage adminPage = (AdminUserSearchPage) (Object) enhancementDispatchVar.getAdminTab().click();
+    AdminUserSearchPage adminPage = (AdminUserSearchPage) enhancementDispatchVar.getAdminTab().click();
     // Two levels up is the location that holds the admin menu actions. The page is then reached
     // through the Create submenu.
     return adminPage.get_parent()
@@ -1164,7 +1164,7 @@ public class PCTabBarEnhancement {
    */
   public static RegionsPage goToRegions(TabBar enhancementDispatchVar) {
     // The page from the regions link is cast through Object, so a different page type fails here.
-    return (RegionsPage) (Object) enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_Regions().click();
+    return (RegionsPage) enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_Regions().click();
   }
 
   /**
@@ -1193,7 +1193,7 @@ public class PCTabBarEnhancement {
    */
   public static AgreementSearchPage goToReinsurance(TabBar enhancementDispatchVar) {
     // The reinsurance tab is expected to land on the agreement search page.
-    return (AgreementSearchPage) (Object) enhancementDispatchVar.getReinsuranceTab().click();
+    return (AgreementSearchPage) enhancementDispatchVar.getReinsuranceTab().click();
   }
 
   /**
@@ -1262,6 +1262,6 @@ public class PCTabBarEnhancement {
     // instead.
     IType actualType = page == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(page);
     Assert.assertTrue(message, Objects.equals(actualType, TypeSystem.getByFullName("pcftest.AccountFile_Summary", "_default_")));
-    return (AccountFile_Summary) (Object) page;
+    return (AccountFile_Summary) page;
   }
 }

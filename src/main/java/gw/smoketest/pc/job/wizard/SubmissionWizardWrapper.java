@@ -219,7 +219,7 @@ public class SubmissionWizardWrapper implements IGosuClassObject {
     JobWizardToolbarButtonSet_Submission$CloseOptions$NotTakenJob notTakenJob = closeOptions == null ? null : closeOptions.getNotTakenJob();
     // The cast goes through Object so it compiles whatever type click() declares. A wrong runtime
     // type throws ClassCastException here.
-    NotTakenReasonPopup notTakenReason = (NotTakenReasonPopup)(Object)notTakenJob.click();
+    NotTakenReasonPopup notTakenReason = (NotTakenReasonPopup) notTakenJob.click();
     return notTakenReason;
   }
 
