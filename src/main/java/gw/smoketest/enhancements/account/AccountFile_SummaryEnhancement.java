@@ -86,11 +86,11 @@ import pcftest.UnderwritingFiles;
 import typekey.Job;
 
 /**
- * Static helpers for the AccountFile_Summary page; each takes the page as $THIS. The get* methods
- * walk the page tree with a null check at every step, so a missing node at any level, including a
- * null $THIS, yields null instead of throwing. The click*, goTo* and edit methods call click() on
- * the last node without that check, so they throw NullPointerException when the target link or
- * action is absent.
+ * Static helpers for the AccountFile_Summary page; each takes the page as accountFile_Summary. The
+ * get* methods walk the page tree with a null check at every step, so a missing node at any level,
+ * including a null accountFile_Summary, yields null instead of throwing. The click*, goTo* and edit
+ * methods call click() on the last node without that check, so they throw NullPointerException
+ * when the target link or action is absent.
  */
 public class AccountFile_SummaryEnhancement {
 
@@ -105,8 +105,7 @@ public class AccountFile_SummaryEnhancement {
      * Reads from the account details tile on the summary dashboard. The result is null if the
      * page, dashboard, tile or detail view is missing.
      */
-    public static ValueElement getAddress(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static ValueElement getAddress(AccountFile_Summary accountFile_Summary) {
         AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
         AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
         AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? null : tile.getAccountDetailsDetailViewTile_DV();
@@ -116,8 +115,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Same path as getAddress; only the field read at the end differs.
      */
-    public static ValueElement getAddressDescription(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static ValueElement getAddressDescription(AccountFile_Summary accountFile_Summary) {
         AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
         AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
         AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? null : tile.getAccountDetailsDetailViewTile_DV();
@@ -127,8 +125,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Same path as getAddress, ending at the account number field.
      */
-    public static ValueElement getAccountNumber(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static ValueElement getAccountNumber(AccountFile_Summary accountFile_Summary) {
         AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
         AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
         AccountDetailsDetailViewTile$AccountDetailsDetailViewTile_DV dv = tile == null ? null : tile.getAccountDetailsDetailViewTile_DV();
@@ -139,8 +136,7 @@ public class AccountFile_SummaryEnhancement {
      * Menu actions hang off the parent AccountFile, not the summary page. New-item entries sit one
      * level deeper, under the Create submenu.
      */
-    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewSubmission getMenuActions_NewSubmission(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewSubmission getMenuActions_NewSubmission(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
@@ -151,29 +147,25 @@ public class AccountFile_SummaryEnhancement {
      * Withdraw, Move, Merge, Rewrite and Reopen sit directly on the menu actions, with no Create
      * level. The result is null when any step is absent.
      */
-    public static AccountFileMenuActions$AccountFileMenuActions_WithdrawAccount getMenuActions_WithdrawAccount(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_WithdrawAccount getMenuActions_WithdrawAccount(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_WithdrawAccount();
     }
 
-    public static AccountFileMenuActions$AccountFileMenuActions_MovePolicies getMenuActions_MovePolicies(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_MovePolicies getMenuActions_MovePolicies(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_MovePolicies();
     }
 
-    public static AccountFileMenuActions$AccountFileMenuActions_MergeAccounts getMenuActions_MergeAccounts(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_MergeAccounts getMenuActions_MergeAccounts(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_MergeAccounts();
     }
 
-    public static AccountFileMenuActions$AccountFileMenuActions_RewritePolicies getMenuActions_RewritePolicies(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_RewritePolicies getMenuActions_RewritePolicies(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_RewritePolicies();
@@ -184,8 +176,7 @@ public class AccountFile_SummaryEnhancement {
      * Policies action throws NullPointerException instead of returning null. The same holds for
      * the Merge and Rewrite clicks below.
      */
-    public static AccountFile_AccountSearch clickMovePolicies(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_AccountSearch clickMovePolicies(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         AccountFileMenuActions$AccountFileMenuActions_MovePolicies accountFileMenuActions$AccountFileMenuActions_MovePolicies = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_MovePolicies();
@@ -195,8 +186,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Merge Accounts leads to the same AccountFile_AccountSearch page type as Move Policies.
      */
-    public static AccountFile_AccountSearch clickMergeAccounts(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_AccountSearch clickMergeAccounts(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         AccountFileMenuActions$AccountFileMenuActions_MergeAccounts accountFileMenuActions$AccountFileMenuActions_MergeAccounts = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_MergeAccounts();
@@ -206,8 +196,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Rewrite Policies also returns the AccountFile_AccountSearch page.
      */
-    public static AccountFile_AccountSearch clickRewritePolicies(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_AccountSearch clickRewritePolicies(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         AccountFileMenuActions$AccountFileMenuActions_RewritePolicies accountFileMenuActions$AccountFileMenuActions_RewritePolicies = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_RewritePolicies();
@@ -217,8 +206,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Null when the parent file or its menu actions are absent.
      */
-    public static AccountFileMenuActions$AccountFileMenuActions_ReopenAccount getMenuActions_ReopenAccount(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_ReopenAccount getMenuActions_ReopenAccount(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         return accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_ReopenAccount();
@@ -227,16 +215,14 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Reached through the Create submenu; null if that submenu is absent.
      */
-    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewActivity getMenuActions_NewActivity(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewActivity getMenuActions_NewActivity(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
         return accountFileMenuActions$AccountFileMenuActions_Create == null ? null : accountFileMenuActions$AccountFileMenuActions_Create.getAccountFileMenuActions_NewActivity();
     }
 
-    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewEmail getMenuActions_NewEmail(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewEmail getMenuActions_NewEmail(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
@@ -246,8 +232,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Also used by clickCreateNewDocFromTemplate to reach the document menu item set.
      */
-    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewDocument getMenuActions_NewDocument(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewDocument getMenuActions_NewDocument(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
@@ -259,8 +244,7 @@ public class AccountFile_SummaryEnhancement {
      * reached without a null check, so a missing New Document menu item set throws
      * NullPointerException.
      */
-    public static PCFLocation clickCreateNewDocFromTemplate(AccountFile_Summary $THIS, Class cls) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static PCFLocation clickCreateNewDocFromTemplate(AccountFile_Summary accountFile_Summary, Class cls) {
         if (accountFile_Summary == null) {
             throw new NullPointerException();
         }
@@ -273,8 +257,7 @@ public class AccountFile_SummaryEnhancement {
      * Pins the expected location type to AccountNewDocumentFromTemplateWorksheet. The cast below
      * fails with ClassCastException if another location comes back.
      */
-    public static AccountNewDocumentFromTemplateWorksheet clickCreateNewDocFromTemplate(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountNewDocumentFromTemplateWorksheet clickCreateNewDocFromTemplate(AccountFile_Summary accountFile_Summary) {
         Class cls = AccountNewDocumentFromTemplateWorksheet.class;
         if (accountFile_Summary == null) {
             throw new NullPointerException();
@@ -287,8 +270,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Reached through the Create submenu like the other New entries.
      */
-    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewNote getMenuActions_NewNote(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFileMenuActions$AccountFileMenuActions_Create$AccountFileMenuActions_NewNote getMenuActions_NewNote(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFileMenuActions accountFileMenuActions = accountFile == null ? null : accountFile.getAccountFileMenuActions();
         AccountFileMenuActions$AccountFileMenuActions_Create accountFileMenuActions$AccountFileMenuActions_Create = accountFileMenuActions == null ? null : accountFileMenuActions.getAccountFileMenuActions_Create();
@@ -299,8 +281,7 @@ public class AccountFile_SummaryEnhancement {
      * Opens the edit popup from the account details tile. A missing dashboard, tile or actions
      * node throws NullPointerException at the click. The result is cast to EditAccountPopup.
      */
-    public static EditAccountPopup editAccount(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static EditAccountPopup editAccount(AccountFile_Summary accountFile_Summary) {
         AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
         AccountDetailsDetailViewTile tile = dashboard == null ? null : dashboard.getAccountDetailsDetailViewTile();
         AccountDetailsDetailViewTile$Actions actions = tile == null ? null : tile.getActions();
@@ -311,8 +292,7 @@ public class AccountFile_SummaryEnhancement {
      * Asserting wrapper around findActivityBySubject. The failure message quotes the subject, so
      * the missing value shows in the test report.
      */
-    public static CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry getActivityBySubject(AccountFile_Summary $THIS, final String activitySubject) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry getActivityBySubject(AccountFile_Summary accountFile_Summary, final String activitySubject) {
         if (accountFile_Summary == null) {
             throw new NullPointerException();
         }
@@ -322,11 +302,10 @@ public class AccountFile_SummaryEnhancement {
     }
 
     /**
-     * Null-returning lookup; use getActivityBySubject to have a miss fail the test. A null $THIS,
+     * Null-returning lookup; use getActivityBySubject to have a miss fail the test. A null accountFile_Summary,
      * or a missing activities list, throws NullPointerException rather than returning null.
      */
-    public static CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry findActivityBySubject(AccountFile_Summary $THIS, final String subject) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry findActivityBySubject(AccountFile_Summary accountFile_Summary, final String subject) {
         if (accountFile_Summary == null) {
             throw new NullPointerException();
         }
@@ -359,8 +338,7 @@ public class AccountFile_SummaryEnhancement {
      * Opens an activity from the dashboard's current-activities list by clicking its subject cell,
      * and returns whatever worksheet the smoke test reports afterwards.
      */
-    public static ActivityDetailWorksheet goToActivityBySubject(AccountFile_Summary $THIS, String activitySubject) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static ActivityDetailWorksheet goToActivityBySubject(AccountFile_Summary accountFile_Summary, String activitySubject) {
         if (accountFile_Summary == null) {
             throw new NullPointerException();
         }
@@ -370,8 +348,8 @@ public class AccountFile_SummaryEnhancement {
         CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV$entry entry = activityBySubject;
         (entry == null ? null : entry.getSubject()).click();
         // Read only after the click, so the worksheet returned is the one the click opened, not
-        // one open beforehand. $THIS is known non-null here from the check above.
-        ISmokeTest smokeTest = $THIS.getSmokeTest();
+        // one open beforehand. accountFile_Summary is known non-null here from the check above.
+        ISmokeTest smokeTest = accountFile_Summary.getSmokeTest();
         Object currentWorksheet = smokeTest == null ? null : smokeTest.getCurrentWorksheet();
         // A non-null worksheet of another type is coerced at runtime
         return !(currentWorksheet instanceof ActivityDetailWorksheet) && currentWorksheet != null ? (ActivityDetailWorksheet) TypeAsTransformer.coerceValue(currentWorksheet, TypeSystem.getByFullName("pcftest.ActivityDetailWorksheet", "_default_"), RuntimeCoercer.instance()) : (ActivityDetailWorksheet) currentWorksheet;
@@ -381,8 +359,7 @@ public class AccountFile_SummaryEnhancement {
      * Searches the dashboard's current-policies list, not a separate page, and clicks the first
      * row whose policy cell text equals policyNumber exactly.
      */
-    public static PolicyFile_Summary goToPolicy(AccountFile_Summary $THIS, final String policyNumber) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static PolicyFile_Summary goToPolicy(AccountFile_Summary accountFile_Summary, final String policyNumber) {
         if (accountFile_Summary == null) {
             throw new NullPointerException();
         }
@@ -417,8 +394,7 @@ public class AccountFile_SummaryEnhancement {
      * searches the list on that page, not the dashboard tile. A miss therefore fails the assertion
      * with the browser already on the Work Orders page.
      */
-    public static SubmissionWizard goToWorkOrder(AccountFile_Summary $THIS, final String jobNumber) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static SubmissionWizard goToWorkOrder(AccountFile_Summary accountFile_Summary, final String jobNumber) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         AccountFile_WorkOrders accountFile_WorkOrders = (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_WorkOrders()).click();
@@ -458,11 +434,10 @@ public class AccountFile_SummaryEnhancement {
      * rather than codes. Returns every match in list order, which may be an empty list. A null
      * type matches only rows whose type value is null.
      */
-    public static List getWorkOrdersByType(AccountFile_Summary $THIS, final Job type) {
-        AccountFile_Summary accountFile_Summary = $THIS;
-        // A null $THIS gives a null list view here, which then becomes the NullPointerException
+    public static List getWorkOrdersByType(AccountFile_Summary accountFile_Summary, final Job type) {
+        // A null accountFile_Summary gives a null list view here, which then becomes the NullPointerException
         // thrown below.
-        OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV workOrdersLV = accountFile_Summary == null ? null : getWorkOrdersLV($THIS);
+        OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV workOrdersLV = accountFile_Summary == null ? null : getWorkOrdersLV(accountFile_Summary);
         OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV lv = workOrdersLV;
         IteratorEntriesWithPaging entries = lv == null ? null : lv.get_Entries();
         if (entries == null) {
@@ -489,29 +464,25 @@ public class AccountFile_SummaryEnhancement {
      * The goTo* links below share one pattern: the parent file's menu links are looked up
      * null-safely, then clicked without a check. A missing link throws NullPointerException.
      */
-    public static AccountFile_Roles goToAccountRoles(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_Roles goToAccountRoles(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Roles()).click();
     }
 
-    public static UnderwritingFiles goToUnderwritingFiles(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static UnderwritingFiles goToUnderwritingFiles(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_UnderwritingFiles()).click();
     }
 
-    public static AccountFile_Claims goToClaims(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_Claims goToClaims(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Claims()).click();
     }
 
-    public static AccountFile_Billing goToBilling(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_Billing goToBilling(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Billing()).click();
@@ -521,50 +492,43 @@ public class AccountFile_SummaryEnhancement {
      * Menu-link route to the Submission Manager. goToSubmissionManagerPage instead delegates to
      * AccountFileEnhancement.
      */
-    public static SubmissionManager goToSubmissionManager(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static SubmissionManager goToSubmissionManager(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_SubmissionManager()).click();
     }
 
-    public static AccountFile_Contacts goToContacts(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_Contacts goToContacts(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Contacts()).click();
     }
 
-    public static AccountFile_Locations goToLocations(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_Locations goToLocations(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Locations()).click();
     }
 
-    public static AccountFile_RelatedAccounts goToRelatedAccounts(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_RelatedAccounts goToRelatedAccounts(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_RelatedAccounts()).click();
     }
 
-    public static AccountFile_History goToHistory(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_History goToHistory(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_History()).click();
     }
 
-    public static AccountFile_Notes goToNotes(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_Notes goToNotes(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Notes()).click();
     }
 
-    public static AccountFile_Documents goToDocuments(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_Documents goToDocuments(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         AccountFile$MenuLinks menuLinks = accountFile == null ? null : accountFile.getMenuLinks();
         return (menuLinks == null ? null : menuLinks.getAccountFile_AccountFile_Documents()).click();
@@ -574,8 +538,7 @@ public class AccountFile_SummaryEnhancement {
      * Dashboard tile shared with getWorkOrdersByType. It lists open transactions, not the Work
      * Orders page that goToWorkOrder opens.
      */
-    public static OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV getWorkOrdersLV(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV getWorkOrdersLV(AccountFile_Summary accountFile_Summary) {
         AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
         OpenPolicyTransactionsAccountListViewTile tile = dashboard == null ? null : dashboard.getOpenPolicyTransactionsAccountListViewTile();
         return tile == null ? null : tile.getOpenPolicyTransactionsAccountListViewTile_LV();
@@ -585,8 +548,7 @@ public class AccountFile_SummaryEnhancement {
      * Requires a non-null parent file and throws NullPointerException explicitly otherwise.
      * Navigation is left to AccountFileEnhancement, unlike the menu-link goTo* methods here.
      */
-    public static AccountFile_WorkOrders goToWorkOrdersPage(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static AccountFile_WorkOrders goToWorkOrdersPage(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         if (accountFile == null) {
             throw new NullPointerException();
@@ -597,8 +559,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Same precondition as goToWorkOrdersPage: the parent AccountFile must be present.
      */
-    public static SubmissionManager goToSubmissionManagerPage(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static SubmissionManager goToSubmissionManagerPage(AccountFile_Summary accountFile_Summary) {
         AccountFile accountFile = accountFile_Summary == null ? null : accountFile_Summary.get_parent();
         if (accountFile == null) {
             throw new NullPointerException();
@@ -610,8 +571,7 @@ public class AccountFile_SummaryEnhancement {
      * Goes one level deeper than the other tiles, through CurrentPoliciesTileLV. Null when any
      * level is missing. goToPolicy searches this list.
      */
-    public static CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV getPoliciesLV(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static CurrentPolicyTermsListViewTile$CurrentPolicyTermsListViewTile_LV getPoliciesLV(AccountFile_Summary accountFile_Summary) {
         AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
         AccountFile_Summary$AccountSummaryDashboard$CurrentPoliciesTileLV currentPoliciesTileLV = dashboard == null ? null : dashboard.getCurrentPoliciesTileLV();
         CurrentPolicyTermsListViewTile currentPolicyTermsListViewTile = currentPoliciesTileLV == null ? null : currentPoliciesTileLV.getCurrentPolicyTermsListViewTile();
@@ -621,8 +581,7 @@ public class AccountFile_SummaryEnhancement {
     /**
      * Backs findActivityBySubject. Null when the dashboard or activities tile is missing.
      */
-    public static CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV getActivitiesLV(AccountFile_Summary $THIS) {
-        AccountFile_Summary accountFile_Summary = $THIS;
+    public static CurrentActivitiesAccountListViewTile$CurrentActivitiesAccountListViewTile_LV getActivitiesLV(AccountFile_Summary accountFile_Summary) {
         AccountFile_Summary$AccountSummaryDashboard dashboard = accountFile_Summary == null ? null : accountFile_Summary.getAccountSummaryDashboard();
         CurrentActivitiesAccountListViewTile currentActivitiesAccountListViewTile = dashboard == null ? null : dashboard.getCurrentActivitiesAccountListViewTile();
         return currentActivitiesAccountListViewTile == null ? null : currentActivitiesAccountListViewTile.getCurrentActivitiesAccountListViewTile_LV();

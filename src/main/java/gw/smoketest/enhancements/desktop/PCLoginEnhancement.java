@@ -26,18 +26,18 @@ public class PCLoginEnhancement {
   /**
    * Log in as the default user.
    */
-  public static TabBar loginAndReturnTabBar(Login enhancementDispatchVar) {
-    return loginAndReturnTabBar(enhancementDispatchVar, DEFAULT_USER, DEFAULT_PASSWORD);
+  public static TabBar loginAndReturnTabBar(Login login) {
+    return loginAndReturnTabBar(login, DEFAULT_USER, DEFAULT_PASSWORD);
   }
 
   /**
    * Log in with the given user name and password. Returns the tab bar of the page reached, or null
    * when the login page is still shown because the user or the password was refused.
    */
-  public static TabBar loginAndReturnTabBar(Login enhancementDispatchVar, String username, String password) {
-    enhancementDispatchVar.getUsername().setValue(username);
-    enhancementDispatchVar.getPassword().setValue(password);
-    PCFLocation page = enhancementDispatchVar.getLoginButton().click();
+  public static TabBar loginAndReturnTabBar(Login login, String username, String password) {
+    login.getUsername().setValue(username);
+    login.getPassword().setValue(password);
+    PCFLocation page = login.getLoginButton().click();
     if (page == null || page instanceof Login) {
       return null;
     }

@@ -140,7 +140,7 @@ import typekey.Job;
 
 /**
  * Static helpers that act on a TabBar page object. Every method takes that TabBar as its first
- * argument, enhancementDispatchVar, and works through its tabs, so the bar must be on screen when
+ * argument, tabBar, and works through its tabs, so the bar must be on screen when
  * a method is called.
  */
 public class PCTabBarEnhancement {
@@ -155,9 +155,9 @@ public class PCTabBarEnhancement {
   /**
    * Go to account file summary view.
    */
-  public static AccountFile_Summary goToAccountFileSummary(TabBar enhancementDispatchVar, String accountNumber) {
-    enhancementDispatchVar.getAccountTab().getAccountTab_AccountNumberSearchItem().setValue(accountNumber);
-    PCFLocation page = enhancementDispatchVar.getAccountTab().getAccountTab_AccountNumberSearchItem_Button().click();
+  public static AccountFile_Summary goToAccountFileSummary(TabBar tabBar, String accountNumber) {
+    tabBar.getAccountTab().getAccountTab_AccountNumberSearchItem().setValue(accountNumber);
+    PCFLocation page = tabBar.getAccountTab().getAccountTab_AccountNumberSearchItem_Button().click();
     // Unlike goToAccountSummary, this does not check the page type. A different landing page shows
     // up as a ClassCastException at this cast.
     return (AccountFile_Summary) page;
@@ -166,66 +166,66 @@ public class PCTabBarEnhancement {
   /**
    * Go to submission wizard.
    */
-  public static SubmissionWizard goToSubmission(TabBar enhancementDispatchVar, String submissionNumber) {
-    return (SubmissionWizard) searchForSubmissionNumberAndClickSearch(enhancementDispatchVar, submissionNumber);
+  public static SubmissionWizard goToSubmission(TabBar tabBar, String submissionNumber) {
+    return (SubmissionWizard) searchForSubmissionNumberAndClickSearch(tabBar, submissionNumber);
   }
 
   /**
    * Go to submission wizard.
    */
-  public static SubmissionWizard goToSubmission(TabBar enhancementDispatchVar, PolicyPeriod policyPeriod) {
+  public static SubmissionWizard goToSubmission(TabBar tabBar, PolicyPeriod policyPeriod) {
     // A null period or a period with no submission sends a null number to the search item.
     Submission submission = policyPeriod == null ? null : policyPeriod.getSubmission();
     String submissionNumber = submission == null ? null : submission.getJobNumber();
-    return (SubmissionWizard) searchForSubmissionNumberAndClickSearch(enhancementDispatchVar, submissionNumber);
+    return (SubmissionWizard) searchForSubmissionNumberAndClickSearch(tabBar, submissionNumber);
   }
 
   /**
    * Go to quick submission wizard.
    */
-  public static QuickSubmissionWizard goToQuickSubmission(TabBar enhancementDispatchVar, PolicyPeriod policyPeriod) {
+  public static QuickSubmissionWizard goToQuickSubmission(TabBar tabBar, PolicyPeriod policyPeriod) {
     Submission submission = policyPeriod == null ? null : policyPeriod.getSubmission();
     String submissionNumber = submission == null ? null : submission.getJobNumber();
-    return (QuickSubmissionWizard) searchForSubmissionNumberAndClickSearch(enhancementDispatchVar, submissionNumber);
+    return (QuickSubmissionWizard) searchForSubmissionNumberAndClickSearch(tabBar, submissionNumber);
   }
 
   /**
    * Go to quick submission wizard.
    */
-  public static QuickSubmissionWizard goToQuickSubmission(TabBar enhancementDispatchVar, String submissionNumber) {
-    return (QuickSubmissionWizard) searchForSubmissionNumberAndClickSearch(enhancementDispatchVar, submissionNumber);
+  public static QuickSubmissionWizard goToQuickSubmission(TabBar tabBar, String submissionNumber) {
+    return (QuickSubmissionWizard) searchForSubmissionNumberAndClickSearch(tabBar, submissionNumber);
   }
 
   /**
    * Go to any submission (regular, Quick eSubmission).
    */
-  public static PCFLocation goToAnySubmission(TabBar enhancementDispatchVar, String submissionNumber) {
-    return searchForSubmissionNumberAndClickSearch(enhancementDispatchVar, submissionNumber);
+  public static PCFLocation goToAnySubmission(TabBar tabBar, String submissionNumber) {
+    return searchForSubmissionNumberAndClickSearch(tabBar, submissionNumber);
   }
 
   /**
    * Actually perform the search for the given submission number, and click the search button.
    */
-  static PCFLocation searchForSubmissionNumberAndClickSearch(TabBar enhancementDispatchVar, String submissionNumber) {
-    enhancementDispatchVar.getPolicyTab().getPolicyTab_SubmissionNumberSearchItem().setValue(submissionNumber);
-    return enhancementDispatchVar.getPolicyTab().getPolicyTab_SubmissionNumberSearchItem_Button().click();
+  static PCFLocation searchForSubmissionNumberAndClickSearch(TabBar tabBar, String submissionNumber) {
+    tabBar.getPolicyTab().getPolicyTab_SubmissionNumberSearchItem().setValue(submissionNumber);
+    return tabBar.getPolicyTab().getPolicyTab_SubmissionNumberSearchItem_Button().click();
   }
 
   /**
    * Go to a job by its number, using the policy tab search item.
    */
-  public static void goToJob(TabBar enhancementDispatchVar, String jobNumber) {
+  public static void goToJob(TabBar tabBar, String jobNumber) {
     // This uses the same search item as submissions, which takes any job number. The page it opens
     // is not returned.
-    enhancementDispatchVar.getPolicyTab().getPolicyTab_SubmissionNumberSearchItem().setValue(jobNumber);
-    enhancementDispatchVar.getPolicyTab().getPolicyTab_SubmissionNumberSearchItem_Button().click();
+    tabBar.getPolicyTab().getPolicyTab_SubmissionNumberSearchItem().setValue(jobNumber);
+    tabBar.getPolicyTab().getPolicyTab_SubmissionNumberSearchItem_Button().click();
   }
 
   /**
    * Click the entry in the recents menu whose text equals the contact's display name.
    */
-  public static PCFLocation clickRecentContactEntryInContactTab(TabBar enhancementDispatchVar, Contact contact) {
-    TabBar$ContactTab tab = enhancementDispatchVar == null ? null : enhancementDispatchVar.getContactTab();
+  public static PCFLocation clickRecentContactEntryInContactTab(TabBar tabBar, Contact contact) {
+    TabBar$ContactTab tab = tabBar == null ? null : tabBar.getContactTab();
     IteratorEntries entries = tab == null ? null : tab.get_Entries();
     TabBar$ContactTab$entry$ContactMenuContact[] contacts;
     if (entries == null) {
@@ -270,18 +270,18 @@ public class PCTabBarEnhancement {
    *
    * @param index  base 0 index of item in recents menu to click
    */
-  public static PCFLocation clickRecentContactEntryInContactTabByIndex(TabBar enhancementDispatchVar, int index) {
+  public static PCFLocation clickRecentContactEntryInContactTabByIndex(TabBar tabBar, int index) {
     // The index starts at 0. The entries must be a List for the cast to work. An index outside the
     // menu size throws IndexOutOfBoundsException.
-    TabBar$ContactTab$entry entry = (TabBar$ContactTab$entry) ((List) enhancementDispatchVar.getContactTab().get_Entries()).get(index);
+    TabBar$ContactTab$entry entry = (TabBar$ContactTab$entry) ((List) tabBar.getContactTab().get_Entries()).get(index);
     return entry.getContactMenuContact().click();
   }
 
   /**
    * Click the entry in the recents menu whose text starts with the given account display name.
    */
-  public static PCFLocation clickRecentAccountEntryInAccountTab(TabBar enhancementDispatchVar, String accountDisplayName) {
-    TabBar$AccountTab tab = enhancementDispatchVar == null ? null : enhancementDispatchVar.getAccountTab();
+  public static PCFLocation clickRecentAccountEntryInAccountTab(TabBar tabBar, String accountDisplayName) {
+    TabBar$AccountTab tab = tabBar == null ? null : tabBar.getAccountTab();
     IteratorEntries entries = tab == null ? null : tab.get_Entries();
     TabBar$AccountTab$entry$accountItem[] items;
     if (entries == null) {
@@ -319,8 +319,8 @@ public class PCTabBarEnhancement {
   /**
    * Click the entry in the recents menu whose text starts with the given policy number.
    */
-  public static PCFLocation clickRecentPolicyEntryInPolicyTab(TabBar enhancementDispatchVar, String policyNumber) {
-    TabBar$PolicyTab tab = enhancementDispatchVar == null ? null : enhancementDispatchVar.getPolicyTab();
+  public static PCFLocation clickRecentPolicyEntryInPolicyTab(TabBar tabBar, String policyNumber) {
+    TabBar$PolicyTab tab = tabBar == null ? null : tabBar.getPolicyTab();
     IteratorEntries entries = tab == null ? null : tab.get_Entries();
     TabBar$PolicyTab$entry$PolicyMenuPolicy[] policies;
     if (entries == null) {
@@ -358,8 +358,8 @@ public class PCTabBarEnhancement {
   /**
    * Searches for a person and clicks the first entry
    */
-  public static ContactFile_Details goToPersonThroughSearchTab(TabBar enhancementDispatchVar, String firstName, String lastName, String ssn) {
-    ContactSearch searchScreen = enhancementDispatchVar.getSearchTab().getSearch_ContactSearch().click();
+  public static ContactFile_Details goToPersonThroughSearchTab(TabBar tabBar, String firstName, String lastName, String ssn) {
+    ContactSearch searchScreen = tabBar.getSearchTab().getSearch_ContactSearch().click();
     ContactSearchScreenEnhancement.searchPersonFromNameAndSSN(searchScreen.getContactSearchScreen(), firstName, lastName, ssn);
     IteratorEntriesWithPaging entries = searchScreen.getContactSearchScreen().getContactSearchResultsLV().get_Entries();
     // Takes the first search result without checking how many matched, so the search values must
@@ -368,7 +368,7 @@ public class PCTabBarEnhancement {
     ContactSearchScreen$ContactSearchResultsLV$entry firstEntry = (ContactSearchScreen$ContactSearchResultsLV$entry) CoreIterableEnhancement.first(entries,
         new LazyTypeResolver(PCTabBarEnhancement::contactSearchEntryType));
     PCFLocation contact = firstEntry.getName().click();
-    return findDetails(enhancementDispatchVar, contact);
+    return findDetails(tabBar, contact);
   }
 
   private static IType contactSearchEntryType() {
@@ -378,46 +378,38 @@ public class PCTabBarEnhancement {
   /**
    * Opens the details page of the contact file containing the given location
    */
-  static ContactFile_Details findDetails(TabBar enhancementDispatchVar, PCFLocation location) {
+  static ContactFile_Details findDetails(TabBar tabBar, PCFLocation location) {
     // The page must be inside a ContactFile for the parent to be read as one.
     ContactFile contactFile = (ContactFile) location.getOrCreateProperty("_parent", ContactFile.class);
     return contactFile.getMenuLinks().getContactFile_ContactFile_Details().click();
   }
 
-  private static IType contactSearchEntryType2() {
-    return TypeSystem.getByFullName("pcftest.ContactSearchScreen.ContactSearchResultsLV.entry", "_default_");
-  }
-
   /**
    * Searches for a company by name and clicks the first entry
    */
-  public static ContactFile_Details goToCompanyThroughSearchTab(TabBar enhancementDispatchVar, String companyName) {
-    ContactSearch searchScreen = enhancementDispatchVar.getSearchTab().getSearch_ContactSearch().click();
+  public static ContactFile_Details goToCompanyThroughSearchTab(TabBar tabBar, String companyName) {
+    ContactSearch searchScreen = tabBar.getSearchTab().getSearch_ContactSearch().click();
     ContactSearchScreenEnhancement.searchCompanyFromName(searchScreen.getContactSearchScreen(), companyName);
     IteratorEntriesWithPaging entries = searchScreen.getContactSearchScreen().getContactSearchResultsLV().get_Entries();
     // Takes the first result. Several companies with the same name are not told apart here.
     ContactSearchScreen$ContactSearchResultsLV$entry firstEntry = (ContactSearchScreen$ContactSearchResultsLV$entry) CoreIterableEnhancement.first(entries,
-        new LazyTypeResolver(PCTabBarEnhancement::contactSearchEntryType2));
+        new LazyTypeResolver(PCTabBarEnhancement::contactSearchEntryType));
     PCFLocation contact = firstEntry.getName().click();
-    return findDetails(enhancementDispatchVar, contact);
-  }
-
-  private static IType contactSearchEntryType3() {
-    return TypeSystem.getByFullName("pcftest.ContactSearchScreen.ContactSearchResultsLV.entry", "_default_");
+    return findDetails(tabBar, contact);
   }
 
   /**
    * Searches for a company by name and FEIN and clicks the first entry
    */
-  public static ContactFile_Details goToCompanyThroughSearchTab(TabBar enhancementDispatchVar, String companyName, String feinTaxID) {
-    ContactSearch searchScreen = enhancementDispatchVar.getSearchTab().getSearch_ContactSearch().click();
+  public static ContactFile_Details goToCompanyThroughSearchTab(TabBar tabBar, String companyName, String feinTaxID) {
+    ContactSearch searchScreen = tabBar.getSearchTab().getSearch_ContactSearch().click();
     ContactSearchScreenEnhancement.searchCompanyFromNameAndFEIN(searchScreen.getContactSearchScreen(), companyName, feinTaxID);
     IteratorEntriesWithPaging entries = searchScreen.getContactSearchScreen().getContactSearchResultsLV().get_Entries();
     // Takes the first result. Adding the FEIN narrows the search, but uniqueness is not checked.
     ContactSearchScreen$ContactSearchResultsLV$entry firstEntry = (ContactSearchScreen$ContactSearchResultsLV$entry) CoreIterableEnhancement.first(entries,
-        new LazyTypeResolver(PCTabBarEnhancement::contactSearchEntryType3));
+        new LazyTypeResolver(PCTabBarEnhancement::contactSearchEntryType));
     PCFLocation contact = firstEntry.getName().click();
-    return findDetails(enhancementDispatchVar, contact);
+    return findDetails(tabBar, contact);
   }
 
   /**
@@ -426,10 +418,10 @@ public class PCTabBarEnhancement {
    * @param firstName of new contact
    * @param lastName of new contact
    */
-  public static NewContact newPerson(TabBar enhancementDispatchVar, String firstName, String lastName) {
+  public static NewContact newPerson(TabBar tabBar, String firstName, String lastName) {
     // The name fields are filled in only on the opened page. Nothing is saved here, and the page
     // is returned so the caller can finish or cancel it.
-    NewContact newContactPage = enhancementDispatchVar.getContactTab().getNewContact().getNewPerson().click();
+    NewContact newContactPage = tabBar.getContactTab().getNewContact().getNewPerson().click();
     ContactNameInputSet_person nameInputSet = newContactPage == null ? null
         : newContactPage.getContactPanelSet().getContactCV().getContactDV().getContactNameInputSet_person();
     (nameInputSet == null ? null : ContactNameInputSet_personEnhancement.getDefaultFirstName(nameInputSet)).setValue(firstName);
@@ -443,9 +435,9 @@ public class PCTabBarEnhancement {
    * @param companyName  name of the new company
    * @return  see NewContact page object
    */
-  public static NewContact newCompany(TabBar enhancementDispatchVar, String companyName) {
+  public static NewContact newCompany(TabBar tabBar, String companyName) {
     // Only the company name is set, and nothing is saved.
-    NewContact newContactPage = enhancementDispatchVar.getContactTab().getNewContact().getNewCompany().click();
+    NewContact newContactPage = tabBar.getContactTab().getNewContact().getNewCompany().click();
     ValueElement newCompanyName = newContactPage == null ? null : NewContactEnhancement.getCompanyName(newContactPage);
     newCompanyName.setValue(companyName);
     return newContactPage;
@@ -454,17 +446,17 @@ public class PCTabBarEnhancement {
   /**
    * Goes to the Desktop tab and clicks
    */
-  public static Underwriter_MySummary goToDesktop(TabBar enhancementDispatchVar) {
+  public static Underwriter_MySummary goToDesktop(TabBar tabBar) {
     // The desktop tab is expected to land on Underwriter_MySummary. Any other landing page fails
     // this cast.
-    return (Underwriter_MySummary) enhancementDispatchVar.getDesktopTab().click();
+    return (Underwriter_MySummary) tabBar.getDesktopTab().click();
   }
 
   /**
    * Goes to the Activities page in the Desktop tab
    */
-  public static DesktopActivities goToMyActivities(TabBar enhancementDispatchVar) {
-    PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
+  public static DesktopActivities goToMyActivities(TabBar tabBar) {
+    PCFLocation desktopPage = tabBar.getDesktopTab().click();
     // The desktop menu links belong to the parent Desktop location, not to the landing page, so
     // every desktop helper climbs to that parent first.
     Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
@@ -474,9 +466,9 @@ public class PCTabBarEnhancement {
   /**
    * Goes to the Activities page in the Desktop tab and returns the resulting paginated entries
    */
-  public static IteratorEntriesWithPaging getCurrentActivityEntries(TabBar enhancementDispatchVar) {
+  public static IteratorEntriesWithPaging getCurrentActivityEntries(TabBar tabBar) {
     // Returns null if the screen or list view cannot be reached, rather than throwing.
-    DesktopActivities activities = goToMyActivities(enhancementDispatchVar);
+    DesktopActivities activities = goToMyActivities(tabBar);
     DesktopActivities$DesktopActivitiesScreen screen = activities == null ? null : activities.getDesktopActivitiesScreen();
     DesktopActivitiesLV lv = screen == null ? null : screen.getDesktopActivitiesLV();
     return lv == null ? null : lv.get_Entries();
@@ -485,8 +477,8 @@ public class PCTabBarEnhancement {
   /**
    * Goes to the Accounts page in the Desktop tab
    */
-  public static DesktopAccounts goToMyAccounts(TabBar enhancementDispatchVar) {
-    PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
+  public static DesktopAccounts goToMyAccounts(TabBar tabBar) {
+    PCFLocation desktopPage = tabBar.getDesktopTab().click();
     Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopAccounts().click();
   }
@@ -494,8 +486,8 @@ public class PCTabBarEnhancement {
   /**
    * Goes to the Submissions page in the Desktop tab
    */
-  public static DesktopSubmissions goToMySubmissions(TabBar enhancementDispatchVar) {
-    PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
+  public static DesktopSubmissions goToMySubmissions(TabBar tabBar) {
+    PCFLocation desktopPage = tabBar.getDesktopTab().click();
     Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopSubmissions().click();
   }
@@ -503,8 +495,8 @@ public class PCTabBarEnhancement {
   /**
    * Goes to the Renewals page in the Desktop tab
    */
-  public static DesktopRenewals goToMyRenewals(TabBar enhancementDispatchVar) {
-    PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
+  public static DesktopRenewals goToMyRenewals(TabBar tabBar) {
+    PCFLocation desktopPage = tabBar.getDesktopTab().click();
     Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopRenewals().click();
   }
@@ -512,8 +504,8 @@ public class PCTabBarEnhancement {
   /**
    * Goes to the Other Work Orders page in the Desktop tab
    */
-  public static DesktopOtherWorkOrders goToOtherWorkOrders(TabBar enhancementDispatchVar) {
-    PCFLocation desktopPage = enhancementDispatchVar.getDesktopTab().click();
+  public static DesktopOtherWorkOrders goToOtherWorkOrders(TabBar tabBar) {
+    PCFLocation desktopPage = tabBar.getDesktopTab().click();
     Desktop desktop = (Desktop) desktopPage.getOrCreateProperty("_parent", Desktop.class);
     return desktop.getMenuLinks().getDesktop_DesktopOtherWorkOrders().click();
   }
@@ -524,7 +516,7 @@ public class PCTabBarEnhancement {
    * @param job   see entity.PolicyChange
    * @return  see PolicyChangeWizard page object
    */
-  public static PolicyChangeWizard goToPolicyChange(TabBar enhancementDispatchVar, PolicyChange job) {
+  public static PolicyChangeWizard goToPolicyChange(TabBar tabBar, PolicyChange job) {
     PolicyPeriod[] periods = job == null ? null : job.getPeriods();
     // Only the first period is used to find the policy number. The job must have at least one
     // period, or indexing throws ArrayIndexOutOfBoundsException.
@@ -532,7 +524,7 @@ public class PCTabBarEnhancement {
     String policyNumber = period == null ? null : period.getPolicyNumber();
     // The work order is opened from the policy file summary. It is found there by the job number,
     // not by the period.
-    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(tabBar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
     return (PolicyChangeWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
@@ -540,11 +532,11 @@ public class PCTabBarEnhancement {
   /**
    * Opens the audit work order from the policy file summary
    */
-  public static AuditWizard goToAudit(TabBar enhancementDispatchVar, Audit job) {
+  public static AuditWizard goToAudit(TabBar tabBar, Audit job) {
     // An audit is found through its single policy period, not through a periods array.
     PolicyPeriod period = job == null ? null : job.getPolicyPeriod();
     String policyNumber = period == null ? null : period.getPolicyNumber();
-    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(tabBar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
     return (AuditWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
@@ -552,11 +544,11 @@ public class PCTabBarEnhancement {
   /**
    * Opens the issuance work order from the policy file summary
    */
-  public static IssuanceWizard goToIssuance(TabBar enhancementDispatchVar, Issuance job) {
+  public static IssuanceWizard goToIssuance(TabBar tabBar, Issuance job) {
     PolicyPeriod[] periods = job == null ? null : job.getPeriods();
     PolicyPeriod period = periods == null ? null : periods[0];
     String policyNumber = period == null ? null : period.getPolicyNumber();
-    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(tabBar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
     return (IssuanceWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
@@ -575,10 +567,10 @@ public class PCTabBarEnhancement {
    * @param job  see entity.Cancellation
    * @return  see CancellationWizard page object
    */
-  public static CancellationWizard goToCancellation(TabBar enhancementDispatchVar, Cancellation job) {
+  public static CancellationWizard goToCancellation(TabBar tabBar, Cancellation job) {
     // The search runs on the database tab. goToDatabasePolicySearch switches away from the Solr
     // tab when that tab is active.
-    PolicySearch policySearchPage = goToDatabasePolicySearch(enhancementDispatchVar);
+    PolicySearch policySearchPage = goToDatabasePolicySearch(tabBar);
     SelectElement searchFor = policySearchPage == null ? null : PolicySearchEnhancement.getSearchFor(policySearchPage);
     // Picks the Cancellation search type by its visible label, so the option label must equal the
     // enum constant's toString text.
@@ -614,11 +606,11 @@ public class PCTabBarEnhancement {
    * @param cancellation  see entity.Cancellation
    * @return  see CancellationWizard page object
    */
-  public static CancellationWizard goToOpenCancellation(TabBar enhancementDispatchVar, Cancellation cancellation) {
+  public static CancellationWizard goToOpenCancellation(TabBar tabBar, Cancellation cancellation) {
     // The latest period gives the policy number. The job number then picks the pending row.
     PolicyPeriod latestPeriod = cancellation == null ? null : cancellation.getLatestPeriod();
     String policyNumber = latestPeriod == null ? null : latestPeriod.getPolicyNumber();
-    PolicyFile_Summary policyFileSummary = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummary = goToPolicyFileSummary(tabBar, policyNumber);
     PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV lv = policyFileSummary == null ? null
         : PolicyFile_SummaryEnhancement.getPendingTransactionsLV(policyFileSummary);
     IteratorEntriesWithPaging entries = lv.get_Entries();
@@ -651,11 +643,11 @@ public class PCTabBarEnhancement {
    * @param job  see entity.Rewrite
    * @return  see RewriteWizard page object
    */
-  public static RewriteWizard goToRewrite(TabBar enhancementDispatchVar, Rewrite job) {
+  public static RewriteWizard goToRewrite(TabBar tabBar, Rewrite job) {
     PolicyPeriod[] periods = job == null ? null : job.getPeriods();
     PolicyPeriod period = periods == null ? null : periods[0];
     String policyNumber = period == null ? null : period.getPolicyNumber();
-    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(tabBar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
     return (RewriteWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
@@ -666,13 +658,13 @@ public class PCTabBarEnhancement {
    * @param rewriteAccount  see entity.RewriteNewAccount
    * @return  see RewriteNewAccountWizard page object
    */
-  public static RewriteNewAccountWizard goToOpenRewriteNewAccount(TabBar enhancementDispatchVar, RewriteNewAccount rewriteAccount) {
+  public static RewriteNewAccountWizard goToOpenRewriteNewAccount(TabBar tabBar, RewriteNewAccount rewriteAccount) {
     // The rewrite is found from the account file, through the policy's account, and not from the
     // policy file.
     Policy policy = rewriteAccount == null ? null : rewriteAccount.getPolicy();
     Account account = policy == null ? null : policy.getAccount();
     String accountNumber = account == null ? null : account.getAccountNumber();
-    AccountFile_Summary accountFile = goToAccountFileSummary(enhancementDispatchVar, accountNumber);
+    AccountFile_Summary accountFile = goToAccountFileSummary(tabBar, accountNumber);
     OpenPolicyTransactionsAccountListViewTile$OpenPolicyTransactionsAccountListViewTile_LV lv = accountFile == null ? null
         : AccountFile_SummaryEnhancement.getWorkOrdersLV(accountFile);
     IteratorEntriesWithPaging entries = lv.get_Entries();
@@ -715,12 +707,12 @@ public class PCTabBarEnhancement {
    * @param job  see entity.RewriteNewAccount
    * @return  see RewriteNewAccountWizard page object
    */
-  public static RewriteNewAccountWizard goToRewriteNewAccount(TabBar enhancementDispatchVar, RewriteNewAccount job) {
+  public static RewriteNewAccountWizard goToRewriteNewAccount(TabBar tabBar, RewriteNewAccount job) {
     // The job's policy period gives the policy number. Use goToOpenRewriteNewAccount to reach it
     // through the account instead.
     PolicyPeriod period = job == null ? null : job.getPolicyPeriod();
     String policyNumber = period == null ? null : period.getPolicyNumber();
-    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(tabBar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
     return (RewriteNewAccountWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
@@ -731,10 +723,10 @@ public class PCTabBarEnhancement {
    * @param job  see entity.Reinstatement
    * @return  see ReinstatementWizard page object
    */
-  public static ReinstatementWizard goToReinstatement(TabBar enhancementDispatchVar, Reinstatement job) {
+  public static ReinstatementWizard goToReinstatement(TabBar tabBar, Reinstatement job) {
     PolicyPeriod period = job == null ? null : job.getPolicyPeriod();
     String policyNumber = period == null ? null : period.getPolicyNumber();
-    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(tabBar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
     return (ReinstatementWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
@@ -753,8 +745,8 @@ public class PCTabBarEnhancement {
    * @param renewal  see entity.Renewal
    * @return  see RenewalWizard page object
    */
-  public static RenewalWizard goToRenewal(TabBar enhancementDispatchVar, Renewal renewal) {
-    PolicySearch policySearchPage = goToDatabasePolicySearch(enhancementDispatchVar);
+  public static RenewalWizard goToRenewal(TabBar tabBar, Renewal renewal) {
+    PolicySearch policySearchPage = goToDatabasePolicySearch(tabBar);
     SelectElement searchFor = policySearchPage == null ? null : PolicySearchEnhancement.getSearchFor(policySearchPage);
     // Picks the Renewal search type by its visible label, which must equal the enum constant's
     // toString text.
@@ -786,12 +778,12 @@ public class PCTabBarEnhancement {
    * @param job  see entity.Renewal
    * @return  see RenewalWizard page object
    */
-  public static RenewalWizard goToOpenRenewal(TabBar enhancementDispatchVar, Renewal job) {
+  public static RenewalWizard goToOpenRenewal(TabBar tabBar, Renewal job) {
     // The latest period is used, so a renewal with several periods opens under the newest one's
     // policy number.
     PolicyPeriod period = job == null ? null : job.getLatestPeriod();
     String policyNumber = period == null ? null : period.getPolicyNumber();
-    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(tabBar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
     return (RenewalWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
@@ -802,12 +794,12 @@ public class PCTabBarEnhancement {
    * @param job  see entity.Reinstatement
    * @return  see ReinstatementWizard page object
    */
-  public static ReinstatementWizard goToOpenReinstatement(TabBar enhancementDispatchVar, Reinstatement job) {
+  public static ReinstatementWizard goToOpenReinstatement(TabBar tabBar, Reinstatement job) {
     // Same as goToReinstatement, but the policy number comes from the latest period instead of the
     // job's policy period.
     PolicyPeriod period = job == null ? null : job.getLatestPeriod();
     String policyNumber = period == null ? null : period.getPolicyNumber();
-    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary policyFileSummaryPage = goToPolicyFileSummary(tabBar, policyNumber);
     String jobNumber = job == null ? null : job.getJobNumber();
     return (ReinstatementWizard) PolicyFile_SummaryEnhancement.openWorkorder(policyFileSummaryPage, jobNumber);
   }
@@ -818,11 +810,11 @@ public class PCTabBarEnhancement {
    * @param policyNumber   see Policy.policyNumber or PolicyPeriod.policyNumber
    * @return  see PolicyFile_Summary page object
    */
-  public static PolicyFile_Summary goToPolicySummary(TabBar enhancementDispatchVar, String policyNumber) {
+  public static PolicyFile_Summary goToPolicySummary(TabBar tabBar, String policyNumber) {
     // This retrieval item opens the policy file for the number typed into it. The page that comes
     // back is checked below before it is cast.
-    enhancementDispatchVar.getPolicyTab().getPolicyTab_PolicyRetrievalItem().setValue(policyNumber);
-    PCFLocation page = enhancementDispatchVar.getPolicyTab().getPolicyTab_PolicyRetrievalItem_Button().click();
+    tabBar.getPolicyTab().getPolicyTab_PolicyRetrievalItem().setValue(policyNumber);
+    PCFLocation page = tabBar.getPolicyTab().getPolicyTab_PolicyRetrievalItem_Button().click();
     JavaType_Proxy expectedPage = (JavaType_Proxy) TypeSystem.getByFullName("pcftest.PolicyFile_Summary", "_default_");
     ISmokeTest smokeTest = page == null ? null : page.getSmokeTest();
     // The harness object may not implement ISmokeTestHelper directly, so it is coerced at runtime.
@@ -851,9 +843,9 @@ public class PCTabBarEnhancement {
    * @param policyNumber   see Policy.policyNumber or PolicyPeriod.policyNumber
    * @return  see ArchivedPolicyPeriodPage page object
    */
-  public static ArchivedPolicyPeriodPage goToArchivedPolicySummary(TabBar enhancementDispatchVar, String policyNumber) {
-    enhancementDispatchVar.getPolicyTab().getPolicyTab_PolicyRetrievalItem().setValue(policyNumber);
-    PCFLocation page = enhancementDispatchVar.getPolicyTab().getPolicyTab_PolicyRetrievalItem_Button().click();
+  public static ArchivedPolicyPeriodPage goToArchivedPolicySummary(TabBar tabBar, String policyNumber) {
+    tabBar.getPolicyTab().getPolicyTab_PolicyRetrievalItem().setValue(policyNumber);
+    PCFLocation page = tabBar.getPolicyTab().getPolicyTab_PolicyRetrievalItem_Button().click();
     JavaType_Proxy expectedPage = (JavaType_Proxy) TypeSystem.getByFullName("pcftest.ArchivedPolicyPeriodPage", "_default_");
     ISmokeTest smokeTest = page == null ? null : page.getSmokeTest();
     ISmokeTestHelper helper = !(smokeTest instanceof ISmokeTestHelper) && smokeTest != null
@@ -875,8 +867,8 @@ public class PCTabBarEnhancement {
    *
    * @return  see AccountSearch page object
    */
-  public static AccountSearch goToAccountSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getSearchTab().getSearch_AccountSearch().click();
+  public static AccountSearch goToAccountSearch(TabBar tabBar) {
+    return tabBar.getSearchTab().getSearch_AccountSearch().click();
   }
 
   /**
@@ -884,22 +876,22 @@ public class PCTabBarEnhancement {
    *
    * @return  see ContactSearch page object
    */
-  public static ContactSearch goToContactSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getSearchTab().getSearch_ContactSearch().click();
+  public static ContactSearch goToContactSearch(TabBar tabBar) {
+    return tabBar.getSearchTab().getSearch_ContactSearch().click();
   }
 
   /**
    * Opens the program search screen
    */
-  public static ProgramSearchPage goToProgramSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getReinsuranceTab().getReinsurance_ProgramSearchPage().click();
+  public static ProgramSearchPage goToProgramSearch(TabBar tabBar) {
+    return tabBar.getReinsuranceTab().getReinsurance_ProgramSearchPage().click();
   }
 
   /**
    * Searches for the program and opens the resulting entry
    */
-  public static EditProgramPage goToProgram(TabBar enhancementDispatchVar, RIProgram program) {
-    ProgramSearchPage searchPage = enhancementDispatchVar.getReinsuranceTab().getReinsurance_ProgramSearchPage().click();
+  public static EditProgramPage goToProgram(TabBar tabBar, RIProgram program) {
+    ProgramSearchPage searchPage = tabBar.getReinsuranceTab().getReinsurance_ProgramSearchPage().click();
     // searchProgram returns one result row, and its name link opens the program's edit page.
     ProgramSearchResultsLV$entry result = ProgramSearchScreenEnhancement.searchProgram(searchPage.getProgramSearchScreen(), program);
     return result.getName().click();
@@ -908,15 +900,15 @@ public class PCTabBarEnhancement {
   /**
    * Opens the agreement search page.
    */
-  public static AgreementSearchPage goToAgreementSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getReinsuranceTab().getReinsurance_AgreementSearchPage().click();
+  public static AgreementSearchPage goToAgreementSearch(TabBar tabBar) {
+    return tabBar.getReinsuranceTab().getReinsurance_AgreementSearchPage().click();
   }
 
   /**
    * Opens the agreement edit page.
    */
-  public static EditAgreementPage goToAgreement(TabBar enhancementDispatchVar, RIAgreement agreement) {
-    AgreementSearchPage searchPage = enhancementDispatchVar.getReinsuranceTab().getReinsurance_AgreementSearchPage().click();
+  public static EditAgreementPage goToAgreement(TabBar tabBar, RIAgreement agreement) {
+    AgreementSearchPage searchPage = tabBar.getReinsuranceTab().getReinsurance_AgreementSearchPage().click();
     // A null agreement sends a null number to the search.
     String agreementNumber = agreement == null ? null : agreement.getAgreementNumber();
     // searchByNumber returns one result row, and its agreement number link opens the edit page.
@@ -930,10 +922,10 @@ public class PCTabBarEnhancement {
    * @param policyNumber   see Policy.policyNumber or PolicyPeriod.policyNumber
    * @return  see PolicyFile page object
    */
-  public static PolicyFile goToPolicyFile(TabBar enhancementDispatchVar, String policyNumber) {
+  public static PolicyFile goToPolicyFile(TabBar tabBar, String policyNumber) {
     // The assertion in goToPolicySummary runs first, so a missing policy fails before the parent
     // is read.
-    PolicyFile_Summary summary = goToPolicySummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary summary = goToPolicySummary(tabBar, policyNumber);
     // Returns the PolicyFile location that contains the summary page, or null if no summary came
     // back.
     return summary == null ? null : summary.get_parent();
@@ -945,9 +937,9 @@ public class PCTabBarEnhancement {
    * @param policyPeriod   see entity.PolicyPeriod
    * @return  see PolicyFile page object
    */
-  public static PolicyFile goToPolicyFile(TabBar enhancementDispatchVar, PolicyPeriod policyPeriod) {
+  public static PolicyFile goToPolicyFile(TabBar tabBar, PolicyPeriod policyPeriod) {
     String policyNumber = policyPeriod == null ? null : policyPeriod.getPolicyNumber();
-    PolicyFile_Summary summary = goToPolicySummary(enhancementDispatchVar, policyNumber);
+    PolicyFile_Summary summary = goToPolicySummary(tabBar, policyNumber);
     return summary == null ? null : summary.get_parent();
   }
 
@@ -957,10 +949,10 @@ public class PCTabBarEnhancement {
    * @param policyNumber   see Policy.policyNumber or PolicyPeriod.policyNumber
    * @return  see PolicyFile_Summary page object
    */
-  public static PolicyFile_Summary goToPolicyFileSummary(TabBar enhancementDispatchVar, String policyNumber) {
+  public static PolicyFile_Summary goToPolicyFileSummary(TabBar tabBar, String policyNumber) {
     // This opens the summary, climbs to the file and clicks the summary link, so a policy that is
     // not found fails in goToPolicySummary first.
-    PolicyFile file = goToPolicyFile(enhancementDispatchVar, policyNumber);
+    PolicyFile file = goToPolicyFile(tabBar, policyNumber);
     return file.getMenuLinks().getPolicyFile_PolicyFile_Summary().click();
   }
 
@@ -969,9 +961,9 @@ public class PCTabBarEnhancement {
    *
    * @return  see PolicySearch page object
    */
-  public static PolicySearch goToDatabasePolicySearch(TabBar enhancementDispatchVar) {
+  public static PolicySearch goToDatabasePolicySearch(TabBar tabBar) {
     // The search tab is expected to land on PolicySearch; another landing page fails this cast.
-    PolicySearch page = (PolicySearch) enhancementDispatchVar.getSearchTab().click();
+    PolicySearch page = (PolicySearch) tabBar.getSearchTab().click();
     PolicySearchScreen screen = page == null ? null : page.getPolicySearchScreen();
     // Switches only when the Solr tab is active. If the screen is missing, the page is returned as
     // it came from the tab click.
@@ -987,8 +979,8 @@ public class PCTabBarEnhancement {
    *
    * @return  see PolicySearch page object
    */
-  public static PolicySearch goToSolrPolicySearch(TabBar enhancementDispatchVar) {
-    PolicySearch page = (PolicySearch) enhancementDispatchVar.getSearchTab().click();
+  public static PolicySearch goToSolrPolicySearch(TabBar tabBar) {
+    PolicySearch page = (PolicySearch) tabBar.getSearchTab().click();
     PolicySearchScreen screen = page == null ? null : page.getPolicySearchScreen();
     // Switches only when the database tab is active. Otherwise the page from the tab click is
     // returned unchanged.
@@ -1003,8 +995,8 @@ public class PCTabBarEnhancement {
    *
    * @return  see HVQSearch page object
    */
-  public static HVQSearch goToHVQPoliciesSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getSearchTab().getSearch_HVQSearch().click();
+  public static HVQSearch goToHVQPoliciesSearch(TabBar tabBar) {
+    return tabBar.getSearchTab().getSearch_HVQSearch().click();
   }
 
   /**
@@ -1012,36 +1004,36 @@ public class PCTabBarEnhancement {
    *
    * @return  see ProducerCodeSearch page object
    */
-  public static ProducerCodeSearch goToProducerCodeSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getSearchTab().getSearch_ProducerCodeSearch().click();
+  public static ProducerCodeSearch goToProducerCodeSearch(TabBar tabBar) {
+    return tabBar.getSearchTab().getSearch_ProducerCodeSearch().click();
   }
 
   /**
    * Opens the organization search screen
    */
-  public static OrganizationSearchPage goToOrganizationSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_OrganizationSearchPage().click();
+  public static OrganizationSearchPage goToOrganizationSearch(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_OrganizationSearchPage().click();
   }
 
   /**
    * Opens the group search page
    */
-  public static AdminGroupSearchPage goToGroupSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_AdminGroupSearchPage().click();
+  public static AdminGroupSearchPage goToGroupSearch(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_AdminGroupSearchPage().click();
   }
 
   /**
    * Goes to the user search page
    */
-  public static AdminUserSearchPage goToUserSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_AdminUserSearchPage().click();
+  public static AdminUserSearchPage goToUserSearch(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_AdminUserSearchPage().click();
   }
 
   /**
    * Opens the roles and permissions page
    */
-  public static Roles goToRoles(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_Roles().click();
+  public static Roles goToRoles(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_Roles().click();
   }
 
   /**
@@ -1049,8 +1041,8 @@ public class PCTabBarEnhancement {
    *
    * @return  see AdminProducerCodeSearch page object
    */
-  public static AdminProducerCodeSearch goToAdminProducerCodeSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_AdminProducerCodeSearch().click();
+  public static AdminProducerCodeSearch goToAdminProducerCodeSearch(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_AdminProducerCodeSearch().click();
   }
 
   /**
@@ -1058,37 +1050,37 @@ public class PCTabBarEnhancement {
    *
    * @return  see WorkflowSearch page object
    */
-  public static WorkflowSearch goToWorkflowSearch(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_Monitoring().getMonitoring_WorkflowSearch().click();
+  public static WorkflowSearch goToWorkflowSearch(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_Monitoring().getMonitoring_WorkflowSearch().click();
   }
 
   /**
    * Opens the attributes page
    */
-  public static Attributes goToAttributes(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_Attributes().click();
+  public static Attributes goToAttributes(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_Attributes().click();
   }
 
   /**
    * Opens the admin page
    */
-  public static AdminUserSearchPage goToAdmin(TabBar enhancementDispatchVar) {
+  public static AdminUserSearchPage goToAdmin(TabBar tabBar) {
     // The admin tab is expected to land on the user search page, and this cast relies on that.
-    return (AdminUserSearchPage) enhancementDispatchVar.getAdminTab().click();
+    return (AdminUserSearchPage) tabBar.getAdminTab().click();
   }
 
   /**
    * Opens the uw authority profiles page
    */
-  public static UWAuthorityProfiles goToUWAuthorityProfiles(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_UWAuthorityProfiles().click();
+  public static UWAuthorityProfiles goToUWAuthorityProfiles(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_UWAuthorityProfiles().click();
   }
 
   /**
    * Opens the Message Search screen
    */
-  public static MessageSearch$MessageSearchScreen goToMessageSearch(TabBar enhancementDispatchVar) {
-    MessageSearch eventMessagePage = enhancementDispatchVar.getAdminTab().getAdmin_Monitoring().getMonitoring_MessageSearch().click();
+  public static MessageSearch$MessageSearchScreen goToMessageSearch(TabBar tabBar) {
+    MessageSearch eventMessagePage = tabBar.getAdminTab().getAdmin_Monitoring().getMonitoring_MessageSearch().click();
     // Returns the screen inside the page, not the page, and null if the page did not open.
     return eventMessagePage == null ? null : eventMessagePage.getMessageSearchScreen();
   }
@@ -1096,59 +1088,59 @@ public class PCTabBarEnhancement {
   /**
    * Opens the Message Queues screen
    */
-  public static MessagingDestinationControlList goToMessageQueues(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_Monitoring().getMonitoring_MessagingDestinationControlList().click();
+  public static MessagingDestinationControlList goToMessageQueues(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_Monitoring().getMonitoring_MessagingDestinationControlList().click();
   }
 
   /**
    * Goes to the Activity Patterns page
    */
-  public static ActivityPatterns goToActivityPatterns(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_ActivityPatterns().click();
+  public static ActivityPatterns goToActivityPatterns(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_ActivityPatterns().click();
   }
 
   /**
    * Goes to the Policy Holds page
    */
-  public static PolicyHolds goToPolicyHolds(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_PolicyHolds().click();
+  public static PolicyHolds goToPolicyHolds(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_PolicyHolds().click();
   }
 
   /**
    * Opens the policy form patterns page
    */
-  public static FormPatterns goToPolicyFormPatterns(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_FormPatterns().click();
+  public static FormPatterns goToPolicyFormPatterns(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_FormPatterns().click();
   }
 
   /**
    * Opens the holidays page
    */
-  public static HolidaysPage goToHolidays(TabBar enhancementDispatchVar) {
+  public static HolidaysPage goToHolidays(TabBar tabBar) {
     // The page from the holidays link is cast through Object, so a different page type fails here.
-    return (HolidaysPage) enhancementDispatchVar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_Holidays().click();
+    return (HolidaysPage) tabBar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_Holidays().click();
   }
 
   /**
    * Opens the import wizard
    */
-  public static ImportWizard goToImportWizard(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_Utilities().getUtilities_ImportWizard().click();
+  public static ImportWizard goToImportWizard(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_Utilities().getUtilities_ImportWizard().click();
   }
 
   /**
    * Opens the export data page
    */
-  public static ExportData goToExportData(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_Utilities().getUtilities_ExportData().click();
+  public static ExportData goToExportData(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_Utilities().getUtilities_ExportData().click();
   }
 
   /**
    * Opens the new organization page
    */
-  public static NewOrganization newOrganization(TabBar enhancementDispatchVar) {
+  public static NewOrganization newOrganization(TabBar tabBar) {
     // The admin tab is expected to land on the user search page, and this cast relies on that.
-    AdminUserSearchPage adminPage = (AdminUserSearchPage) enhancementDispatchVar.getAdminTab().click();
+    AdminUserSearchPage adminPage = (AdminUserSearchPage) tabBar.getAdminTab().click();
     // Two levels up is the location that holds the admin menu actions. The page is then reached
     // through the Create submenu.
     return adminPage.get_parent()
@@ -1162,52 +1154,52 @@ public class PCTabBarEnhancement {
   /**
    * Opens the regions page
    */
-  public static RegionsPage goToRegions(TabBar enhancementDispatchVar) {
+  public static RegionsPage goToRegions(TabBar tabBar) {
     // The page from the regions link is cast through Object, so a different page type fails here.
-    return (RegionsPage) enhancementDispatchVar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_Regions().click();
+    return (RegionsPage) tabBar.getAdminTab().getAdmin_UsersAndSecurity().getUsersAndSecurity_Regions().click();
   }
 
   /**
    * Opens the script parameters page
    */
-  public static ScriptParametersPage goToScriptParameters(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_Utilities().getUtilities_ScriptParametersPage().click();
+  public static ScriptParametersPage goToScriptParameters(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_Utilities().getUtilities_ScriptParametersPage().click();
   }
 
   /**
    * Opens the spreadsheet export formats page
    */
-  public static DataFlowMasks goToSpreadsheetExportFormats(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_Utilities().getUtilities_DataFlowMasks().click();
+  public static DataFlowMasks goToSpreadsheetExportFormats(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_Utilities().getUtilities_DataFlowMasks().click();
   }
 
   /**
    * Opens the team page
    */
-  public static PCFLocation goToTeam(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getTeamTab().click();
+  public static PCFLocation goToTeam(TabBar tabBar) {
+    return tabBar.getTeamTab().click();
   }
 
   /**
    * Opens the reinsurance page
    */
-  public static AgreementSearchPage goToReinsurance(TabBar enhancementDispatchVar) {
+  public static AgreementSearchPage goToReinsurance(TabBar tabBar) {
     // The reinsurance tab is expected to land on the agreement search page.
-    return (AgreementSearchPage) enhancementDispatchVar.getReinsuranceTab().click();
+    return (AgreementSearchPage) tabBar.getReinsuranceTab().click();
   }
 
   /**
    * Go to Underwriting rules
    */
-  public static UWRules goToUWRules(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_BizRules().getBizRules_UWRules().click();
+  public static UWRules goToUWRules(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_BizRules().getBizRules_UWRules().click();
   }
 
   /**
    * Go to Manage Data Lookup Tables
    */
-  public static LookupPage goToManageDataLookupTables(TabBar enhancementDispatchVar) {
-    return enhancementDispatchVar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_BizRules().getBizRules_LookupPage().click();
+  public static LookupPage goToManageDataLookupTables(TabBar tabBar) {
+    return tabBar.getAdminTab().getAdmin_BusinessSettings().getBusinessSettings_BizRules().getBizRules_LookupPage().click();
   }
 
   /**
@@ -1215,10 +1207,10 @@ public class PCTabBarEnhancement {
    *
    * @return  an IteratorEntriesWithPaging that can return the entire set of activities
    */
-  public static IteratorEntriesWithPaging getCurrentActivities(TabBar enhancementDispatchVar) {
+  public static IteratorEntriesWithPaging getCurrentActivities(TabBar tabBar) {
     // Returns null if any step from page to list view is missing. The entries page through the
     // full activity list.
-    DesktopActivities desktopActivitiesPage = goToMyActivities(enhancementDispatchVar);
+    DesktopActivities desktopActivitiesPage = goToMyActivities(tabBar);
     DesktopActivities$DesktopActivitiesScreen screen = desktopActivitiesPage == null ? null
         : desktopActivitiesPage.getDesktopActivitiesScreen();
     DesktopActivitiesLV lv = screen == null ? null : screen.getDesktopActivitiesLV();
@@ -1231,11 +1223,11 @@ public class PCTabBarEnhancement {
    * @param account  see entity.Account
    * @return  see AccountFile_Summary page object
    */
-  public static AccountFile_Summary goToAccountSummary(TabBar enhancementDispatchVar, Account account) {
+  public static AccountFile_Summary goToAccountSummary(TabBar tabBar, Account account) {
     String accountNumber = account == null ? null : account.getAccountNumber();
     // A null account sends a null number to the search. The page check in the other overload then
     // reports the page that was reached.
-    return goToAccountSummary(enhancementDispatchVar, accountNumber);
+    return goToAccountSummary(tabBar, accountNumber);
   }
 
   /**
@@ -1244,9 +1236,9 @@ public class PCTabBarEnhancement {
    * @param accountNumber  number of the account to open
    * @return  see AccountFile_Summary page object
    */
-  public static AccountFile_Summary goToAccountSummary(TabBar enhancementDispatchVar, String accountNumber) {
-    enhancementDispatchVar.getAccountTab().getAccountTab_AccountNumberSearchItem().setValue(accountNumber);
-    PCFLocation page = enhancementDispatchVar.getAccountTab().getAccountTab_AccountNumberSearchItem_Button().click();
+  public static AccountFile_Summary goToAccountSummary(TabBar tabBar, String accountNumber) {
+    tabBar.getAccountTab().getAccountTab_AccountNumberSearchItem().setValue(accountNumber);
+    PCFLocation page = tabBar.getAccountTab().getAccountTab_AccountNumberSearchItem_Button().click();
     JavaType_Proxy expectedPage = (JavaType_Proxy) TypeSystem.getByFullName("pcftest.AccountFile_Summary", "_default_");
     ISmokeTest smokeTest = page == null ? null : page.getSmokeTest();
     ISmokeTestHelper helper = !(smokeTest instanceof ISmokeTestHelper) && smokeTest != null
