@@ -557,10 +557,6 @@ public class PCTabBarEnhancement {
     return TypeSystem.getByFullName("pcftest.PolicySearch_ResultsLV_Cancellation.entry", "_default_");
   }
 
-  private static IType cancellationResultEntryType2() {
-    return TypeSystem.getByFullName("pcftest.PolicySearch_ResultsLV_Cancellation.entry", "_default_");
-  }
-
   /**
    * Searches for cancellations of the job's policy and clicks the single result
    *
@@ -596,7 +592,7 @@ public class PCTabBarEnhancement {
     // The count check above guarantees that first returns the only result. The policy number link
     // in that row opens the wizard.
     PolicySearch_ResultsLV_Cancellation$entry firstEntry = (PolicySearch_ResultsLV_Cancellation$entry) CoreIterableEnhancement.first(resultsEntries,
-        new LazyTypeResolver(PCTabBarEnhancement::cancellationResultEntryType2));
+        new LazyTypeResolver(PCTabBarEnhancement::cancellationResultEntryType));
     return (CancellationWizard) firstEntry.getPolicyNumber().click();
   }
 
@@ -735,10 +731,6 @@ public class PCTabBarEnhancement {
     return TypeSystem.getByFullName("pcftest.PolicySearch_ResultsLV_Renewal.entry", "_default_");
   }
 
-  private static IType renewalResultEntryType2() {
-    return TypeSystem.getByFullName("pcftest.PolicySearch_ResultsLV_Renewal.entry", "_default_");
-  }
-
   /**
    * Searches for renewals of the renewal's policy and clicks the single result
    *
@@ -768,7 +760,7 @@ public class PCTabBarEnhancement {
           + (period == null ? null : period.getPolicyNumber()) + "\"");
     }
     PolicySearch_ResultsLV_Renewal$entry firstEntry = (PolicySearch_ResultsLV_Renewal$entry) CoreIterableEnhancement.first(resultsEntries,
-        new LazyTypeResolver(PCTabBarEnhancement::renewalResultEntryType2));
+        new LazyTypeResolver(PCTabBarEnhancement::renewalResultEntryType));
     return (RenewalWizard) firstEntry.getPolicyNumber().click();
   }
 

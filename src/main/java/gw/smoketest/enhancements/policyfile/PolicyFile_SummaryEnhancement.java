@@ -89,7 +89,7 @@ public class PolicyFile_SummaryEnhancement {
   /**
    * The completed row type is looked up by full name only when LazyTypeResolver asks for it.
    */
-  private static gw.lang.reflect.IType _proxy_completedEntryType() {
+  private static gw.lang.reflect.IType completedEntryType() {
     return gw.lang.reflect.TypeSystem.getByFullName("pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry", "_default_");
   }
   
@@ -100,7 +100,7 @@ public class PolicyFile_SummaryEnhancement {
     gw.smoketest.platform.web.IteratorEntriesWithPaging entries = (lv == null ? null : lv.get_Entries());
     // Only the first completed row is read, whatever its position in the paged entries. Other rows
     // never affect the result.
-    pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry first = (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(entries, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryType));
+    pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry first = (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(entries, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::completedEntryType));
     // When first gives null, for example with no completed rows, the policy type is null.
     return first == null ? null : first.getType();
   }
@@ -131,11 +131,11 @@ public class PolicyFile_SummaryEnhancement {
    * The pending count and the pending first call each take their own resolver for the same row
    * type name.
    */
-  private static gw.lang.reflect.IType _proxy_pendingEntryType() {
+  private static gw.lang.reflect.IType pendingEntryType() {
     return gw.lang.reflect.TypeSystem.getByFullName("pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry", "_default_");
   }
   
-  private static gw.lang.reflect.IType _proxy_pendingEntryFirstType() {
+  private static gw.lang.reflect.IType pendingEntryFirstType() {
     return gw.lang.reflect.TypeSystem.getByFullName("pcftest.PendingPolicyTransactionsListViewTile.PendingPolicyTransactionsListViewTile_LV.entry", "_default_");
   }
   
@@ -157,18 +157,18 @@ public class PolicyFile_SummaryEnhancement {
     }
     // Two or more matching rows make the job number ambiguous. A count of 2 throws, and a count of
     // 1 falls through to return that row.
-    if ((workOrders == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_pendingEntryType))) > 1) {
+    if ((workOrders == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::pendingEntryType))) > 1) {
       throw new gw.lang.parser.EvaluationException("Multiple jobs with job number \"" + jobNumberHolder[0] + ("\" exist"));
     }
     // Reached with exactly one match, which first returns.
-    return (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_pendingEntryFirstType));
+    return (pcftest.PendingPolicyTransactionsListViewTile$PendingPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::pendingEntryFirstType));
   }
   
-  private static gw.lang.reflect.IType _proxy_completedEntryCountType() {
+  private static gw.lang.reflect.IType completedEntryCountType() {
     return gw.lang.reflect.TypeSystem.getByFullName("pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry", "_default_");
   }
   
-  private static gw.lang.reflect.IType _proxy_completedEntryFirstType() {
+  private static gw.lang.reflect.IType completedEntryFirstType() {
     return gw.lang.reflect.TypeSystem.getByFullName("pcftest.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry", "_default_");
   }
   
@@ -187,10 +187,10 @@ public class PolicyFile_SummaryEnhancement {
     }
     // A count above 1 throws with the same message as the pending case, so the message alone does
     // not tell which list held the duplicates.
-    if ((workOrders == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryCountType))) > 1) {
+    if ((workOrders == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::completedEntryCountType))) > 1) {
       throw new gw.lang.parser.EvaluationException("Multiple jobs with job number \"" + jobNumberHolder[0] + ("\" exist"));
     }
-    return (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::_proxy_completedEntryFirstType));
+    return (pcftest.CompletedPolicyTransactionsListViewTile$CompletedPolicyTransactionsListViewTile_LV$entry) gw.lang.enhancements.CoreIterableEnhancement.first(workOrders, new gw.lang.reflect.LazyTypeResolver(PolicyFile_SummaryEnhancement::completedEntryFirstType));
   }
   
   /**
